@@ -1,0 +1,56 @@
+package app.crash.ui;
+
+import G0.s0_2;
+
+import S6.m_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both variants run the same steps, so the variant value changes nothing observable.
+ */
+public final class CopyErrorAction extends m_2 implements Function0 {
+
+    public final int variant;
+    public final s0_2 clipboard;
+    public final String title;
+    public final String body;
+    public final Context context;
+
+    public CopyErrorAction(s0_2 s0_2, String title, String body, Context context, int i) {
+        super(0);
+        this.variant = i;
+        this.clipboard = s0_2;
+        this.title = title;
+        this.body = body;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    // The clipboard is set before the toast, so the text is copied even if showing
+                    // the toast fails.
+                    this.clipboard.b(f_2);
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(this.context, this.context.getText(2131755268), 0).show();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    s0_2 clipboard = this.clipboard;
+                    clipboard.b(f_2);
+                    Toast.makeText(this.context, this.context.getText(2131755268), 0).show();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

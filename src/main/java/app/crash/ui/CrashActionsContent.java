@@ -1,0 +1,75 @@
+package app.crash.ui;
+
+import G0.s0_2;
+
+import S6.l_2;
+import S6.m_2;
+
+import U.q_2;
+
+import android.content.Context;
+
+import com.midario.brarevan.crash.CrashActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import y.P_2;
+
+/**
+ * Lays out two action buttons in a FlowRow, both built from the same title, body and clipboard.
+ */
+public final class CrashActionsContent extends m_2 implements Function3 {
+
+    public final CrashActivity crashActivity;
+    public final Context context;
+    public final s0_2 clipboard;
+    public final String title;
+    public final String body;
+
+    public CrashActionsContent(CrashActivity crashActivity, Context context, s0_2 s0_2, String title, String body) {
+        super(3);
+        this.crashActivity = crashActivity;
+        this.context = context;
+        this.clipboard = s0_2;
+        this.title = title;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        P_2 flowRowScope = (P_2) obj;
+        U.m_2 composer = (U.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        l_2.f(flowRowScope, "$this$FlowRow");
+        // Skips emission when the masked change bits equal 16 and composer.A() allows it.
+        if ((changed & 81) == 16 && ((q_2) composer).A()) {
+            ((q_2) composer).N();
+        } else {
+            t0.f_2 firstIcon = C4.b_2.V(2131165457, composer, 56);
+            String firstLabel = x0.c_2.K(composer, 2131755562);
+            String title = this.title;
+            final String body = this.body;
+
+            CrashActivity crashActivity = this.crashActivity;
+            Context context = this.context;
+            s0_2 clipboard = this.clipboard;
+
+            // Clipboard as the third argument selects variant 0, which opens the resource URL
+            // without a query.
+            crashActivity.ActionButton(null, firstIcon, firstLabel, new OpenIssueAction(crashActivity, context, clipboard, title, body), composer, 0);
+            t0.f_2 secondIcon = C4.b_2.V(2131165426, composer, 56);
+            String secondLabel = x0.c_2.K(composer, 2131755329);
+            String body1 = this.body;
+            s0_2 clipboard1 = this.clipboard;
+            CrashActivity context2 = this.crashActivity;
+            Context context1 = this.context;
+            String title1 = this.title;
+
+            // Clipboard as the last argument selects variant 1, which appends the encoded title
+            // and body.
+            context2.ActionButton(null, secondIcon, secondLabel, new OpenIssueAction(context2, context1, title1, body1, clipboard1), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package app.crash.ui;
+
+import G0.s0_2;
+
+import S6.m_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.midario.brarevan.crash.CrashActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OpenIssueAction extends m_2 implements Function0 {
+
+    public final int variant;
+    public final CrashActivity crashActivity;
+    public final Context context;
+    public final String title;
+    public final String body;
+    public final s0_2 clipboard;
+
+    /**
+     * Argument order picks the variant: clipboard third gives 0, clipboard last gives 1.
+     */
+    public OpenIssueAction(CrashActivity crashActivity, Context context, s0_2 s0_2, String title, String body) {
+        super(0);
+        this.variant = 0;
+        this.crashActivity = crashActivity;
+        this.context = context;
+        this.clipboard = s0_2;
+        this.title = title;
+        this.body = body;
+    }
+
+    public OpenIssueAction(CrashActivity crashActivity, Context context, String title, String body, s0_2 s0_2) {
+        super(0);
+        this.variant = 1;
+        this.crashActivity = crashActivity;
+        this.context = context;
+        this.title = title;
+        this.body = body;
+        this.clipboard = s0_2;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Opens the resource URL unchanged; title and body reach the user only through
+                    // the clipboard.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(2131755564)));
+                    // startActivity throws ActivityNotFoundException when nothing handles VIEW,
+                    // and the clipboard line is then never reached.
+                    this.crashActivity.startActivity(intent);
+                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    this.clipboard.b(f_2);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Title and body are passed as query parameters
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(2131755317) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
+                    this.crashActivity.startActivity(intent);
+                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    this.clipboard.b(f_2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

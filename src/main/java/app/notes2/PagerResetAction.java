@@ -1,0 +1,33 @@
+package app.notes2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Parameterless action whose variant picks which flag to clear: 0 closes the toolbar, and any
+ * other value closes the panel.
+ */
+public final class PagerResetAction extends S6.m_2 implements Function0 {
+    public final int variant;
+    public final NoteViewModel viewModel;
+
+    public PagerResetAction(NoteViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                this.viewModel.setToolbarOpen(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.viewModel.setPanelOpen(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

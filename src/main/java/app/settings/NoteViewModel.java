@@ -1,0 +1,82 @@
+package app.settings;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+
+import continuation.ContinuationFrame;
+
+import events.SnackbarEvents;
+import events.SnackbarMessage;
+
+import intrinsics.SuspendMarker;
+
+import kotlin.Unit;
+
+import lang.Checks;
+
+import notes.NoteRepository;
+
+import reminders.ReminderRepository;
+
+import runtime.ObservableState;
+import runtime.Policies;
+import runtime.RuntimeFunctions;
+
+import vector.VectorIcon;
+
+public final class NoteViewModel extends ViewModel {
+
+    public final NoteRepository noteRepository;
+
+    public final ReminderRepository reminderRepository;
+
+    public final Application application;
+
+    public final ObservableState uiState;
+
+    public final ObservableState state;
+
+    public NoteViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
+        Checks.checkParam(noteRepository, "noteRepository");
+        Checks.checkParam(reminderRepository, "reminderRepository");
+        super();
+        this.noteRepository = noteRepository;
+        this.reminderRepository = reminderRepository;
+        this.application = application;
+        // uiState and state refer to the same state object, so a write through either one is seen
+        // through both. The screen starts with all four flags false.
+        ObservableState initialState = RuntimeFunctions.createState(
+                new SettingsScreenState(
+                        false,
+                        false,
+                        false,
+                        false
+                ),
+                Policies.structural);
+        this.uiState = initialState;
+        this.state = initialState;
+    }
+
+    /**
+     * Throws if viewModel is null. When send suspends, the suspend marker is returned unchanged so
+     * the caller suspends too; otherwise the result is Unit.
+     */
+    public static final Object access$saveNote(NoteViewModel viewModel, String message, VectorIcon icon, ContinuationFrame continuation) {
+        viewModel.getClass();
+        SnackbarEvents events = SnackbarEvents.instance;
+        Object result = (events.send(new SnackbarMessage(message, null, 0, null, icon, 30), continuation));
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Reads the current value on each call and is true while any upload or save flag is set.
+     */
+    public final boolean hasAnyFlag() {
+        ObservableState currentState = this.uiState;
+        return ((SettingsScreenState) currentState.getValue()).isLocalBackupUploading ||
+                ((SettingsScreenState) currentState.getValue()).isGoogleDriveBackupUploading ||
+                ((SettingsScreenState) currentState.getValue()).isGoogleDriveBackupUpSaving ||
+                ((SettingsScreenState) currentState.getValue()).isLocalBackupSaving;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings;
+
+import G0.k0_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that reads one of three string resources, chosen by kind, and passes the
+ * text to callback.a.
+ */
+public final class SettingsStringAction
+extends Lambda
+implements Function0 {
+    public final int kind;
+    public final k0_2 callback;
+    public final Context context;
+
+    public SettingsStringAction(k0_2 callback, Context context, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 falls through to the code after the switch. Kind 1 has its own string, and any
+        // other kind uses the default branch.
+        switch (this.kind) {
+            default: {
+                String string = this.context.getString(2131755317);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                this.callback.a(string);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String string = this.context.getString(2131755538);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                this.callback.a(string);
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        String string = this.context.getString(2131755539);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        this.callback.a(string);
+        return Unit.INSTANCE;
+    }
+}

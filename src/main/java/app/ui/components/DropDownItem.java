@@ -1,0 +1,40 @@
+package app.ui.components;
+
+import S6.l_2;
+
+public final class DropDownItem {
+    public final String text;
+    public final t0.f_2 icon;
+
+    /**
+     * This is the only constructor and it leaves icon null, yet equals and hashCode still include
+     * icon.
+     */
+    public DropDownItem(String text) {
+        l_2.f(text, "text");
+        this.text = text;
+        this.icon = null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DropDownItem)) return false;
+        DropDownItem that = (DropDownItem) other;
+        if (!l_2.a(this.text, that.text)) return false;
+        if (!l_2.a(icon, that.icon)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = text.hashCode();
+        result = 31 * result + (icon == null ? 0 : icon.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DropDownItem(text=" + this.text + ", icon=" + this.icon + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.components;
+
+import S6.LambdaBase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import r.v_2;
+
+public final class MultiModeLambda extends LambdaBase implements Function1{
+    /**
+     * These four shared instances each pick one branch of invoke. Modes above 2 fall to the
+     * default branch.
+     */
+    public final static MultiModeLambda INT_CONVERTER = new MultiModeLambda(1, 0);
+    public final static MultiModeLambda NEGATION = new MultiModeLambda(1, 1);
+    public final static MultiModeLambda ANIMATION_SPEC = new MultiModeLambda(1, 2);
+    public final static   MultiModeLambda FOCUS_CONFIG = new    MultiModeLambda(1, 3);
+
+    public final int mode;
+    public MultiModeLambda(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (mode){
+            case 0: {
+                int it2 = ((Number) p1).intValue();
+                return Integer.valueOf(it2);
+            }
+            case 1: {
+                int it3 = ((Number) p1).intValue();
+                // For example, 40 becomes -40. Integer.MIN_VALUE negates to itself through
+                // overflow.
+                int i = -it3;
+                return Integer.valueOf(i);
+            }
+            case 2: {
+                S6.l_2.f((r.l_2) p1, "$this$AnimatedContent");
+                // INT_CONVERTER goes to one transition and NEGATION to the other, so the same
+                // value gives offsets of opposite sign.
+                final v_2 $this$apply = e8.a_2.m0(androidx.compose.animation.b_2.m(1,
+                    INT_CONVERTER).a(androidx.compose.animation.b_2.e
+                    (null, 3)),
+                    androidx.compose.animation.b_2.o(1, NEGATION).a(androidx.compose.animation.b_2.f(null, 3)));
+                $this$apply.d = e8.a_2.s(2);
+                return $this$apply;
+            }
+            default: {
+                l0.k_2 it = (l0.k_2) p1;
+                S6.l_2.f(it, "$this$focusProperties");
+                it.b(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.controls;
+
+import S.v0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import y.k0_2;
+
+/**
+ * Body for a button slot taking a k0_2 receiver, a composer and a change mask. It holds no state,
+ * so the single INSTANCE is shared by every caller.
+ */
+public final class ButtonTextLambda extends S6.m_2 implements Function3 {
+
+    /**
+     * The arity of 3 matches the three parameters of invoke.
+     */
+    public static final ButtonTextLambda INSTANCE = new ButtonTextLambda(3);
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        k0_2 scope = (k0_2) receiver;
+        U.m_2 composer = (U.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        S6.l_2.f(scope, "$this$Button");
+        // Skipped only when the inputs are unchanged and the composer allows skipping
+        if ((changed & 0x51) != 16 || !((U.q_2) composer).A()) {
+            t0.f_2 icon = Y6.H_2.I();
+            String description = x0.c_2.K(composer, 2131755010);
+            U.q_2 composerImpl = (U.q_2) composer;
+            // The k() lookup of the theme colours sits between U(-379339562) and r(false), the
+            // same pair used at every such lookup in these files.
+            composerImpl.U(-379339562);
+            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            composerImpl.r(false);
+            v0_2.b(icon, description, null, colors.g, composer, 0, 4);
+        } else {
+            ((U.q_2) composer).N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ButtonTextLambda(int arity) {
+        super(arity);
+    }
+}

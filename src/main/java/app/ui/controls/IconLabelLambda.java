@@ -1,0 +1,37 @@
+package app.ui.controls;
+
+import S.v0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless two-argument body that shows an icon tinted with colors.f, so one INSTANCE is shared.
+ */
+public final class IconLabelLambda extends S6.m_2 implements Function2 {
+
+    public static final IconLabelLambda INSTANCE = new IconLabelLambda(2);
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.m_2 composer = (U.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A two-argument body uses mask 0xb. It skips only when those bits equal 2 and A() is
+        // true. For example, changed = 3 gives 3, which is not 2, so the body runs.
+        if ((changed & 0xb) != 2 || !((U.q_2) composer).A()) {
+            U.q_2 composerImpl = (U.q_2) composer;
+            composerImpl.U(-379339562);
+            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            composerImpl.r(false);
+            long tint = colors.f;
+            v0_2.b(U3.a_2.w(), x0.c_2.K(composer, 2131755041), null, tint, composer, 0, 4);
+        } else {
+            ((U.q_2) composer).N();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public IconLabelLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.controls;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetFlagAction extends S6.m_2 implements Function0 {
+    public final int mode;
+
+    public final boolean value;
+    public final U.Z_2 flagState;
+
+    public ResetFlagAction(boolean value, U.Z_2 flagState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.value = value;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes behave the same. The flag is only ever set to true, and only when value is
+        // true; a false value leaves it untouched.
+        switch (this.mode) {
+            case 0:
+                if (this.value) {
+                    Boolean newValue = true;
+                    this.flagState.setValue(newValue);
+                }
+                return Unit.INSTANCE;
+            default:
+                if (this.value) {
+                    Boolean newValue = true;
+                    this.flagState.setValue(newValue);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.controls;
+
+import app.lambdas2.TagSelectionCallback;
+import app.tags.TagComposables;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls TagSelector again with the arguments captured at construction.
+ */
+public final class SearchBarRecompose extends S6.m_2 implements Function2 {
+    public final g0.r_2 modifier;
+    public final boolean isExpanded;
+    public final Set historySet;
+    public final Set pinnedSet;
+    public final TagSelectionCallback colors;
+    public final int changedFlags;
+
+    public SearchBarRecompose(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSelectionCallback colors, int changedFlags) {
+        this.modifier = modifier;
+        this.isExpanded = isExpanded;
+        this.historySet = historySet;
+        this.pinnedSet = pinnedSet;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        U.m_2 composer = (U.m_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The flags passed on are always changedFlags with bit 0 set,
+        // after a0.
+        int i = U.r_2.a0(changedFlags | 1);
+        TagComposables.TagSelector(this.modifier, this.isExpanded, this.historySet, this.pinnedSet, this.colors, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.controls;
+
+import app.tags.TagComposables;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import y.t0_2;
+
+public final class SliderAnimatedContent extends S6.m_2 implements Function4 {
+    public final y.a0_2 leftState;
+    public final boolean enabled;
+    public final y.a0_2 rightState;
+    public final U.Z_2 startState;
+    public final U.Z_2 endState;
+    public final Set startKeys;
+    public final Set endKeys;
+
+    public SliderAnimatedContent(y.a0_2 leftState, boolean enabled, y.a0_2 rightState,
+                                 U.Z_2 startState, U.Z_2 endState, Set startKeys, Set endKeys) {
+        super(4);
+        this.leftState = leftState;
+        this.enabled = enabled;
+        this.rightState = rightState;
+        this.startState = startState;
+        this.endState = endState;
+        this.startKeys = startKeys;
+        this.endKeys = endKeys;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
+        r.h_2 scope = (r.h_2) var1;
+        boolean isEmpty = (Boolean) var2;
+        U.m_2 composer = (U.m_2) var3;
+        ((Number) var4).intValue();
+        S6.l_2.f(scope, "$this$AnimatedContent");
+        // An empty value shows EmptyStateView with leftState. Otherwise TagSections gets both
+        // states and key sets. Each branch opens its own U group with a different key and closes
+        // it with r(false).
+        if (isEmpty) {
+            U.q_2 composerImpl = (U.q_2) composer;
+            composerImpl.U(692587591);
+            TagComposables.EmptyStateView(t0_2.a(g0.o_2.i, this.leftState), composerImpl, 0);
+            composerImpl.r(false);
+        } else {
+            U.q_2 composerImpl = (U.q_2) composer;
+            composerImpl.U(692749039);
+            U.Z_2 end = this.endState;
+            y.a0_2 right = this.rightState;
+            Set keys = this.endKeys;
+            TagComposables.TagSections(this.enabled, right, this.startState, end, this.startKeys, keys,
+                    composerImpl, 294912);
+            composerImpl.r(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

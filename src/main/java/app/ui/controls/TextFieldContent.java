@@ -1,0 +1,60 @@
+package app.ui.controls;
+
+import G.h0_2;
+import G.i0_2;
+
+import app.ui.helpers.N0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays N0_2.a with the captured arguments and ignores the incoming mask. Both captured masks go
+ * through a0, but only flags gets bit 0 set first.
+ */
+public final class TextFieldContent extends S6.m_2 implements Function2 {
+    public final g0.r_2 shape;
+    public final g0.r_2 focusedShape;
+    public final t0.f_2 icon;
+    public final String text;
+    public final Function1 onChange;
+    public final String hint;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final O0.J_2 textStyle;
+    public final i0_2 keyboardOptions;
+    public final h0_2 actions;
+    public final int flags;
+    public final int changed;
+
+    public TextFieldContent(g0.r_2 shape, g0.r_2 focusedShape, String text, Function1 onChange, t0.f_2 icon, String hint, boolean enabled, boolean readOnly, O0.J_2 textStyle, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
+        super(2);
+        this.shape = shape;
+        this.focusedShape = focusedShape;
+        this.text = text;
+        this.onChange = onChange;
+        this.icon = icon;
+        this.hint = hint;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.actions = actions;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        U.m_2 composer = (U.m_2) a1;
+        ((Number) a2).intValue();
+        // For example, flags 0 is passed to a0 as 1.
+        int update = U.r_2.a0(flags | 1);
+        int changed = U.r_2.a0(this.changed);
+        boolean ro = readOnly;
+        O0.J_2 style = textStyle;
+        N0_2.a(shape, focusedShape, text, onChange, icon, hint, enabled, ro, style, keyboardOptions, actions, composer, update, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.screens;
+
+import runtime.StateLocal;
+import runtime.StatePolicies;
+
+/**
+ * Defaults come from the providers: NotePosition.MAIN, "default", and null for the last two.
+ */
+public abstract class DefaultStates {
+	public static final StateLocal mainState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.MAIN_POSITION_PROVIDER);
+	public static final StateLocal secondaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.DEFAULT_TAG_PROVIDER);
+	public static final StateLocal tertiaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.EMPTY_PROVIDER);
+	public static final StateLocal quaternaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.NULL_PROVIDER);
+}

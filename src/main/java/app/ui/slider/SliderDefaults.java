@@ -1,0 +1,77 @@
+package app.ui.slider;
+
+import common.Support;
+
+import concurrency.Scopes;
+
+import coroutine.EmptyContext;
+
+import gestures.Orientation;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.Sentinels;
+
+import saving.StateSaver;
+
+import snapping.StartSnap;
+
+public abstract class SliderDefaults {
+    public static final float defaultSize;
+    public static final SliderParams emptyParams;
+    public static final DefaultSpec defaultSpec;
+
+    static {
+        defaultSize = 56;
+        Orientation orientation = Orientation.Horizontal;
+        StartSnap snap = StartSnap.instance;
+        SliderColors sliderColors = new SliderColors();
+        Scopes.create(EmptyContext.instance);
+        // All sizes, paddings and spacing are 0, with horizontal orientation, start snapping and
+        // default colors.
+        emptyParams = new SliderParams(0, 0, 0, orientation, 0, 0, 0, snap, sliderColors);
+        defaultSpec = new DefaultSpec();
+    }
+
+    /**
+     * Largest scroll offset for count items, never below 0. Example track end: 5 items of 100 with
+     * spacing 8 and paddings 16 and 24 give 5 * 108 - 16 + 24 = 548.
+     */
+    public static final long maxScrollOffset(SliderParams sliderParams, int count) {
+        long trackPixelEnd = (long) count * (sliderParams.spacing + sliderParams.itemSize) + -sliderParams.startPadding
+                + sliderParams.endPadding;
+        Orientation horizontal = Orientation.Horizontal;
+        Orientation orientation = sliderParams.orientation;
+        long viewportSize = sliderParams.viewportSize();
+        // Main-axis size of the viewport, packed as width in the high and height in the low bits.
+        int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
+        sliderParams.dragHelper.getClass();
+        long offset = trackPixelEnd - (mainAxisSize - Support.coerceIntIn(0, 0, mainAxisSize));
+        // A track that ends within the viewport gives 0, so it cannot scroll.
+        return offset < 0L ? 0L : offset;
+    }
+
+    public static final SliderState rememberState(Function0 countProvider, Composer composer, int changed, int defaults) {
+        Object[] inputs = new Object[0];
+        StateSaver saver = SliderState.saver;
+        // Each argument has its own flag bits. invalid is set when the flags mark an argument as
+        // changed, or when they leave it open and the composer reports a change.
+        int invalid = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInt(0) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changedFloat(0.0F) || (changed & 0x30) == 32 ? 1 : 0)
+                | (((changed & 0x380 ^ 0x180) <= 256 || !((ComposerImpl) composer).changed(countProvider))
+                        && (changed & 0x180) != 256 ? 0 : 1);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (invalid != 0 || remembered == Sentinels.empty) {
+            // Index 0 and fraction 0 match the constants the flag checks above compare against.
+            remembered = new StateFactory(0, 0.0F, countProvider);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        SliderState state = (SliderState) Support.rememberSaved(inputs, saver, (Function0) remembered, composerImpl, 0, 4);
+        // Set on every call so that a restored state uses the current count provider.
+        state.countState.setValue(countProvider);
+        return state;
+    }
+}

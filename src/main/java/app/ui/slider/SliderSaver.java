@@ -1,0 +1,35 @@
+package app.ui.slider;
+
+import collections.Lists;
+
+import common.Support;
+
+import kotlin.jvm.functions.Function2;
+
+import lang.Lambda;
+
+import runtime.MutableFloatState;
+
+import saveable.SaverScope;
+
+public final class SliderSaver extends Lambda implements Function2 {
+    public static final SliderSaver INSTANCE = new SliderSaver(2);
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        SaverScope scope = (SaverScope) o;
+        Object[] values = new Object[3];
+        SliderState state = (SliderState) o1;
+        values[0] = state.currentIndex();
+        // The fraction is stored clamped to -0.5 to 0.5, so 0.7 is saved as 0.5.
+        values[1] = Support.coerceFloatIn(((MutableFloatState) state.scrollPosition.fractionState).getFloatValue(), -0.5F, 0.5F);
+        values[2] = state.itemCount();
+        // The list order is index, fraction, count, and whatever restores it must read that same
+        // order.
+        return Lists.listOf(values);
+    }
+
+    public SliderSaver(int arity) {
+        super(arity);
+    }
+}

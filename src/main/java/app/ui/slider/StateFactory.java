@@ -1,0 +1,31 @@
+package app.ui.slider;
+
+import kotlin.jvm.functions.Function0;
+
+import lang.Lambda;
+
+/**
+ * Initializer handed to rememberSaved. It builds a SliderState from the index, fraction and count
+ * provider fixed when it was constructed.
+ */
+public final class StateFactory extends Lambda implements Function0 {
+    public final int initialIndex;
+    public final float initialFraction;
+    public final Lambda countProvider;
+
+    public StateFactory(int initialIndex, float initialFraction, Function0 countProvider) {
+        super(0);
+        this.initialIndex = initialIndex;
+        this.initialFraction = initialFraction;
+        this.countProvider = (Lambda) countProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object saver = SliderState.saver;
+        Lambda countProvider = this.countProvider;
+        int initialIndex = this.initialIndex;
+        float initialFraction = this.initialFraction;
+        return new SliderState(initialIndex, initialFraction, (Function0) countProvider);
+    }
+}

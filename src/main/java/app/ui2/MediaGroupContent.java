@@ -1,0 +1,100 @@
+package app.ui2;
+
+import G0.k0_2;
+
+import S6.l_2;
+import S6.m_2;
+
+import U.d0_2;
+import U.q_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import y.y_2;
+
+/**
+ * Three-argument content lambda: it receives the MediaGroup scope, the composer and the changed
+ * flags, in that order.
+ */
+public final class MediaGroupContent extends m_2 implements Function3 {
+    public final int variant;
+    public final d0_2 $roadmapState;
+    public final k0_2 $uiMessagePublish;
+    public final Context $appContext;
+
+    public MediaGroupContent(d0_2 roadmapState, k0_2 uiMessagePublish, Context appContext, int variant) {
+        super(3);
+        this.variant = variant;
+        this.$roadmapState = roadmapState;
+        this.$uiMessagePublish = uiMessagePublish;
+        this.$appContext = appContext;
+    }
+
+    // Content of a MediaGroup; the variant picks which items are shown.
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // Any variant other than 0 and 1 takes the default case.
+        switch (variant) {
+            case 0:
+                {
+                    y_2 scope = (y_2) o;
+                    U.m_2 composer = (U.m_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    l_2.f(scope, "$this$MediaGroup");
+                    q_2 composerImpl;
+                    // When the changed bits under mask 81 equal 16 and composer A() holds, N()
+                    // runs and no item is emitted.
+                    if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
+                        composerImpl.N();
+                    } else {
+                        // The first argument is true only when roadmapState.d() is 0; the action
+                        // publishes string variant 0.
+                        b6.a_2.f(this.$roadmapState.d() == 0, 2131165457, x0.c_2.K(composer, 2131755562), x0.c_2.K(composer, 2131755563),
+                                new StringMessageAction(this.$uiMessagePublish, this.$appContext, 0), composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    y_2 scope = (y_2) o;
+                    U.m_2 composer = (U.m_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    l_2.f(scope, "$this$MediaGroup");
+                    q_2 composerImpl;
+                    if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
+                        composerImpl.N();
+                    } else {
+                        d0_2 roadmapState = this.$roadmapState;
+                        k0_2 uiMessagePublish = this.$uiMessagePublish;
+                        Context appContext = this.$appContext;
+                        // Two items, keyed to states 1 and 2, with action variants 1 and 2.
+                        b6.a_2.f(roadmapState.d() == 1, 2131165426, x0.c_2.K(composer, 2131755543), x0.c_2.K(composer, 2131755544),
+                                new StringMessageAction(uiMessagePublish, appContext, 1), composer, 48);
+                        b6.a_2.f(roadmapState.d() == 2, 2131165410, x0.c_2.K(composer, 2131755330), x0.c_2.K(composer, 2131755230),
+                                new StringMessageAction(uiMessagePublish, appContext, 2), composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    y_2 scope = (y_2) o;
+                    U.m_2 composer = (U.m_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    l_2.f(scope, "$this$MediaGroup");
+                    q_2 composerImpl;
+                    if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
+                        composerImpl.N();
+                    } else {
+                        // State 4 drives this item while its action uses string variant 3, so
+                        // state and variant numbers do not line up.
+                        b6.a_2.f(this.$roadmapState.d() == 4, 2131165425, x0.c_2.K(composer, 2131755314), x0.c_2.K(composer, 2131755315),
+                                new StringMessageAction(this.$uiMessagePublish, this.$appContext, 3), composer, 48);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}
