@@ -8,7 +8,7 @@ import runtime.StatePolicies;
  */
 public abstract class DefaultStates {
 	public static final StateLocal mainState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.MAIN_POSITION_PROVIDER);
-	public static final StateLocal secondaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.DEFAULT_TAG_PROVIDER);
-	public static final StateLocal tertiaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.EMPTY_PROVIDER);
-	public static final StateLocal quaternaryState = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.NULL_PROVIDER);
+	public static final StateLocal keyPrefix = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.DEFAULT_TAG_PROVIDER);
+	public static final StateLocal sharedScope = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.EMPTY_PROVIDER);
+	public static final StateLocal visibilityScope = new StateLocal(StatePolicies.defaultPolicy, ConstantProvider.NULL_PROVIDER);
 }

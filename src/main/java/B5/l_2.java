@@ -1,0 +1,24 @@
+package B5;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composed modifier (kind 14: reports the window insets that the scaffold's content consumes;
+ * on the host no insets are consumed, so the modifier stays as it is).
+ */
+public final class l_2 extends S6.m_2 implements Function3 {
+    public final int kind;
+    public final Function1 onChanged;
+
+    public l_2(int kind, Function1 onChanged) {
+        super(3);
+        this.kind = kind;
+        this.onChanged = onChanged;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,68 @@
+package app.notes;
+
+import androidx.lifecycle.N;
+import com.midario.brarevan.database.models.Note;
+import e9.E_2;
+import java.util.Collections;
+import l8.F_2;
+import l8.u0_2;
+import notes.NoteRepository;
+import reminders.ReminderRepository;
+
+/**
+ * The notes list: active notes, their tags, the search text, the tag filter and the selected note.
+ * The state is one object under all the names its readers use.
+ */
+public class NotesViewModel extends androidx.lifecycle.U_2 {
+    public final U.g0_2 _uiState = new U.g0_2(new NoteSelectScreenState(false, Collections.emptyList(), "",
+            Collections.emptySet(), null, Collections.emptyList(), null));
+    public final U.g0_2 uiState = _uiState;
+    public final U.g0_2 mutableScreenState = _uiState;
+    public final U.g0_2 screenState = _uiState;
+    public final U.g0_2 e = _uiState;
+    public u0_2 searchJob;
+    public final NoteRepository repository;
+    public final ReminderRepository reminderRepository;
+
+    public NotesViewModel(NoteRepository repository, ReminderRepository reminderRepository) {
+        this.repository = repository;
+        this.reminderRepository = reminderRepository;
+        refresh();
+    }
+
+    /** Tags, notes and reminders read again from the repositories. */
+    public void refresh() {
+        F_2.u(N.i(this), null, null, new NotesRefreshCoroutine(this, null), 3);
+    }
+
+    public void loadNotes() {
+        F_2.u(N.i(this), null, null, new LoadActiveNotesCoroutine(this, null), 3);
+    }
+
+    public void selectNote(E_2 id) {
+        // Mask 63 replaces only selectedNoteId.
+        _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, null, null, null, null, id, 63));
+    }
+
+    public Note getSelectedNote() {
+        E_2 id = state().selectedNoteId;
+        return id == null ? null : repository.getNote(id);
+    }
+
+    public void clearSelectedNote() {
+        _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, null, null, null, null, null, 63));
+    }
+
+    /** Keeps the text and searches with it off the main thread, the previous search cancelled. */
+    public void changeSearchText(String text) {
+        if (searchJob != null) {
+            searchJob.c(null);
+        }
+        _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, text, null, null, null, null, 123));
+        searchJob = F_2.u(N.i(this), l8.N.b, null, new SearchNotesCoroutine(this, null, text), 2);
+    }
+
+    private NoteSelectScreenState state() {
+        return (NoteSelectScreenState) _uiState.getValue();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.picker;
+
+/** The default of PickerComponents.defaultTheme: no colour scheme until a screen provides one. */
+public final class ThemeDefaultFactory extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+    public static final ThemeDefaultFactory instance = new ThemeDefaultFactory();
+
+    private ThemeDefaultFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.midario.brarevan.database.models
+
+enum class NotePosition {
+    MAIN,
+    ARCHIVE,
+    DELETE
+}

@@ -1,0 +1,27 @@
+package i5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content by kind. Kind 1: a list section's header, the string of id value. Kind 0: a
+ * snackbar of the host, shown value pixels off its place, with the snackbar data's text.
+ */
+public final class c_2 extends S6.m_2 implements Function3 {
+    public final int value;
+    public final int kind;
+
+    public c_2(int value, int kind) {
+        super(3);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scopeOrData, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        String text = kind == 1 ? x0.c_2.K(c, value) : String.valueOf(scopeOrData);
+        S.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

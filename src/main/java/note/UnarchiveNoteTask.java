@@ -1,0 +1,34 @@
+package note;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Brings an archived note back to the given position. */
+public final class UnarchiveNoteTask extends L6.j implements Function2 {
+    public final NoteViewModel viewModel;
+    public final com.midario.brarevan.database.models.NotePosition position;
+
+    public UnarchiveNoteTask(NoteViewModel viewModel, com.midario.brarevan.database.models.NotePosition position, J6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.position = position;
+    }
+
+    @Override
+    public J6.d_2 e(J6.d_2 continuation, Object value) {
+        return new UnarchiveNoteTask(viewModel, position, continuation);
+    }
+
+    @Override
+    public Object g(Object result) {
+        G6.O.R(result);
+        viewModel.unarchive(position);
+        viewModel.finishAction();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((UnarchiveNoteTask) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+    }
+}

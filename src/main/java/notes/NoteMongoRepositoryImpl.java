@@ -1,0 +1,105 @@
+package notes;
+
+import android.content.Context;
+import android.util.Log;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.Reminder;
+import e9.E_2;
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import q6.h0_2;
+import q6.w_2;
+import q6.x_2;
+
+/** The notes in the app's realm. The program creates it as a5.m_2, its other name. */
+public class NoteMongoRepositoryImpl implements NoteRepository {
+    public final Context context;
+    public final x_2 realm;
+    /** Notes deleted through this repository (for the statistics). */
+    public int deletedNotes;
+
+    public NoteMongoRepositoryImpl(Context context) {
+        this.context = context;
+        this.realm = openRealm(context);
+    }
+
+    /** The app's realm file: notes and reminders, schema version 3. */
+    public static x_2 openRealm(Context context) {
+        String path = new File(context.getFilesDir(), "default.realm").getPath();
+        return x_2.open(new w_2(path, 3, Note.class, Reminder.class));
+    }
+
+    @Override
+    public h0_2<Note> getAllNotes() {
+        return realm.query(Note.class);
+    }
+
+    @Override
+    public Note getNote(E_2 id) {
+        for (Note note : getAllNotes()) {
+            if (note.getId().equals(id)) {
+                return note;
+            }
+        }
+        return null;
+    }
+
+    /** Created when no note has its id, otherwise written over the stored one. Null when the write fails. */
+    @Override
+    public Note insertNote(Note note) {
+        return realm.writeBlocking(write -> {
+            try {
+                return getNote(note.getId()) == null ? e7.e_2.B(write, note) : (Note) write.j(note, n6.c_2.ALL);
+            } catch (Exception e) {
+                Log.d("NoteMongoRepositoryImpl", String.valueOf(e.getMessage()));
+                return null;
+            }
+        });
+    }
+
+    @Override
+    public void updateNote(E_2 id, Function1<? super Note, ?> change) {
+        realm.writeBlocking(write -> {
+            Note note = getNote(id);
+            Note latest = note == null ? null : (Note) write.n(note);
+            if (latest != null) {
+                change.invoke(latest);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void deleteNote(E_2 id) {
+        deleteNotes(List.of(id));
+    }
+
+    /** Each note on its own: a failure is logged and the rest go on. */
+    @Override
+    public void deleteNotes(List<? extends E_2> ids) {
+        realm.writeBlocking(write -> {
+            for (E_2 id : ids) {
+                Note note = getNote(id);
+                if (note == null) {
+                    continue;
+                }
+                try {
+                    Note latest = (Note) write.n(note);
+                    if (latest != null) {
+                        write.l(latest);
+                        onNoteDeleted(this);
+                    }
+                } catch (Exception e) {
+                    Log.d("NoteMongoRepositoryImpl", String.valueOf(e.getMessage()));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void onNoteDeleted(NoteMongoRepositoryImpl repository) {
+        repository.deletedNotes++;
+    }
+}

@@ -1,0 +1,118 @@
+package reminders;
+
+import android.content.Context;
+import android.util.Log;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.Reminder;
+import com.midario.brarevan.services.notification.NotificationScheduler;
+import e9.E_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import notes.NoteMongoRepositoryImpl;
+import q6.h0_2;
+import q6.x_2;
+
+/** The reminders in the app's realm. The program creates it as app.reminders.ReminderMongoRepositoryImpl. */
+public class ReminderMongoRepositoryImpl implements ReminderRepository {
+    public final Context context;
+    public final x_2 realm;
+    /** Reminders made through this repository (for the statistics). */
+    public int reminderCount;
+
+    public ReminderMongoRepositoryImpl(Context context) {
+        this.context = context;
+        this.realm = NoteMongoRepositoryImpl.openRealm(context);
+    }
+
+    @Override
+    public h0_2<Reminder> getAllReminders() {
+        return realm.query(Reminder.class);
+    }
+
+    @Override
+    public Reminder getReminder(E_2 id) {
+        for (Reminder reminder : getAllReminders()) {
+            if (reminder.getId().equals(id)) {
+                return reminder;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public List<Reminder> getNoteReminders(E_2 noteId) {
+        List<Reminder> result = new ArrayList<>();
+        for (Reminder reminder : getAllReminders()) {
+            if (reminder.getNoteId().equals(noteId)) {
+                result.add(reminder);
+            }
+        }
+        return result;
+    }
+
+    /** One new reminder for each note, filled in by settings; a failure is logged and the rest go on. */
+    @Override
+    public void insertReminders(List<? extends Note> notes, Function1<? super Reminder, ?> settings) {
+        realm.writeBlocking(write -> {
+            for (Note note : notes) {
+                try {
+                    Reminder reminder = new Reminder();
+                    reminder.setNoteId(note.getId());
+                    settings.invoke(reminder);
+                    e7.e_2.B(write, reminder);
+                    updateReminderCount(1);
+                    scheduleReminder(this, reminder, note);
+                } catch (Exception e) {
+                    Log.d("ReminderMongoRepositoryImpl", String.valueOf(e.getMessage()));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void updateReminder(E_2 id, Function1<? super Reminder, ?> change) {
+        realm.writeBlocking(write -> {
+            Reminder reminder = getReminder(id);
+            Reminder latest = reminder == null ? null : (Reminder) write.n(reminder);
+            if (latest != null) {
+                change.invoke(latest);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Ids with no stored reminder are skipped; a failure is logged and the rest go on. */
+    @Override
+    public void deleteReminders(List<? extends E_2> ids) {
+        realm.writeBlocking(write -> {
+            for (E_2 id : ids) {
+                Reminder reminder = getReminder(id);
+                if (reminder == null) {
+                    continue;
+                }
+                try {
+                    Reminder latest = (Reminder) write.n(reminder);
+                    if (latest != null) {
+                        write.l(latest);
+                    }
+                    new NotificationScheduler(context).deleteNotification(id.i);
+                } catch (Exception e) {
+                    Log.d("ReminderMongoRepositoryImpl", String.valueOf(e.getMessage()));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void updateReminderCount(int added) {
+        reminderCount += added;
+    }
+
+    /** Sets the reminder's alarm (its notification) at its date and time. */
+    public static void scheduleReminder(ReminderMongoRepositoryImpl repository, Reminder reminder, Note note) {
+        new NotificationScheduler(repository.context).scheduleReminder(reminder, note);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a property reference to a State's value.
+package B;
+
+public class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public int a;
+    public int b;
+    public Class owner;
+    public Object receiver;
+    public String name;
+    public String signature;
+
+    public k_2(int a, int b, Class owner, Object receiver, String name, String signature) {
+        super(0);
+        this.a = a;
+        this.b = b;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a merged Compose lambda class.
+package C;
+
+public class T_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    public int kind;
+    public Object a;
+
+    public T_2(int kind, Object a) {
+        super(0);
+        this.kind = kind;
+        this.a = a;
+    }
+
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+    public Object invoke(Object p0) {
+        return kotlin.Unit.INSTANCE;
+    }
+    public Object invoke(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

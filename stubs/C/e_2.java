@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation's PagerState: keeps the current page.
+package C;
+
+public class e_2 {
+    public int currentPage;
+    public final kotlin.jvm.functions.Function0 pageCount;
+
+    public e_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
+        currentPage = initialPage;
+        this.pageCount = pageCount;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
+    }
+
+    public void scrollToPage(int page) {
+        int count = getPageCount();
+        currentPage = Math.max(0, count > 0 ? Math.min(page, count - 1) : page);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult.
+package D0;
+
+public interface U_2 {
+}

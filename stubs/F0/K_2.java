@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class.
+package F0;
+
+public class K_2 {
+}

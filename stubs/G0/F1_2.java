@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class.
+package G0;
+
+public class F1_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a merged internal class (a session of weak references).
+package I;
+
+public class C_2 {
+    public Object a;
+
+    public C_2(Object a) {
+        this.a = a;
+    }
+
+    public boolean e;
+    public final Object c = new Object();
+    public W.d_2 d;
+}

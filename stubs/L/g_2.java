@@ -1,0 +1,5 @@
+// Stand-in for material's TextFieldColors.
+package L;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ConnectionCallbacks.
+package N3;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' OnConnectionFailedListener.
+package N3;
+
+public interface e_2 {
+}

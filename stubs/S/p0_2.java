@@ -1,0 +1,5 @@
+// Stand-in for material3's FabPlacement.
+package S;
+
+public final class p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's JoinedKey.
+package U;
+
+public record O(Object a, Object b) {
+}

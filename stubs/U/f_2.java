@@ -1,0 +1,5 @@
+// Stand-in for Compose's BroadcastFrameClock awaiter.
+package U;
+
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's VisualTransformation.
+package U0;
+
+public interface K_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableVector list view (vector i).
+package W;
+
+public final class a_2 {
+    public d_2 i;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a kotlin-reflect internal (type argument list lambda).
+package X7;
+
+public final class i implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object value;
+
+    public i(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    public Object invoke() {
+        return value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a kotlin-reflect internal (refined type).
+package Z7;
+
+public class d_2 extends W7.E_2 {
+    public W7.S_2 v() {
+        return null;
+    }
+
+    public java.util.List r() {
+        return java.util.Collections.emptyList();
+    }
+}

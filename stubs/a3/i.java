@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.State.
+package a3;
+
+public abstract class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (obfuscated name): the served store.
+package androidx.lifecycle;
+
+public class Z_2 extends ViewModelStore {
+}

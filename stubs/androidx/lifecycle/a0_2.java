@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (obfuscated name).
+package androidx.lifecycle;
+
+public interface a0_2 {
+    Z_2 h();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (obfuscated name).
+package androidx.lifecycle;
+
+public interface o_2 {
+}

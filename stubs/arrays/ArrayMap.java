@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection's ArrayMap (a plain map).
+package arrays;
+
+public class ArrayMap extends java.util.HashMap {
+}

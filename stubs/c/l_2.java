@@ -1,0 +1,5 @@
+// Stand-in for activity-compose's PredictiveBackHandler callback.
+package c;
+
+public class l_2 {
+}

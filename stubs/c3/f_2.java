@@ -1,0 +1,16 @@
+// Stand-in for Coil's lambda class merged by the minifier with UI lambdas (a plain Function1 with a kind).
+package c3;
+
+public final class f_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public f_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public Object invoke(Object arg) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

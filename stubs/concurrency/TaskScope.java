@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (readable name).
+package concurrency;
+
+public interface TaskScope extends l8.D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (readable name).
+package continuation;
+
+public interface Continuation<T> extends J6.d_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Continuation (readable name).
+package coroutines;
+
+public interface Resumable<T> extends J6.d_2<T> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged class; here its Realm members (B copyToRealm, N the object's realm reference, null when unmanaged) and Hilt's view model factory (D).
+package e7;
+
+import q6.d0_2;
+import q6.v0_2;
+
+public class e_2 {
+    @SuppressWarnings("unchecked")
+    public static <T> T B(v0_2 realm, T object) {
+        return (T) realm.j(object, n6.c_2.ERROR);
+    }
+
+    public static d0_2 N(D6.a_2 object) {
+        return q6.x_2.reference(object);
+    }
+    /** Hilt's createHiltViewModelFactory: the factory of the activity in LocalContext, if it has one. */
+    public static f6.f_2 D(androidx.lifecycle.a0_2 owner, runtime.ComposerHandle composer) {
+        Object context = ((U.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context instanceof androidx.lifecycle.j j ? new f6.f_2(j.e()) : null;
+    }
+}

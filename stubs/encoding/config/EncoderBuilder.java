@@ -1,0 +1,6 @@
+// Stand-in for a Firebase-style JSON encoder's EncoderConfig.
+package encoding.config;
+
+public interface EncoderBuilder {
+    EncoderBuilder registerAdapter(Class type, encoding.TypeEncoder encoder);
+}

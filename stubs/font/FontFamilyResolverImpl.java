@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontFamilyResolverImpl: every family resolves to the default typeface.
+package font;
+
+public class FontFamilyResolverImpl implements FontFamilyResolver {
+    public Object resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return android.graphics.Typeface.DEFAULT;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect internal (ClassifierDescriptor).
+package h7;
+
+public interface h_2 extends k_2 {
+    W7.S_2 K();
+}

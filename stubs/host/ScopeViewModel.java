@@ -1,0 +1,10 @@
+// Stand-in for navigation-compose's BackStackEntryIdViewModel: a key for the entry's saved state.
+package host;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public class ScopeViewModel extends androidx.lifecycle.U_2 {
+    public final Object key = UUID.randomUUID();
+    public WeakReference holderRef;
+}

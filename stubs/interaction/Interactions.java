@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's InteractionSource (readable name).
+package interaction;
+
+public class Interactions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's session work.
+package j2;
+
+public interface j {
+}

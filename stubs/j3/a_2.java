@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageRequest.
+package j3;
+
+public class a_2 {
+}

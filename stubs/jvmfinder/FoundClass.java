@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass (readable name).
+package jvmfinder;
+
+public interface FoundClass {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's ColorScheme.
+package material;
+
+public class ColorScheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsContext.
+package n0;
+
+public class z_2 {
+}

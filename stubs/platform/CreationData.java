@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's CreationExtras (readable name).
+package platform;
+
+public interface CreationData {
+}

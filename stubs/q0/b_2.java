@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsLayer.
+package q0;
+
+public class b_2 {
+}

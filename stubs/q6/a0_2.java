@@ -1,0 +1,5 @@
+// Stand-in for Realm's CompactOnLaunchCallback.
+package q6;
+
+public interface a0_2 {
+}

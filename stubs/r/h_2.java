@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope.
+package r;
+
+public class h_2 {
+}

@@ -1,0 +1,96 @@
+// Stand-in for Compose's renderer: records the texts and clickables of the last composition and runs the root content.
+package runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class ScreenRecord {
+    private static final List<String> texts = new ArrayList<>();
+    private static final List<String> labels = new ArrayList<>();
+    private static final List<Function0<?>> handlers = new ArrayList<>();
+    public static Activity activity;
+    private static Function2 root;
+    private static ComposeContextImpl composer;
+    private static volatile boolean scheduled;
+    /** One signal per state write (for snapshotFlow). */
+    public static final MutableSharedFlow<Object> writes = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    public static void text(String text) {
+        if (text != null) texts.add(text);
+    }
+
+    public static int mark() {
+        return texts.size();
+    }
+
+    public static String textsSince(int mark) {
+        return String.join(" ", texts.subList(Math.min(mark, texts.size()), texts.size()));
+    }
+
+    public static void click(String label, Function0<?> onClick) {
+        labels.add(label);
+        handlers.add(onClick);
+    }
+
+    public static void clear() {
+        texts.clear();
+        labels.clear();
+        handlers.clear();
+    }
+
+    public static List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    public static List<String> clicks() {
+        return new ArrayList<>(labels);
+    }
+
+    /** Invokes the first recorded click handler whose label contains text; false if there is none. */
+    public static boolean press(String text) {
+        for (int i = 0; i < labels.size(); i++) {
+            if (labels.get(i).contains(text)) {
+                handlers.get(i).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Sets the activity's root content, runs it now and again after every state write. */
+    public static void setContent(Activity host, Function2<? super ComposeContextImpl, ? super Integer, ?> content) {
+        if (composer != null) {
+            // The previous content is left: an empty pass forgets its remembered values and effects.
+            composer.begin();
+            composer.finish();
+        }
+        activity = host;
+        root = content;
+        composer = new ComposeContextImpl();
+        run();
+    }
+
+    /** Called on a state write: runs the root content again on the main looper. */
+    public static void invalidate() {
+        writes.tryEmit(kotlin.Unit.INSTANCE);
+        if (root == null || scheduled) return;
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(ScreenRecord::run);
+    }
+
+    private static void run() {
+        scheduled = false;
+        clear();
+        composer.begin();
+        root.invoke(composer, 0);
+        composer.finish();
+    }
+}

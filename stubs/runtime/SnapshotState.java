@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (readable name).
+package runtime;
+
+public interface SnapshotState extends U.Z_2 {
+}

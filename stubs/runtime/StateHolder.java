@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (readable name).
+package runtime;
+
+public interface StateHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaverScope.
+package saveable;
+
+public interface SaverScope {
+}

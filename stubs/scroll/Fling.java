@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior (readable name; base of v.U_2).
+package scroll;
+
+public interface Fling {
+}

@@ -1,0 +1,41 @@
+// Stand-in for navigation's NavBackStackEntry: a destination, its route and arguments, its own view model store.
+package u2;
+
+import android.os.Bundle;
+
+public class k_2 implements androidx.lifecycle.a0_2 {
+    /** destination. */
+    public final v_2 j;
+    /** id. */
+    public final String n = java.util.UUID.randomUUID().toString();
+    public String route;
+    /** The route object navigated with (for toRoute). */
+    public Object routeObject;
+    public Bundle arguments;
+    private final androidx.lifecycle.Z_2 store = new androidx.lifecycle.Z_2();
+
+    public k_2(v_2 destination, String route, Object routeObject, Bundle arguments) {
+        this.j = destination;
+        this.route = route;
+        this.routeObject = routeObject;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public v_2 getDestination() {
+        return j;
+    }
+
+    @Override
+    public androidx.lifecycle.Z_2 h() {
+        return store;
+    }
+
+    @Override
+    public String toString() {
+        return route;
+    }
+}

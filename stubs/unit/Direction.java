@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutDirection (readable name).
+package unit;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's draggable node (its event channel).
+package v;
+
+public class L_2 {
+    public Object B;
+}

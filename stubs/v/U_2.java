@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FlingBehavior (obfuscated name of scroll.Fling).
+package v;
+
+public interface U_2 extends scroll.Fling {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical.
+package y;
+
+public interface i extends layout.VerticalArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's PointerInputChange.
+package z0;
+
+public class r_2 {
+    public long a; // id
+    public long c; // position
+    public boolean d; // pressed
+}
