@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's pointer-input handler node.
 package A0;
 
 public class d_2 {

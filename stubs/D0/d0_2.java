@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class.
+// Stand-in for a Compose UI composition local read by modifier nodes.
 package D0;
 
-public class d0_2 {
+public final class d0_2 {
+    public static final U.z_2 a = new U.z_2(() -> null);
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's LayoutNodeSubcompositionsState (slot lists; nothing is subcomposed here).
 package E0;
 
 public class d_2 {
+    public W.d_2 b = new W.d_2(new Object[16]);
+    public W.d_2 c = new W.d_2(new Object[16]);
+    public W.d_2 d = new W.d_2(new Object[16]);
+    public W.d_2 e = new W.d_2(new Object[16]);
+    public boolean f;
+
+    /** disposes a slot's subcomposition, adding its nodes to removed */
+    public static void b(g0.q_2 slot, h_2 subcomposition, java.util.HashSet<F0.c_2> removed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's SubcomposeLayoutState.
 package E0;
 
 public class h_2 {

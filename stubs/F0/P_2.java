@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's layout-node measure delegate.
 package F0;
 
 public class P_2 {

@@ -7,6 +7,11 @@ public final class f_2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** currentValueOf(node, local): nodes are outside any composition here. */
+    public static Object i(Object node, Object local) {
+        return null;
+    }
+
     /** pops the next node of a stack (null when empty) */
     public static g0.q_2 f(W.d_2 stack) {
         if (stack == null || stack.k == 0) return null;

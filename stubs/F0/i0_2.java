@@ -13,7 +13,7 @@ public class i0_2 {
     }
 
     /** the layer's node */
-    public Object M0() {
+    public U_2 M0() {
         return null;
     }
 }

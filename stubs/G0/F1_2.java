@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's composition content wrapper.
 package G0;
 
 public class F1_2 {

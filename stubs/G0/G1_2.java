@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's WrappedComposition.
 package G0;
 
 public class G1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class.
+// Stand-in for Compose UI's accessibility delegate of the compose view.
 package G0;
 
 public class M {

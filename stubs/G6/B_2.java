@@ -4,7 +4,7 @@ package G6;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class B_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+public class B_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final B_2 i = new B_2();
 
     @Override

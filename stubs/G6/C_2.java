@@ -5,7 +5,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class C_2 extends AbstractMap implements java.io.Serializable {
+public class C_2 extends AbstractMap implements java.io.Serializable {
     public static final C_2 i = new C_2();
 
     @Override

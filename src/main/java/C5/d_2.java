@@ -11,7 +11,7 @@ public class d_2 {
     public final long accent, onAccent, background, surface, onSurface, text, content, textColor, contentColor,
             titleColor, secondaryText, secondaryTextColor, mutedText, subtitleColor, captionColor, disabledContent,
             container, containerColor, secondaryBackground, onContainer, highlight, highlightColor, activeColor,
-            onHighlight, iconColor, tint, border, tooltipBackground, tooltipContent;
+            onHighlight, iconColor, tint, tooltipBackground, tooltipContent;
 
     /** accent, its content, background, surface, text, secondary text, icon tint, border. */
     protected d_2(long accent, long onAccent, long background, long surface, long text, long secondaryText,
@@ -25,6 +25,6 @@ public class d_2 {
         f = this.secondaryText = secondaryTextColor = mutedText = subtitleColor = captionColor = disabledContent
                 = secondaryText;
         h = iconColor = tint = icon;
-        i = this.border = border;
+        i = border;
     }
 }

@@ -8,7 +8,6 @@ import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 import e9.E_2;
 import java.time.LocalDateTime;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -107,12 +106,13 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
         return value == null ? !current : value;
     }
 
-    private void set(int mask, EditorUiState s) {
+    // Replaces the values whose copy bits are in changed with those of s.
+    private void set(int changed, EditorUiState s) {
         mutableUiState.setValue(EditorUiState.copy(current(), s.isLoading, s.isOptionsSheetShown, s.isActionsSheetShown,
                 s.isBodyToolbarShown, s.isStylePanelShown, s.isShareNoteDialogShown, s.isPinned, s.i, s.header,
                 s.position, s.body, s.isArchived, s.isProtected, s.updatedAt, s.reminders, s.deletedAt,
                 s.hashtagsEditable, s.hashtags, s.history, s.historyIndex, s.allHashtags, s.isRemindersPanelShown,
-                s.isDeleteDialogShown, s.selection, ~mask));
+                s.isDeleteDialogShown, s.selection, ~changed));
     }
 
     // Each switch sets the flag, or flips it when given null.

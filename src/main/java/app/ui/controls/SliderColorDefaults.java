@@ -9,6 +9,6 @@ public final class SliderColorDefaults extends slider.SliderDefaults {
         c.U(-379339562);
         C5.d_2 theme = (C5.d_2) c.k(C5.b_2.a);
         c.r(false);
-        return new SliderColors(theme.accent, theme.accent, theme.border);
+        return new SliderColors(theme.accent, theme.accent, theme.i);
     }
 }

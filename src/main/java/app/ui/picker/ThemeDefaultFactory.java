@@ -1,6 +1,6 @@
 package app.ui.picker;
 
-/** The default of PickerComponents.defaultTheme: no colour scheme until a screen provides one. */
+/** The default of PickerComponents.defaultTheme: the default colour scheme. */
 public final class ThemeDefaultFactory extends S6.m_2 implements kotlin.jvm.functions.Function0 {
     public static final ThemeDefaultFactory instance = new ThemeDefaultFactory();
 
@@ -10,6 +10,6 @@ public final class ThemeDefaultFactory extends S6.m_2 implements kotlin.jvm.func
 
     @Override
     public Object invoke() {
-        return null;
+        return new material.ColorScheme();
     }
 }

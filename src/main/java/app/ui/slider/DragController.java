@@ -1,0 +1,16 @@
+package app.ui.slider;
+
+/** Scrolls a pager by a dragged distance. */
+public final class DragController {
+    public final AbstractSliderState state;
+
+    public DragController(AbstractSliderState state) {
+        this.state = state;
+    }
+
+    /** A suspending drag by delta pixels; it never suspends. */
+    public Object drag(Object scope, float delta, Object continuation) {
+        state.dispatchRawDelta(-delta);
+        return kotlin.Unit.INSTANCE;
+    }
+}

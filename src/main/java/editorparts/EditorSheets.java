@@ -1,0 +1,63 @@
+package editorparts;
+
+import app.notes2.EditorUiState;
+import app.notes2.NoteEditorViewModel;
+import app.notes2.ResetEditorAction;
+import com.midario.brarevan.database.models.NotePosition;
+import navigation.Navigator;
+
+/** The editor's sheets, shown while their flags are set: the note actions and the text options. */
+public final class EditorSheets {
+    public static void actionsSheet(int changed, runtime.Composer composer, Navigator navigator,
+            NoteEditorViewModel viewModel) {
+        EditorUiState state = viewModel.current();
+        if (!state.isActionsSheetShown) {
+            return;
+        }
+        if (state.position == NotePosition.DELETE) {
+            EditorUi.button("Restore", () -> {
+                l8.F_2.u(androidx.lifecycle.N.i(viewModel), null, null,
+                        new note.RemoveNoteFromBasketTask((note.NoteViewModel) viewModel, NotePosition.MAIN, null), 3);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            EditorUi.button("Delete forever", () -> {
+                viewModel.switchDeleteDialogShow();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        } else {
+            EditorUi.button(state.isArchived ? "Unarchive" : "Archive", () -> {
+                viewModel.switchArchive();
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+            EditorUi.button("Delete", () -> {
+                viewModel.moveNote(NotePosition.DELETE);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        EditorUi.button("Options", new ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchOptionsSheet",
+                "switchOptionsSheet(Ljava/lang/Boolean;)V", 0, 1), true, composer);
+        EditorUi.button("Close", () -> {
+            viewModel.switchActionsSheet(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
+
+    public static void settingsSheet(int changed, runtime.Composer composer, Navigator navigator,
+            NoteEditorViewModel viewModel) {
+        EditorUiState state = viewModel.current();
+        if (!state.isOptionsSheetShown) {
+            return;
+        }
+        EditorUi.button(state.isStylePanelShown ? "Hide styles" : "Styles", new ResetEditorAction(0, viewModel,
+                NoteEditorViewModel.class, "switchStylePanel", "switchStylePanel(Ljava/lang/Boolean;)V", 0, 0), true,
+                composer);
+        EditorUi.button("Text toolbar", () -> {
+            viewModel.switchBodyToolbar(null);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        EditorUi.button("Close options", () -> {
+            viewModel.switchOptionsSheet(false);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+    }
+}

@@ -1,0 +1,40 @@
+package k5;
+
+import app.notes2.EditorUiState;
+import app.notes2.q0_2;
+import com.midario.brarevan.ui.helpers.Keyboard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The editor's keyboard effect: when the keyboard closes while the style panel is hidden, the editor gives up focus. */
+public final class q_2 extends L6.j implements Function2 {
+    public final q0_2 viewModel;
+    public final l0.g_2 focusManager;
+    public final U.Z_2 keyboardState;
+
+    public q_2(q0_2 viewModel, l0.g_2 focusManager, U.Z_2 keyboardState, J6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.focusManager = focusManager;
+        this.keyboardState = keyboardState;
+    }
+
+    @Override
+    public J6.d_2 e(J6.d_2 continuation, Object value) {
+        return new q_2(viewModel, focusManager, keyboardState, continuation);
+    }
+
+    @Override
+    public Object g(Object result) {
+        G6.O.R(result);
+        if (keyboardState.getValue() == Keyboard.Closed && !((EditorUiState) viewModel.f.getValue()).isStylePanelShown) {
+            l0.g_2.a(focusManager);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((q_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package k5;
+
+import app.notes2.EditorUiState;
+import app.notes2.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The editor's first-run effect: a new, empty note gets the focus at once; it runs once per screen. */
+public final class r_2 extends L6.j implements Function2 {
+    public final U.Z_2 initialized;
+    public final q0_2 viewModel;
+    public final T5.o_2 editorState;
+    public final l0.p_2 focusRequester;
+
+    public r_2(U.Z_2 initialized, q0_2 viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
+            J6.d_2 continuation) {
+        super(2, continuation);
+        this.initialized = initialized;
+        this.viewModel = viewModel;
+        this.editorState = editorState;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public J6.d_2 e(J6.d_2 continuation, Object value) {
+        return new r_2(initialized, viewModel, editorState, focusRequester, continuation);
+    }
+
+    @Override
+    public Object g(Object result) {
+        G6.O.R(result);
+        if (!(Boolean) initialized.getValue()) {
+            EditorUiState state = (EditorUiState) viewModel.f.getValue();
+            if (state.header.isEmpty() && state.body.isEmpty()) {
+                focusRequester.b();
+            }
+            initialized.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((r_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+    }
+}

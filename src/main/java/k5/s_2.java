@@ -1,0 +1,16 @@
+package k5;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
+
+/** Initial values of the editor's saveable states, as states. */
+public final class s_2 {
+    /** Whether the editor was set up; not yet. */
+    public static final Function0 k = () -> U.r_2.O(Boolean.FALSE, U.U_2.n);
+    /** The reminder open in the dialog; none. */
+    public static final Function0 l = () -> U.r_2.O(null, U.U_2.n);
+    /** Whether the reminder dialog is open; no. */
+    public static final Function0 m = () -> U.r_2.O(Boolean.FALSE, U.U_2.n);
+    /** The selected reminders' ids; none. */
+    public static final Function0 n = () -> U.r_2.O(Collections.emptyList(), U.U_2.n);
+}

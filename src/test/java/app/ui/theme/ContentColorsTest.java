@@ -1,0 +1,54 @@
+package app.ui.theme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentColorsTest {
+    private static Object shown;
+
+    /** The colours a screen reads from the local, under each of their names. */
+    private static C5.d_2 read() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        runtime.ScreenRecord.setContent(activity, (composer, changed) -> {
+            shown = composer.k(ContentColorsKt.LocalContentColors);
+            return kotlin.Unit.INSTANCE;
+        });
+        C5.d_2 colors = (C5.d_2) shown;
+        assertSame(colors, (theme.AppColors) composerRead(theme.AppColorLocals.localColors));
+        assertSame(colors, (calendar.CalendarColors) composerRead(theme.ThemeLocals.local));
+        assertSame(colors, (app.settings.ui.CalendarColors) composerRead(theme.LocalCalendarColors.local));
+        assertEquals(colors.a, ((ContentColors) colors).accent);
+        assertEquals(colors.g, ((theme.ThemeColors) colors).text);
+        return colors;
+    }
+
+    private static Object composerRead(Object local) {
+        runtime.ScreenRecord.setContent(runtime.ScreenRecord.activity, (composer, changed) -> {
+            shown = composer.k(local);
+            return kotlin.Unit.INSTANCE;
+        });
+        return shown;
+    }
+
+    @Test
+    public void dayModeGivesTheLightColors() {
+        assertSame(ContentColorsKt.LightColors, read());
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightModeGivesTheDarkColors() {
+        C5.d_2 colors = read();
+        assertSame(ContentColorsKt.DarkColors, colors);
+        assertEquals(0xFF121316L, colors.background >>> 32);
+    }
+}
