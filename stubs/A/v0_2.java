@@ -53,4 +53,9 @@ public class v0_2 {
     public n0.r_2 q() { return (n0.r_2) canvas; }
 
     public long v() { return size; }
+
+    // EmojiProcessor.process: no emoji metadata on the host, so the callback comes back untouched.
+    public Object A(CharSequence text, int start, int end, int maxEmojiCount, boolean replaceAll, Object callback) {
+        return callback;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a property reference to a State's value.
 package B;
 
-public class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public class k_2 extends kotlin.jvm.internal.Lambda implements Y6.r_2 {
     public int a;
     public int b;
     public Class owner;
@@ -20,6 +20,6 @@ public class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
     }
 
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return receiver instanceof U.R0_2 state ? state.getValue() : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy layout semantics state.
 package C;
 
-public class l_2 {
+public class l_2 extends A.f0_2 {
     public Object state;
     public boolean vertical;
     public int kind;

@@ -3,4 +3,9 @@ package D0;
 
 public interface S_2 {
     f0_2 c(long constraints);
+
+    // parentData
+    default Object k() {
+        return null;
+    }
 }

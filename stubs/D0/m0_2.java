@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class m0_2 {
-    /** A layout without content. */
+    /** SubcomposeLayout: runs the measure policy once with a scope whose subcompose runs each slot. */
     public static void d(g0.r_2 modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        if (measurePolicy instanceof Function2 policy) {
+            policy.invoke(new layout.SubcomposeScope(composer), new unit.Constraints(((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE));
+        }
     }
 
     /** boundsInRoot: there are no bounds here. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape (corner sizes kept, nothing drawn).
 package F;
 
-public class d_2 {
+public class d_2 implements n0.Q {
     public final float a;
     public final float b;
     public final float c;

@@ -32,8 +32,9 @@ public class s_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static Set K0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    // minus(element) on an Iterable: a List without the first occurrence.
+    public static List K0(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
     }
 
     public static ArrayList N0(Collection a, Iterable b) {
@@ -42,8 +43,8 @@ public class s_2 {
         return result;
     }
 
-    public static Set O0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static List O0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 
     public static Object R0(List list) {

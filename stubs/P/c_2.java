@@ -13,8 +13,8 @@ import java.time.LocalTime;
 public final class c_2 {
     /** Icon caches of callers. */
     public static t0.f_2 d;
-    public static t0.f_2 f;
-    public static t0.f_2 g;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 
     public static Y6.c_2 w(Class type) {
         return new Y6.c_2(type);
@@ -66,8 +66,7 @@ public final class c_2 {
 
     /** Whether a reminder's date and time lie in the future. */
     public static boolean F(Object date, Object time) {
-        if (!(date instanceof LocalDate day) || !(time instanceof LocalTime clock)) return false;
-        return LocalDateTime.of(day, clock).isAfter(LocalDateTime.now());
+        return reminder.ReminderChecks.isValid((LocalDate) date, (LocalTime) time);
     }
 
     /** preferencesDataStoreFile(name). */

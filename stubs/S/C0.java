@@ -16,6 +16,7 @@ public final class C0 {
     /** IconButton. */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
         Ui.clickable(enabled ? onClick : null, () -> Ui.run(content, composer));
     }
 

@@ -80,9 +80,9 @@ public class q_2 extends runtime.ComposeContext {
     public void R(int key, Object dataKey) { start(Arrays.asList(key, dataKey)); }
     public void X(Object key) { start(Arrays.asList("reusable", key)); }
     public void P() { start("defaults"); }
-    public void Y() { start("node"); }
-    public void S() { start("node"); }
-    public void r(boolean node) { end(); }
+    public void Y() { start("node"); F0.H_2.startNode(); }
+    public void S() { start("node"); F0.H_2.startNode(); }
+    public void r(boolean node) { end(); if (node) F0.H_2.endNode(); }
     public void s() { end(); }
     public void u() { end(); }
     // No restart scopes: a state write runs the whole root again.

@@ -2,6 +2,6 @@
 package W7;
 
 public interface S_2 {
-    java.util.List w();
+    java.util.List<h7.U_2> w();
     h7.h_2 u();
 }

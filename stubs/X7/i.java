@@ -11,6 +11,8 @@ public final class i implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
+        // Kind 2: the classifier of the first type argument (an array's element class).
+        if (kind == 2) return ((kotlin.reflect.KType) ((java.util.List) value).get(0)).getClassifier();
         return value;
     }
 }

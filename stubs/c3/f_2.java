@@ -1,7 +1,7 @@
 // Stand-in for Coil's lambda class merged by the minifier with UI lambdas (a plain Function1 with a kind).
 package c3;
 
-public final class f_2 implements kotlin.jvm.functions.Function1 {
+public class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

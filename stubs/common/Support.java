@@ -1,4 +1,4 @@
-// Stand-in for a merged class; here Kotlin's RangesKt.coerceIn.
+// Stand-in for a merged class; here Kotlin's RangesKt.coerceIn and Compose's rememberSaveable.
 package common;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,9 @@ public class Support {
 
     public static int coerceIntIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.ComposerHandle composer, int changed, int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -18,4 +18,20 @@ public class e_2 {
         Object context = ((U.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context instanceof androidx.lifecycle.j j ? new f6.f_2(j.e()) : null;
     }
+
+    /** Crossfade: runs the content for the target state (no animation on the host). */
+    public static void b(Object targetState, g0.r_2 modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, runtime.ComposerHandle composer, int changed, int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** scrollable: no gestures on the host. */
+    public static g0.r_2 j0(g0.r_2 modifier, Object state, v.Y_2 orientation, boolean enabled, boolean reverseDirection,
+            v.U_2 flingBehavior, x.l_2 interactionSource, Object bringIntoViewSpec, runtime.ComposerHandle composer, int changed) {
+        return modifier;
+    }
+
+    /** Hands an annotation's arguments to a kotlin-reflect visitor; the plain visitors here read none. */
+    public static void b0(y7.m_2 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+    }
 }

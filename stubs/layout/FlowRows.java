@@ -9,6 +9,11 @@ public final class FlowRows {
         content.invoke(SCOPE, composer, 0);
     }
 
+    public static void flowRow(g0.r_2 modifier, HorizontalArrangement horizontal, VerticalArrangement vertical, int maxItems,
+            int maxLines, Object overflow, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        flowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, composer, changed, 0);
+    }
+
     public static class FlowScope implements y.P_2 {
     }
 }

@@ -10,7 +10,7 @@ public interface ScrollConnection {
         return 0L;
     }
 
-    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+    default Object onPostFling(long consumed, long available, coroutine.Continuation continuation) {
         return null;
     }
 }

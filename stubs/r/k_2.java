@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's size-animation modifier element (size follows at once).
 package r;
 
-public class k_2 {
+public class k_2 implements g0.r_2 {
     public r.l_2 scope;
     public Object sizeAnimation;
     public U.Z_2 j;

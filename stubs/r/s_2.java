@@ -2,9 +2,9 @@
 package r;
 
 public class s_2 {
-    public Object b;
+    public s.q0_2 b; // the transition it follows
 
-    public s_2(Object b) {
+    public s_2(s.q0_2 b) {
         this.b = b;
     }
 

@@ -44,6 +44,7 @@ public final class ScreenRecord {
         texts.clear();
         labels.clear();
         handlers.clear();
+        F0.H_2.reset();
     }
 
     public static List<String> texts() {

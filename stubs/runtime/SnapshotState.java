@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableState (readable name).
+// Stand-in for Compose's MutableState (readable name; the base of U.Z_2, so every state is one).
 package runtime;
 
-public interface SnapshotState extends U.Z_2 {
+public interface SnapshotState {
 }

@@ -2,9 +2,9 @@
 package v;
 
 public class s_2 {
-    public float a;
+    public long a;
 
-    public s_2(float a) {
+    public s_2(long a) {
         this.a = a;
     }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class b_2 extends java.util.ArrayList {
+    // The first and last visible interval indexes.
+    public U.d0_2 a, b;
 }

@@ -6,6 +6,11 @@ public class t_2 extends lists.ListState {
     public final U.g0_2 e = U.r_2.O(new l_2(), null);
     public final g0.r_2 k = g0.o_2.i;
     public final g0.r_2 l = g0.o_2.i;
+    // beyondBoundsInfo, itemAnimator, internalInteractionSource, prefetchState.
+    public final Object n = new Object();
+    public final A.G_2 m = new A.G_2();
+    public final x.l_2 f = new x.l_2();
+    public final Object o = new Object();
 
     public t_2(int index, int offset) {
         super(index, offset);

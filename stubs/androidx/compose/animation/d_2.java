@@ -16,7 +16,7 @@ public class d_2 {
         this(null, null);
     }
 
-    public g0.r_2 b() {
+    public ui.ModifierChain b() {
         return g0.o_2.i;
     }
 }

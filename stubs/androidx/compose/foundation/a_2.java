@@ -5,25 +5,25 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     // background(color, shape): draws nothing.
-    public static g0.r_2 b(g0.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static ui.ModifierChain b(g0.r_2 modifier, long color, Object shape) {
+        return modifier.l0(null);
     }
 
     // A plain one-argument decoration (nothing to do here).
-    public static g0.r_2 c(g0.r_2 modifier) {
-        return modifier;
+    public static ui.ModifierChain c(g0.r_2 modifier) {
+        return modifier.l0(null);
     }
 
-    public static g0.r_2 d(g0.r_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Function0 onClick) {
-        return ModifierElement.then(modifier, new ClickableElement(onClick, null, enabled));
+    public static ui.ModifierChain d(g0.r_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Function0 onClick) {
+        return modifier.l0(new ClickableElement(onClick, null, enabled));
     }
 
-    public static g0.r_2 e(g0.r_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
-        return ModifierElement.then(modifier, new ClickableElement(onClick, null, (mask & 4) != 0 || enabled));
+    public static ui.ModifierChain e(g0.r_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Function0 onClick, int mask) {
+        return modifier.l0(new ClickableElement(onClick, null, (mask & 4) != 0 || enabled));
     }
 
-    public static g0.r_2 f(g0.r_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
-        return ModifierElement.then(modifier, new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
+    public static ui.ModifierChain f(g0.r_2 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+        return modifier.l0(new ClickableElement(onClick, null, (mask & 1) != 0 || enabled));
     }
 
     // combinedClickable(onClick, onLongClick).

@@ -13,8 +13,8 @@ public final class a_2 {
         return a((float) horizontal, vertical, mask);
     }
 
-    public static g0.r_2 c(g0.r_2 modifier) {
-        return modifier;
+    public static ui.ModifierChain c(g0.r_2 modifier) {
+        return modifier.l0(null);
     }
 
     // calculateEndPadding
@@ -23,27 +23,31 @@ public final class a_2 {
     }
 
     // padding(PaddingValues)
-    public static g0.r_2 g(g0.r_2 modifier, layout.PaddingValues padding) {
-        return modifier;
+    public static ui.ModifierChain g(g0.r_2 modifier, layout.PaddingValues padding) {
+        return modifier.l0(null);
     }
 
     // padding(all)
-    public static g0.r_2 h(g0.r_2 modifier, float all) {
-        return modifier;
+    public static ui.ModifierChain h(g0.r_2 modifier, float all) {
+        return modifier.l0(null);
     }
 
     // padding(horizontal, vertical)
-    public static g0.r_2 i(g0.r_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static ui.ModifierChain i(g0.r_2 modifier, float horizontal, float vertical) {
+        return modifier.l0(null);
     }
 
     // padding(horizontal, vertical) with defaults mask
-    public static g0.r_2 j(g0.r_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    public static ui.ModifierChain j(g0.r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.l0(null);
     }
 
     // padding(start, top, end, bottom) with defaults mask
-    public static g0.r_2 l(g0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    public static ui.ModifierChain l(g0.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.l0(null);
+    }
+
+    public static ui.ModifierChain h(g0.r_2 modifier, int all) {
+        return h(modifier, (float) all);
     }
 }

@@ -27,8 +27,8 @@ public final class d_2 {
     }
 
     // size
-    public static g0.r_2 i(g0.r_2 modifier, float size) {
-        return modifier;
+    public static ui.ModifierChain i(g0.r_2 modifier, float size) {
+        return modifier.l0(null);
     }
 
     // width

@@ -35,7 +35,7 @@ public final class CopyErrorAction extends m_2 implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     // The clipboard is set before the toast, so the text is copied even if showing
                     // the toast fails.
                     this.clipboard.b(f_2);
@@ -45,7 +45,7 @@ public final class CopyErrorAction extends m_2 implements Function0 {
                 }
             default:
                 {
-                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     s0_2 clipboard = this.clipboard;
                     clipboard.b(f_2);
                     Toast.makeText(this.context, this.context.getText(2131755268), 0).show();

@@ -21,4 +21,8 @@ public final class V0_2 {
         }, c, 0, 0);
         c.t();
     }
+
+    /** Glance's Spacer: takes room only, so nothing is recorded. */
+    public static void e(Z1.m_2 modifier, U.m_2 composer, int changed) {
+    }
 }

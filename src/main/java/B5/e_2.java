@@ -1,0 +1,16 @@
+package B5;
+
+/** A pressed-scale modifier (to scale while pressed); there are no presses on the host, so the modifier stays as it is. */
+public final class e_2 extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+    public final float scale;
+
+    public e_2(float scale) {
+        super(3);
+        this.scale = scale;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

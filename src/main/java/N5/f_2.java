@@ -1,0 +1,35 @@
+package N5;
+
+import app.calendar.ui.RangeDayType;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The week calendar's state: the weeks (of seven days) from startDate to endDate, starting on firstDayOfWeek. */
+public class f_2 {
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final DayOfWeek firstDayOfWeek;
+
+    public f_2(LocalDate startDate, LocalDate endDate, DayOfWeek firstDayOfWeek) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.firstDayOfWeek = firstDayOfWeek;
+    }
+
+    public List<List<days.RangeDay>> weeks() {
+        List<List<days.RangeDay>> weeks = new ArrayList<>();
+        LocalDate day = startDate.minusDays((startDate.getDayOfWeek().getValue() - firstDayOfWeek.getValue() + 7) % 7);
+        while (!day.isAfter(endDate)) {
+            List<days.RangeDay> week = new ArrayList<>(7);
+            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+                RangeDayType type = day.isBefore(startDate) ? RangeDayType.InDate
+                        : day.isAfter(endDate) ? RangeDayType.OutDate : RangeDayType.RangeDate;
+                week.add(new days.RangeDay(day, type));
+            }
+            weeks.add(week);
+        }
+        return weeks;
+    }
+}

@@ -1,0 +1,35 @@
+package k5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The editor list's scroll effect, restarted whenever the list's can-scroll-back or can-scroll-forward
+ * flags change. Nothing here depends on them yet: the host never scrolls.
+ */
+public final class e_2 extends L6.j implements Function2 {
+    public final z.t_2 listState;
+    public final app.notes2.q0_2 viewModel;
+
+    public e_2(z.t_2 listState, app.notes2.q0_2 viewModel, J6.d_2 continuation) {
+        super(2, continuation);
+        this.listState = listState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public J6.d_2 e(J6.d_2 continuation, Object value) {
+        return new e_2(listState, viewModel, continuation);
+    }
+
+    @Override
+    public Object g(Object result) {
+        G6.O.R(result);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((e_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+    }
+}

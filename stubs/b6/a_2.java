@@ -1,0 +1,21 @@
+// Stand-in for a merged class; here a Compose container that just runs its content (k) and kotlinx.serialization's nullable (D).
+package b6;
+
+public class a_2 {
+    public static void k(g0.r_2 modifier, Object content, Object composer, int changed) {
+        matkit.Ui.run(content, composer);
+    }
+
+    public static app.tags.a_2 D(app.tags.a_2 serializer) {
+        return app.tags.Serializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(app.tags.Serializer.unwrap(serializer)));
+    }
+
+    /** A link row of a media group: its title and summary, clicked to open it (the selected flag and icon are not shown). */
+    public static void f(boolean selected, int iconRes, String title, String summary, kotlin.jvm.functions.Function0 onClick,
+            Object composer, int changed) {
+        matkit.Ui.clickable(onClick, () -> {
+            matkit.Ui.text(title);
+            matkit.Ui.text(summary);
+        });
+    }
+}

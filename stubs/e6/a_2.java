@@ -1,0 +1,74 @@
+// Stand-in for a merged class; here Compose animation's AnimatedVisibility (e), clipToBounds (P), Rect(offset, size) (A), androidx.core's font temp-file helpers (e0, S) and the editor's share dialog (x).
+package e6;
+
+import kotlin.jvm.functions.Function3;
+
+public class a_2 {
+    // clip(shape): clips nothing here.
+    public static ui.ModifierChain O(g0.r_2 modifier, Object shape) {
+        return modifier.l0(null);
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible.
+    public static void e(boolean visible, g0.r_2 modifier, Object enter, Object exit, String label, Function3 content,
+            runtime.ComposerHandle composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(new r.q_2(), composer, 0);
+        }
+    }
+
+    // clipToBounds: nothing is drawn here, so the modifier stays as it is.
+    public static g0.r_2 P(g0.r_2 modifier) {
+        return modifier;
+    }
+
+    // A new, empty temporary file in the cache directory (for a font copied out of the resources); null when none can be made.
+    public static java.io.File e0(android.content.Context context) {
+        java.io.File dir = context.getCacheDir();
+        if (dir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(dir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    // Copies a raw resource into the file; false when it cannot be read or written.
+    public static boolean S(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            in.transferTo(out);
+            return true;
+        } catch (java.io.IOException | android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
+    // The editor's share dialog, shown while the state asks for it: copy the note as plain text or as HTML, or close it.
+    public static void x(app.notes2.q0_2 viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
+        if (!viewModel.current().isShareNoteDialogShown) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) ((U.q_2) composer)
+                .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        editorparts.EditorUi.button("Copy text", new app.notes2.CopyTextAction(viewModel, context, editorState, 1), true, composer);
+        editorparts.EditorUi.button("Copy HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 2), true, composer);
+        editorparts.EditorUi.button("Close", new app.notes2.ShareNoteDialogToggle(viewModel, 0), true, composer);
+    }
+
+    // Rect(offset, size): both packed as two floats, x or width in the high bits.
+    public static m0.d_2 A(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new m0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+}
