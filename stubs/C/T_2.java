@@ -15,6 +15,8 @@ public class T_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
         return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object p0) {
+        // Kind 14: the month calendar's month at an index (its lazy row's month data).
+        if (kind == 14) return ((app.calendar.ui.CalendarState) a).months.get(((Number) p0).intValue());
         return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object p0, Object p1) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's AnimatedContentScope.
 package r;
 
-public class h_2 {
+public class h_2 implements animation.AnimatedScope {
 }

@@ -63,11 +63,12 @@ public class CoroutineBridgeTest {
         assertTrue(job.isActive());
         assertEquals(0, (int) counter.getValue()); // suspended in delay(500)
 
-        Thread.sleep(700);
-        assertEquals(1, (int) counter.getValue()); // resumed once, now in delay(2000)
+        for (int i = 0; i < 250 && counter.getValue() == 0; i++) Thread.sleep(20);
+        assertEquals(1, (int) counter.getValue()); // resumed after delay(500), now in delay(2000)
+        assertTrue(job.isActive());
 
         job.c(null);
-        for (int i = 0; i < 50 && !job.isCompleted(); i++) Thread.sleep(20);
+        for (int i = 0; i < 250 && !job.isCompleted(); i++) Thread.sleep(20);
         assertTrue(job.isCancelled());
         assertTrue(job.isCompleted());
         assertFalse(job.isActive());

@@ -10,4 +10,16 @@ public final class UiUtils {
         content.invoke(itemScope, c, (changed >> 3) & 14);
         c.r(false);
     }
+
+    /** One counter of the statistics: its name and count. */
+    public static void StatisticRow(com.midario.brarevan.services.statistics.StatisticsItem item,
+            runtime.ComposerHandle composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.W(1313906563);
+        S.e2_2.b(item.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
+                131070);
+        S.e2_2.b(String.valueOf(item.getCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, c, 0, 0, 131070);
+        c.t();
+    }
 }

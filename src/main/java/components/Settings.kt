@@ -1,0 +1,125 @@
+package components
+
+import android.content.Context
+import android.net.Uri
+import app.settings.BackupReadResultSwitchMap
+import app.settings.BackupWriteResultSwitchMap
+import app.settings.ExportActionLambda
+import app.settings.NoteViewModel
+import app.settings.SettingsScreenState
+import com.midario.brarevan.services.backup.BackupService
+import com.midario.brarevan.services.backup.BackupServiceResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import preferences.LocalizedValue
+
+// The settings screen's parts.
+
+private fun text(value: String, composer: Any?) {
+    S.e2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070)
+}
+
+private fun button(label: String, onClick: Function0<*>, composer: Any?) {
+    S.C0.a(onClick, null, true, null, null, null, null, null, null,
+        { _: Any?, c: Any?, _: Any? -> text(label, c) }, composer, 0, 0)
+}
+
+/** The sheet's insets padding: nothing to pad on the host. */
+fun O(modifier: g0.r_2, insets: Any?): g0.r_2 = modifier
+
+/** A scroll state kept in the composition. */
+fun q0(composer: Any?): t.Q0_2 {
+    val c = composer as U.q_2
+    var value = c.J()
+    if (value === U.l_2.a) {
+        value = t.Q0_2(0)
+        c.e0(value)
+    }
+    return value as t.Q0_2
+}
+
+/** The list's scroll fading edges: nothing is drawn on the host. */
+fun z0(modifier: g0.r_2, state: t.Q0_2): g0.r_2 = modifier
+
+/** One language of the language sheet, marked when it is the one in force. */
+fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Function0<*>, composer: Any?, changed: Int) {
+    val c = composer as U.q_2
+    c.W(-1760417411)
+    S.C0.a(onClick, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
+        text(if (selected) value.title + " ✓" else value.title, inner)
+        text(value.subtitle, inner)
+    }, c, 0, 0)
+    c.t()
+}
+
+/** Backups to a file: export writes all notes to a JSON file, import reads one back; the result is a snackbar message. */
+fun LocalBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+    val c = composer as U.q_2
+    c.W(-1241826214)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val exportLauncher = launch.DocumentLaunchers.remember(true, "application/json",
+        { uri: Uri? -> if (uri != null) exportBackup(viewModel, context, uri) }, c)
+    val importLauncher = launch.DocumentLaunchers.remember(false, null,
+        { uri: Uri? -> if (uri != null) importBackup(viewModel, context, uri) }, c)
+    button("Export backup", ExportActionLambda(exportLauncher, 0), c)
+    button("Import backup", ExportActionLambda(importLauncher, 1), c)
+    c.t()
+}
+
+/** Google Drive backups need Play services sign-in, which the host does not have: the card only names itself. */
+fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+    val c = composer as U.q_2
+    c.W(1620430183)
+    text("Google Drive backup", c)
+    c.t()
+}
+
+/** The app-update card: the update service never has an update, so nothing shows. */
+fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+    val c = composer as U.q_2
+    c.W(-1947300155)
+    c.t()
+}
+
+private fun setFlags(viewModel: NoteViewModel, uploading: Boolean?, saving: Boolean?) {
+    val state = viewModel.state as U.Z_2
+    val current = state.value as SettingsScreenState
+    state.value = SettingsScreenState.copy(current, uploading ?: false, saving ?: false,
+        (if (uploading == null) 1 else 0) or (if (saving == null) 2 else 0))
+}
+
+private suspend fun send(viewModel: NoteViewModel, message: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        NoteViewModel.`access$saveNote`(viewModel, message, null, J6.d_2.of(it) as continuation.ContinuationFrame<*>)
+    }
+}
+
+/** Writes the backup off the main thread (isLocalBackupSaving meanwhile) and sends the outcome. */
+private fun exportBackup(viewModel: NoteViewModel, context: Context, uri: Uri) {
+    setFlags(viewModel, null, true)
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        val result = BackupService.writeBackup(context, uri, viewModel.noteRepository)
+        setFlags(viewModel, null, false)
+        send(viewModel, when (BackupWriteResultSwitchMap.`$SwitchMap$com$midario$brarevan$services$backup$BackupServiceResult`[result.ordinal]) {
+            1 -> "The backup could not be saved"
+            2 -> "No permission to write the backup"
+            else -> "Backup saved"
+        })
+    }
+}
+
+/** Reads a backup into the notes off the main thread (isLocalBackupUploading meanwhile) and sends the outcome. */
+private fun importBackup(viewModel: NoteViewModel, context: Context, uri: Uri) {
+    setFlags(viewModel, true, null)
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        val result: BackupServiceResult = BackupService.readBackup(context, uri, viewModel.noteRepository)
+        setFlags(viewModel, false, null)
+        send(viewModel, when (BackupReadResultSwitchMap.`$SwitchMap$com$midario$brarevan$services$backup$BackupServiceResult`[result.ordinal]) {
+            1 -> "The backup could not be read"
+            2 -> "No permission to read the backup"
+            else -> "Backup imported"
+        })
+    }
+}

@@ -1,0 +1,61 @@
+package preferences;
+
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import com.midario.brarevan.util.settings.Localization;
+import com.midario.brarevan.util.settings.NightMode;
+import com.midario.brarevan.util.settings.SettingsState;
+import java.time.LocalDateTime;
+
+/** The settings in the app's preferences, and the ones in force now (also named SettingsStorage). */
+public class SettingsManager {
+    public static final String PREFERENCES = "ApplicationStorageName";
+    private static SettingsState settings;
+
+    /** The settings in force: the ones last loaded or saved, else the defaults. */
+    public static SettingsState getSettings() {
+        return settings != null ? settings : new SettingsState(NightMode.System, 1.0f, Localization.EN, null);
+    }
+
+    /** Reads the stored settings and puts them in force. */
+    public static SettingsState loadSettings(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, 0);
+        String banner = prefs.getString("LastShowingRateBanner", null);
+        settings = new SettingsState(
+                NightMode.valueOf(prefs.getString("NightMode", NightMode.System.name())),
+                prefs.getFloat("FontScale", 1.0f),
+                Localization.valueOf(prefs.getString("Localization", Localization.EN.name())),
+                banner == null ? null : LocalDateTime.parse(banner));
+        applyNightMode(context, settings.getNightMode());
+        return settings;
+    }
+
+    /** Stores the settings and puts them in force. */
+    public static void saveSettings(Context context, SettingsState state) {
+        SharedPreferences.Editor edit = context.getSharedPreferences(PREFERENCES, 0).edit()
+                .putString("NightMode", state.getNightMode().name())
+                .putFloat("FontScale", state.getFontScale())
+                .putString("Localization", state.getLocalization().name());
+        if (state.getLastShowingRateBanner() == null) {
+            edit.remove("LastShowingRateBanner");
+        } else {
+            edit.putString("LastShowingRateBanner", state.getLastShowingRateBanner().toString());
+        }
+        edit.apply();
+        settings = state;
+        applyNightMode(context, state.getNightMode());
+    }
+
+    private static void applyNightMode(Context context, NightMode mode) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        UiModeManager manager = context.getSystemService(UiModeManager.class);
+        if (manager != null) {
+            manager.setApplicationNightMode(mode == NightMode.Light ? UiModeManager.MODE_NIGHT_NO
+                    : mode == NightMode.Dark ? UiModeManager.MODE_NIGHT_YES : UiModeManager.MODE_NIGHT_AUTO);
+        }
+    }
+}

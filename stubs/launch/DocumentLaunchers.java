@@ -1,0 +1,39 @@
+// Stand-in for activity-compose's rememberLauncherForActivityResult with the CreateDocument and OpenDocument
+// contracts: the launcher starts the document activity; its result comes back through HostActivity.
+package launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+
+public final class DocumentLaunchers {
+    private static int nextRequestCode = 0x4b00;
+
+    /** CreateDocument(mimeType) when create (launch takes the file name), else OpenDocument (launch takes the types). */
+    public static ResultLauncher remember(boolean create, String mimeType, Function1 onResult, Object composer) {
+        U.q_2 c = (U.q_2) composer;
+        Activity activity = (Activity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = c.J();
+        if (value == U.l_2.a) {
+            int requestCode = nextRequestCode++;
+            value = new ResultLauncher() {
+                @Override
+                public void launch(Object input) {
+                    Intent intent = new Intent(create ? Intent.ACTION_CREATE_DOCUMENT : Intent.ACTION_OPEN_DOCUMENT)
+                            .addCategory(Intent.CATEGORY_OPENABLE);
+                    if (create) {
+                        intent.setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+                    } else {
+                        intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+                    }
+                    ((activityhost.HostActivity) activity).resultCallbacks.put(requestCode,
+                            data -> onResult.invoke(data == null ? null : data.getData()));
+                    activity.startActivityForResult(intent, requestCode);
+                }
+            };
+            c.e0(value);
+        }
+        return (ResultLauncher) value;
+    }
+}
