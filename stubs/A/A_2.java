@@ -5,6 +5,6 @@ public class A_2 {
     public l8.D_2 a;
     public U.R0_2 h;
     public U.R0_2 q;
-    public Object n;
+    public q0.b_2 n; // layer
     public long m;
 }

@@ -6,6 +6,13 @@ public class G_2 {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     private final u_2 layoutInfo = new u_2();
+    public final U.Z_2 s = new U.g0_2(kotlin.Unit.INSTANCE); // placement scope invalidator
+    public final Position a = new Position(); // scroll position
+
+    /** scroll position: h = the nearest item range */
+    public static class Position {
+        public final A.Y_2 h = new A.Y_2(new X6.g_2(0, 0));
+    }
 
     public G_2(int index, int offset) {
         firstVisibleItemIndex = index;

@@ -4,6 +4,12 @@ package C;
 public class e_2 {
     public int currentPage;
     public final kotlin.jvm.functions.Function0 pageCount;
+    public final Position c = new Position(); // scroll position
+
+    /** scroll position: f = the nearest page range state (A.Y_2) */
+    public static class Position {
+        public final Object f = new A.Y_2(new X6.g_2(0, 0));
+    }
 
     public e_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         currentPage = initialPage;

@@ -2,4 +2,7 @@
 package D0;
 
 public interface U_2 {
+    /** placeChildren */
+    default void n() {
+    }
 }

@@ -10,6 +10,41 @@ public class H_2 {
     public g0.r_2 modifier = g0.o_2.i;
     public int compositeKeyHash;
     public b0_2 E = new b0_2(); // nodes
+    public final P_2 F = new P_2(); // layout delegate
+    public final W.d_2 children = new W.d_2(new Object[0]);
+
+    {
+        F.a = this;
+    }
+
+    /** children as a list */
+    public W.a_2 p() {
+        W.a_2 list = new W.a_2();
+        list.i = children;
+        return list;
+    }
+
+    /** children in z order */
+    public W.d_2 v() {
+        return children;
+    }
+
+    /** place order */
+    public int t() {
+        return F.r.p;
+    }
+
+    /** invalidateLayer, requestRelayout: nothing is laid out here */
+    public void K() {
+    }
+
+    public void y() {
+    }
+
+    /** requestRemeasure(node, forceRequest, mask) */
+    public static void T(H_2 node, boolean force, int mask) {
+        node.F.d = true;
+    }
 
     private static g0.r_2 pendingModifier;
     private static final ArrayDeque<Object[]> open = new ArrayDeque<>();

@@ -18,4 +18,8 @@ public class J_2 implements p0.d_2 {
     public float h() {
         return 1f;
     }
+
+    /** drawContent: nothing is drawn on the host. */
+    public void c() {
+    }
 }

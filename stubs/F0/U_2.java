@@ -6,6 +6,7 @@ public class U_2 {
     public U_2 l; // next candidate
     public boolean k; // attached
     public b0_2 E = new b0_2();
+    public Object z; // density
 
     public U_2 s() {
         return l;

@@ -7,9 +7,18 @@ public final class f_2 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
+    /** requireLayoutNode: nodes are never attached to a layout node here. */
+    public static U_2 t(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** currentValueOf(node, local): nodes are outside any composition here. */
     public static Object i(Object node, Object local) {
         return null;
+    }
+
+    /** invalidates a node (nothing is drawn here) */
+    public static void m(Object node) {
     }
 
     /** pops the next node of a stack (null when empty) */

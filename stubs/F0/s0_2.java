@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's node-kind constants.
+// Stand-in for a Compose UI node whose owner (i) gives an optional measure callback (o).
 package F0;
 
-public final class s0_2 {
-    public static final int i = 8;
+public class s0_2 {
+    public Owner i;
+
+    public interface Owner {
+        kotlin.jvm.functions.Function1 o();
+    }
 }

@@ -8,6 +8,6 @@ public class Z0_2 {
         this.a = a;
     }
 
-    public Object c;
+    public O0.f_2 c;
     public e0.s_2 d;
 }

@@ -13,6 +13,13 @@ public class K0_2 implements platform.CreationData {
         this.state = state;
     }
 
+    /** annotations, for the kotlin-reflect descriptors that extend this */
+    public i7.h_2 annotations;
+
+    public i7.h_2 i() {
+        return annotations;
+    }
+
     /** current state */
     public Object d1() {
         return state;

@@ -27,6 +27,11 @@ public class H_2 {
         return modifier;
     }
 
+    // SemanticsConfiguration.getOrNull(key).
+    public static Object x(M0.j config, Object key) {
+        return config.i.get(key);
+    }
+
     public static int T(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

@@ -2,9 +2,9 @@
 package I;
 
 public class C_2 {
-    public Object a;
+    public android.view.View a;
 
-    public C_2(Object a) {
+    public C_2(android.view.View a) {
         this.a = a;
     }
 

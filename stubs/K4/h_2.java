@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal (PossiblyInnerType), merged with Play services' ClientSettings and a two-value holder.
+// Stand-in for a kotlin-reflect internal (PossiblyInnerType), merged with Play services' ClientSettings, a two-value holder and Compose's typeface tracker (q).
 package K4;
 
 public class h_2 {
@@ -14,5 +14,10 @@ public class h_2 {
 
     public h_2(Object a, Object b) {
         this(a, b, null);
+    }
+
+    /** As Compose's typeface tracker of a font resolve result (a): the typeface it holds. */
+    public android.graphics.Typeface q() {
+        return (android.graphics.Typeface) (a instanceof U.R0_2 state ? state.getValue() : a);
     }
 }

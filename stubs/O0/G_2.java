@@ -21,6 +21,11 @@ public class G_2 {
         return false;
     }
 
+    /** line left */
+    public float g(int line) {
+        return 0f;
+    }
+
     /** line for an offset */
     public int f(int offset) {
         return 0;

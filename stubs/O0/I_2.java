@@ -46,9 +46,9 @@ public final class I_2 {
         return Math.min(start(range), end(range));
     }
 
-    /** end */
-    public static int g(long range) {
-        return end(range);
+    /** reversed */
+    public static boolean g(long range) {
+        return start(range) > end(range);
     }
 
     @Override

@@ -4,10 +4,10 @@ package O0;
 import java.util.List;
 
 public final class f_2 implements CharSequence {
-    public final String i;
+    public final String i, text; // text: the readable name
 
     public f_2(String text, List<?> spanStyles, int mask) {
-        i = text;
+        i = this.text = text;
     }
 
     public f_2(String text) {

@@ -14,6 +14,19 @@ public class o_2 {
         return 0;
     }
 
+    /** line right, top and bottom (no layout: all 0) */
+    public float e(int line) {
+        return 0f;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
+
     /** paragraph direction */
     public Z0.h_2 h(int offset) {
         return Z0.h_2.Ltr;

@@ -4,7 +4,7 @@ package U;
 import java.util.Objects;
 
 public class g0_2 implements Z_2, runtime.MutableState, androidx.compose.runtime.MutableState, runtime.SnapshotState {
-    private Object value;
+    Object value;
 
     public g0_2(Object value) {
         this.value = value;

@@ -152,8 +152,8 @@ public class q_2 extends runtime.ComposeContext {
     public void beginGroup(int key) { start(key); }
     public q_2 startRestartGroup(int key) { return W(key); }
     public o0_2 endRestartGroup() { return t(); }
-    public void end(boolean node) { end(); }
-    public void endGroup(boolean node) { end(); }
+    public void end(boolean node) { r(node); }
+    public void endGroup(boolean node) { r(node); }
     public void startDefaults() { P(); }
     public void endDefaults() { end(); }
     public boolean defaultsInvalid() { return true; }

@@ -45,7 +45,7 @@ public final class r_2 {
         return ((Function0<?>) calculation)::invoke;
     }
 
-    /** rememberUpdatedState. */
+    /** rememberUpdatedState: the latest value for the effects and callbacks that read it; the update runs nothing again. */
     public static Z_2 S(Object value, runtime.ComposerHandle composer) {
         q_2 c = (q_2) composer;
         Object state = c.J();
@@ -53,7 +53,7 @@ public final class r_2 {
             state = new g0_2(value);
             c.e0(state);
         }
-        ((g0_2) state).setValue(value);
+        ((g0_2) state).value = value;
         return (Z_2) state;
     }
 

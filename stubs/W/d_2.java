@@ -25,6 +25,12 @@ public final class d_2 {
         for (Object o : rest) b(o);
     }
 
+    /** clear */
+    public void i() {
+        Arrays.fill(i, 0, k, null);
+        k = 0;
+    }
+
     public boolean n() {
         return k != 0;
     }

@@ -9,4 +9,8 @@ public class d_2 extends W7.E_2 {
     public java.util.List r() {
         return java.util.Collections.emptyList();
     }
+
+    public P7.p_2 M0() {
+        throw new UnsupportedOperationException("member scope of a refined type");
+    }
 }

@@ -23,6 +23,10 @@ public interface b_2 extends androidx.compose.ui.unit.Density, unit.Density, uni
         return dp * a();
     }
 
+    default float C(int dp) {
+        return C((float) dp);
+    }
+
     /** Dp to whole px */
     default int M(float dp) {
         return Math.round(C(dp));

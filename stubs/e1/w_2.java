@@ -12,4 +12,8 @@ public class w_2 {
     public void i(b1.k_2 layoutDirection) {
         direction = layoutDirection;
     }
+
+    /** updatePosition: there is no window to move on the host. */
+    public void m() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class; here Compose animation's AnimatedVisibility (e), clipToBounds (P), Rect(offset, size) (A), androidx.core's font temp-file helpers (e0, S) and the editor's share dialog (x).
+// Stand-in for a merged class; here Compose animation's AnimatedVisibility (e), clipToBounds (P), Rect(offset, size) (A), androidx.core's font temp-file helpers (e0, S) and the editor's share dialog (x), kotlin-reflect's class lookup (Z), navigation's hierarchy (c0), the app's list of archived or trashed notes (H).
 package e6;
 
 import kotlin.jvm.functions.Function3;
@@ -14,6 +14,32 @@ public class a_2 {
             runtime.ComposerHandle composer, int changed, int defaults) {
         if (visible) {
             content.invoke(new r.q_2(), composer, 0);
+        }
+    }
+
+    // Canvas(modifier, onDraw): nothing is drawn here.
+    public static void n(g0.r_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.ComposerHandle composer,
+            int changed) {
+    }
+
+    // NavDestination.hierarchy: the destination, then each graph that holds it.
+    public static kotlin.sequences.Sequence<u2.v_2> c0(u2.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.j);
+    }
+
+    // The notes at the selection's position (the archive or the trash), each opening its editor when clicked.
+    public static void H(int changed, runtime.ComposerHandle composer, l5.D_2 viewModel, u2.B_2 navController) {
+        String route = com.midario.brarevan.navigation.Screen.Note.class.getName();
+        for (com.midario.brarevan.database.models.Note note : viewModel.repository.getAllNotes()) {
+            if (note.getPosition() == viewModel.state().a) {
+                matkit.Ui.clickable(() -> {
+                    viewModel.g(note, new l5.h_2(navController, note, route, 1));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    matkit.Ui.text(note.getHeader());
+                    matkit.Ui.text(note.getBody());
+                });
+            }
         }
     }
 
@@ -70,5 +96,11 @@ public class a_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new m0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    // findNonGenericClassAcrossDependencies: no class is loaded here, so the not-found class stands in.
+    public static h7.e_2 Z(k7.C_2 module, F7.b_2 classId, S2.h_2 notFoundClasses) {
+        return new k7.l_2(null, classId.relativeClassName.f(), h7.y_2.FINAL, h7.f_2.CLASS,
+                java.util.Collections.emptyList(), (V7.l_2) notFoundClasses.i);
     }
 }

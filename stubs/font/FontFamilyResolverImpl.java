@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's FontFamilyResolverImpl: every family resolves to the default typeface.
+// Stand-in for Compose UI's FontFamilyResolverImpl: every family resolves to a state holding the default typeface.
 package font;
 
 public class FontFamilyResolverImpl implements FontFamilyResolver {
-    public Object resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
-        return android.graphics.Typeface.DEFAULT;
+    public runtime.StateFlowSource resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return () -> android.graphics.Typeface.DEFAULT;
     }
 }

@@ -8,6 +8,16 @@ public class s_2 {
         this.b = b;
     }
 
+    /** isRunning: nothing animates here */
+    public boolean b() {
+        return false;
+    }
+
+    /** the animated bounds: none while nothing runs */
+    public m0.d_2 c() {
+        return null;
+    }
+
     public void a(Object current, Object target) {
     }
 }

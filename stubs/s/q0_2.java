@@ -8,6 +8,7 @@ public class q0_2 {
 
     public q0_2(Object target) {
         d = new U.g0_2(target);
+        a = new G0.K0_2(target);
     }
 
     public j0_2 f() {

@@ -12,6 +12,7 @@ public final class v0_2 {
         }
         q0_2 transition = (q0_2) value;
         transition.d.setValue(targetState);
+        transition.a.state = targetState;
         return transition;
     }
 

@@ -22,6 +22,10 @@ public class i implements h7.e_2 {
         return null;
     }
 
+    public W7.E_2 q() {
+        return null;
+    }
+
     public java.util.List B() {
         return java.util.Collections.emptyList();
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class; here the app's selection top bar (f).
+// Stand-in for a merged class; here the app's selection top bar (f) and a notes grid's section header (t, CalendarViews.setContent).
 package u8;
 
 import java.util.List;
@@ -29,5 +29,14 @@ public class m_2 {
             S.v0_2.b(item.icon, label, null, 0L, composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
+    }
+
+    public static void t(B.g_2 scope, int title) {
+        app.tags.CalendarViews.setContent(scope, title);
+    }
+
+    // A window-insets padding modifier (the editor screen's); the host has no insets.
+    public static g0.r_2 s(g0.r_2 modifier) {
+        return modifier;
     }
 }

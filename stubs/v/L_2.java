@@ -2,5 +2,5 @@
 package v;
 
 public class L_2 {
-    public Object B;
+    public n8.g_2 B;
 }

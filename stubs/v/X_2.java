@@ -26,6 +26,11 @@ public final class X_2 {
     public static Object T(Object scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // The same with a Kotlin block that has the event scope as receiver.
+    public static Object T(Object scope, GestureBody block) {
+        return kotlin.Unit.INSTANCE;
+    }
     // NavHost(navController, startDestination, modifier, ..., builder): hands on to the navigation stand-in.
     public static void G(u2.B_2 navController, Object startDestination, g0.r_2 modifier, Object contentAlignment,
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,

@@ -2,4 +2,8 @@
 package x;
 
 public class l_2 extends interaction.MutableInteractionSource {
+    /** tryEmit: nothing collects interactions on the host, so the emit always succeeds. */
+    public boolean o(Object interaction) {
+        return true;
+    }
 }

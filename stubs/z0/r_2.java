@@ -5,4 +5,10 @@ public class r_2 {
     public long a; // id
     public long c; // position
     public boolean d; // pressed
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -4,7 +4,7 @@ package z0;
 public final class v_2 {
     public static final h_2 a = new h_2(java.util.List.of()); // empty pointer event
 
-    public static g0.r_2 a(g0.r_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static g0.r_2 a(g0.r_2 modifier, Object key, Object block) {
         return modifier;
     }
 }

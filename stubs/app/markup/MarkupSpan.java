@@ -4,6 +4,7 @@ package app.markup;
 public class MarkupSpan {
     public MarkupSpan parent;
     public MarkupStyle style = new MarkupStyle();
+    public long range; // TextRange: start in the high, end in the low 32 bits
     public final java.util.List<MarkupSpan> children = new java.util.ArrayList<>();
 
     // The last span of this span's subtree.

@@ -14,6 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import preferences.LocalizedValue
+import preferences.SettingsStorage
+import brarevan.lambdas.SwitchLambda
+import com.midario.brarevan.util.LauncherIcon.LauncherActivity
+import screens.LauncherActivitySelector
 
 // The settings screen's parts.
 
@@ -51,6 +55,38 @@ fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Functi
         text(if (selected) value.title + " ✓" else value.title, inner)
         text(value.subtitle, inner)
     }, c, 0, 0)
+    c.t()
+}
+
+/** The font scale, one step smaller or larger; each step is saved and the activity recreated (SwitchLambda case 11). */
+fun AppearanceOptions(viewModel: NoteViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = composer as U.q_2
+    c.W(-1578329466)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    var kept = c.J()
+    if (kept === U.l_2.a) {
+        kept = U.c0_2(SettingsStorage.getSettings().fontScale)
+        c.e0(kept)
+    }
+    val scale = kept as U.c0_2
+    text("Font size " + Math.round(scale.d() * 100) + "%", c)
+    for ((label, step) in listOf("Smaller font" to -0.1f, "Larger font" to 0.1f)) {
+        button(label, {
+            scale.e((scale.d() + step).coerceIn(0.7f, 1.5f))
+            SwitchLambda(context, 11, scale).invoke()
+        }, c)
+    }
+    c.t()
+}
+
+/** The launcher icons: the tapped one becomes the one the launcher shows. */
+fun AppearanceExtras(composer: androidx.compose.runtime.Composer, changed: Int) {
+    val c = composer as U.q_2
+    c.W(1200915348)
+    val selector = LauncherActivitySelector(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
+    for (launcher in LauncherActivity.values()) {
+        button(launcher.name + " icon", actions.LauncherClick(selector, 29, launcher), c)
+    }
     c.t()
 }
 

@@ -309,15 +309,15 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         // This when covers every NotePosition with no else. A new enum value will
                         // not compile until both maps are extended.
                         val drawableRes = when (position) {
-                            NotePosition.TOP -> 2131165522
-                            NotePosition.MIDDLE -> 2131165460
-                            NotePosition.BOTTOM -> 2131165360
+                            NotePosition.MAIN -> 2131165522
+                            NotePosition.ARCHIVE -> 2131165460
+                            NotePosition.DELETE -> 2131165360
                         }
 
                         val textRes = when ((uiState.getValue() as l5.m_2).a) {
-                            NotePosition.TOP -> 2131755112
-                            NotePosition.MIDDLE -> 2131755022
-                            NotePosition.BOTTOM -> 2131755029
+                            NotePosition.MAIN -> 2131755112
+                            NotePosition.ARCHIVE -> 2131755022
+                            NotePosition.DELETE -> 2131755029
                         }
 
                         v2.p_2.i(

@@ -141,7 +141,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 S6.l_2.f(lazyGridNotes, "$this$LazyGridNotes");
                 NotesViewModel notesViewModel = (NotesViewModel) this.primary;
                 g0_2 uiState = notesViewModel.uiState;
-                TagComposables.TagsLayout(lazyGridNotes, ((NoteSelectScreenState) uiState.getValue()).hashtags, ((NoteSelectScreenState) uiState.getValue()).currentHashtag, new NoteActionHandler(notesViewModel, 0));
+                TagComposables.tagsItem(lazyGridNotes, ((NoteSelectScreenState) uiState.getValue()).hashtags, ((NoteSelectScreenState) uiState.getValue()).currentHashtag, new NoteActionHandler(notesViewModel, 0));
                 ArrayList pinnedNotes = (ArrayList) this.secondary;
                 D_2 emptySet = D_2.i;
                 if (!pinnedNotes.isEmpty()) {

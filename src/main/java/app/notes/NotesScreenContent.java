@@ -7,7 +7,7 @@ import W7.W_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import noteslist.NotesListKt;
+import app.widget.util.WidgetSupport;
 
 import settings.SettingsItemKt;
 
@@ -40,7 +40,7 @@ public final class NotesScreenContent extends S6.m_2 implements Function3 {
         final int n = ((Number) m).intValue();
         S6.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
         W_2 dndListModifier = G_2.u;
-        NotesListKt.NotesList(onAddNote, viewModel, composer, 72);
+        WidgetSupport.NotesList(onAddNote, viewModel, composer, 72);
         return Unit.INSTANCE;
       default:
         final boolean b = (Boolean) fab;

@@ -20,7 +20,7 @@ public class EditorUiState {
     public boolean isStylePanelShown;
     public boolean isShareNoteDialogShown;
     public boolean isPinned;
-    public Object i;
+    public StateFlag i;
     public String header;
     public NotePosition position;
     public String body;
@@ -60,6 +60,7 @@ public class EditorUiState {
         s.isArchived = archived;
         s.isProtected = isProtected;
         s.isPinned = pinned;
+        s.i = new StateFlag(false);
         s.updatedAt = updatedAt;
         s.deletedAt = deletedAt;
         s.hashtagsEditable = position != NotePosition.DELETE;
@@ -86,7 +87,7 @@ public class EditorUiState {
         s.isStylePanelShown = (mask & 1 << 5) != 0 ? o.isStylePanelShown : isStylePanelShown;
         s.isShareNoteDialogShown = (mask & 1 << 6) != 0 ? o.isShareNoteDialogShown : isShareNoteDialogShown;
         s.isPinned = (mask & 1 << 7) != 0 ? o.isPinned : isPinned;
-        s.i = (mask & 1 << 8) != 0 ? o.i : i;
+        s.i = (mask & 1 << 8) != 0 ? o.i : (StateFlag) i;
         s.header = (mask & 1 << 9) != 0 ? o.header : header;
         s.position = (mask & 1 << 10) != 0 ? o.position : position;
         s.body = (mask & 1 << 11) != 0 ? o.body : body;

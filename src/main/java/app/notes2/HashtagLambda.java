@@ -66,7 +66,7 @@ public final class HashtagLambda extends LambdaBase implements Function3 {
                     // function reference, not through a lambda.
                     final FunctionAdapter onHashtagsChange = new FunctionAdapter(1, (NoteEditorViewModel) this.owner, NoteEditorViewModel.class, "changeNoteHashtags",
                                     "changeNoteHashtags(Ljava/util/Set;)V", 0, 4);
-                    TagComposables.hashtagEditor(modifier, this.flag, hashtags, allHashtags, onHashtagsChange, composer, 4614);
+                    TagComposables.TagSelector(modifier, this.flag, hashtags, allHashtags, onHashtagsChange, composer, 4614);
                 }
                 return Unit.INSTANCE;
             }

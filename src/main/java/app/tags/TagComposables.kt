@@ -1537,7 +1537,7 @@ abstract class TagComposables {
         }
 
         @JvmStatic
-        fun moveTagsFromInput(tagsState: MutableState, inputState: MutableState, tagsTextState: MutableState) {
+        fun moveTagsFromInput(tagsState: U.Z_2, inputState: U.Z_2, tagsTextState: U.Z_2) {
             // Input pieces join the set and duplicates collapse: {a} plus "b  a" gives {a, b}.
             tagsState.setValue((tagsState.getValue() as Set<String>) + splitTags(inputState.getValue() as String))
             val current = tagsTextState.getValue()

@@ -272,7 +272,7 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                         composerImpl.r(false)
                         tint = colors.activeColor
                     } else {
-                        tint = ((extra as R0_2<*>).value as n0.u_2).a
+                        tint = ((extra as R0_2).value as n0.u_2).a
                     }
                     composerImpl.r(false)
                     // An empty description is passed for the icon.
@@ -286,7 +286,7 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                     (composer as U.q_2).N()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.c(
-                        companion, ((input as U.Z_2<*>).value as b1.e_2).i)
+                        companion, ((input as U.Z_2).value as b1.e_2).i)
                     val measurePolicy = y.p_2.e(g0.b_2.m, false)
                     val composerImpl = composer as U.q_2
                     val compoundKey = composerImpl.P_3

@@ -11,4 +11,5 @@ interface Density {
     val density: Float
     val fontScale: Float
     fun Dp.toPx(): Float = value * density
+    fun DpSize.toSize() = androidx.compose.ui.geometry.Size(width.toPx(), height.toPx())
 }

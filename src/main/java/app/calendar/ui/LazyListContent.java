@@ -32,7 +32,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object options;
-    public final F6.e_2 formatter;
+    public final kotlin.Function formatter;
     public final Object footer;
     public final Object item;
     public final Object weekdays;

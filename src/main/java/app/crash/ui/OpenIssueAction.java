@@ -56,7 +56,7 @@ public final class OpenIssueAction extends m_2 implements Function0 {
                     // startActivity throws ActivityNotFoundException when nothing handles VIEW,
                     // and the clipboard line is then never reached.
                     this.crashActivity.startActivity(intent);
-                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     this.clipboard.b(f_2);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class OpenIssueAction extends m_2 implements Function0 {
                     // Title and body are passed as query parameters
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(2131755317) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
                     this.crashActivity.startActivity(intent);
-                    O0.f_2 f_2 = new O0.f_2(this.title + " + \n\n + " + this.body, null, 6);
+                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     this.clipboard.b(f_2);
                     return Unit.INSTANCE;
                 }

@@ -656,7 +656,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                     // One saved boolean state, false by default, drives three things: the open
                     // action, the toggle and the dialog's visibility.
                     MutableState dialogState = (MutableState) ComposeHelpers.rememberSaveable(new Object[0], null,
-                            DefaultFalseStateLambda.INSTANCE, composer, 3080, 6);
+                            DefaultFalseStateLambda.thirdInstance, composer, 3080, 6);
                     ImageVector carouselIcon = ToggleHelpers.viewCarouselIcon;
                     if (carouselIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewCarousel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -1067,8 +1067,8 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                     // Each image is drawn in a 200-unit box and scaled to fit, using the resource
                     // id found at the given index.
                     Modifier size = androidx.compose.foundation.layout.d_2.i(companion, 200);
-                    UiHelpers.image(ResourceHelpers.painterResourceOf(((Number) ((ArrayList) captured).get(index)).intValue(), composer, 8),
-                            "icon", size, ContentScales.fit, null, composer, 25008, 104);
+                    UiHelpers.painterImage(ResourceHelpers.painterResourceOf(((Number) ((ArrayList) captured).get(index)).intValue(), composer, 8),
+                            "icon", size, null, ContentScales.fit, 0.0F, null, composer, 25008, 104);
                 }
                 return Unit.INSTANCE;
             }

@@ -1217,7 +1217,7 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1330391230);
         P.a_2.b(((S_2) viewModel.f.getValue()).f,
-                new k5.f_2(0, viewModel, q0_2.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
+                new app.notes2.ResetEditorAction(0, viewModel, q0_2.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
                 composerImpl, 0);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers {
             composerImpl.r(false);
             com.midario.brarevan.ui.components.modals.B_2.b(dialogState, onDismiss,
                     reminderState.getValue() != null ? new k5.E_2(reminderState, viewModel, onClose) : null,
-                    new J5.i(viewModel, reminderState, onClose, 7), composerImpl, 8);
+                    new app.notes.NotesContentLambda(viewModel, reminderState, onClose, 7), composerImpl, 8);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1384,8 +1384,8 @@ public abstract class UiHelpers {
         composerImpl.W(-1098803672);
         if (((S_2) viewModel.f.getValue()).x) {
             com.midario.brarevan.ui.components.modals.B_2.a(c_2.K(composerImpl, 2131755056), z_2.B(), null,
-                    c_2.K(composerImpl, 2131755045), new J5.b_2(viewModel, 2), c_2.K(composerImpl, 2131755034),
-                    new J5.b_2(viewModel, 3), composerImpl, 0, 4);
+                    c_2.K(composerImpl, 2131755045), new app.notes.ActionReference(viewModel, 2), c_2.K(composerImpl, 2131755034),
+                    new app.notes.ActionReference(viewModel, 3), composerImpl, 0, 4);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1756,8 +1756,8 @@ public abstract class UiHelpers {
         composerImpl.r(false);
         W7.W_2 editorDefaults = T5.o_2.u;
         c_2.e(editorState, composerImpl, 8);
-        U.r_2.f(composerImpl, Unit.INSTANCE, new k5.h_2(null, editorState, noteViewModel));
-        U.r_2.f(composerImpl, editorState.d(), new k5.i(null, editorState, noteViewModel));
+        U.r_2.f(composerImpl, Unit.INSTANCE, new app.notes2.ApplyTitleCoroutine(null, editorState, noteViewModel));
+        U.r_2.f(composerImpl, editorState.d(), new app.notes2.AutoSaveCoroutine(null, editorState, noteViewModel));
         stylingBackHandler(noteViewModel, composerImpl, 8);
         r_2 modifier = u8.m_2.s(C4.b_2.M(o_2.i, ((S_2) noteViewModel.f.getValue()).i.m(), composerImpl)
                 .l0(androidx.compose.foundation.layout.d_2.c));
@@ -1767,9 +1767,9 @@ public abstract class UiHelpers {
         long backgroundColor = colors.c;
         WeakHashMap insetsCache = r0_2.v;
         r0_2 insets = y.c_2.e(composerImpl);
-        n_2 topBar = c0.o_2.c(-179260287, new k5.j(navController, noteViewModel, editorState, 0), composerImpl);
-        n_2 bottomBar = c0.o_2.c(1750970562, new k5.j(navController, noteViewModel, editorState, 1), composerImpl);
-        n_2 body = c0.o_2.c(541409292, new k5.o_2(listState, noteViewModel, focusRequester, editorState, expandedState),
+        n_2 topBar = c0.o_2.c(-179260287, new app.notes2.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 0), composerImpl);
+        n_2 bottomBar = c0.o_2.c(1750970562, new app.notes2.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 1), composerImpl);
+        n_2 body = c0.o_2.c(541409292, new app.notes2.ContentScaffoldLambda(listState, noteViewModel, focusRequester, editorState, expandedState),
                 composerImpl);
         x1_2.b(modifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, insets.c, body, composerImpl,
                 805306800);
@@ -1780,7 +1780,7 @@ public abstract class UiHelpers {
         keyboardControllerEffect(composerImpl, 0);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new k5.p_2(noteViewModel, navController, changed, 0);
+            restart.d = new app.notes2.ActionsLambda(noteViewModel, (navigation.Navigator) navController, changed, 0);
         }
     }
 
@@ -1830,7 +1830,7 @@ public abstract class UiHelpers {
             long contentColor = colors.g;
             r0_2 sheetInsets = y.c_2.e(composerImpl);
             PagerResetAction onDismiss = new PagerResetAction(viewModel, 1);
-            n_2 sheetContent = c0.o_2.c(-1717615923, new k5.L_2(horizontalPadding, viewModel, selectedReminders,
+            n_2 sheetContent = c0.o_2.c(-1717615923, new app.notes2.BottomSheetContentLambda(horizontalPadding, viewModel, selectedReminders,
                     bottomBarPadding, editingReminder, dialogOpen, navigationPadding, topPadding, bottomPadding),
                     composerImpl);
             C0.g(onDismiss, null, sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L, null,
@@ -2234,7 +2234,7 @@ public abstract class UiHelpers {
                 new W7.d_2(viewModel, dialogOpen, editingReminder, selectedReminders, 3), composerImpl, 24576, 233);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new k5.O(viewModel, topPadding, bottomPadding, editingReminder, dialogOpen, selectedReminders,
+            restart.d = new app.notes2.ComposableUpdateLambda(viewModel, topPadding, bottomPadding, editingReminder, dialogOpen, selectedReminders,
                     changed);
         }
     }

@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final Object colors;
     public final Object buttonStyle;
-    public final F6.e_2 onClick;
+    public final kotlin.Function onClick;
     public final boolean focused;
 
     /**
@@ -118,10 +118,10 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
                     (U_2) buttonStyle;
                 defaultFlag = defaultFlags;
                 // The same composite and defaultFlags pass-through applies to the chip variants.
-                TagComposables.ChipGroup(modifierState,
+                TagComposables.ChipGroup((ui.Modifier) modifierState,
                     (t_2) text, (d0_2) icon,
                     enabled, (y.i) iconOrPainter,
-                    (g0.c_2) colors, chipStyle,
+                    (ui.HorizontalAlignment) colors, chipStyle,
                     focused,
                     (Function1) onClick, composer, composite, defaultFlag);
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
                 chipStyle = (U_2) buttonStyle;
                 defaultFlag = defaultFlags;
                 TagComposables.TagChipGroup
-                    (modifierState, (t_2) text,
+                    ((ui.Modifier) modifierState, (t_2) text,
                         (d0_2) icon, enabled,
                         (y.f_2) iconOrPainter,
                         (g0.h_2) colors,

@@ -88,7 +88,7 @@ public final class ActionRunner extends S6.m_2 implements Function0 {
                 w8.h_2[] typeParameters = new w8.h_2[0];
                 d0_2 serializer = (d0_2) this.argument;
                 t7.c_2 builder = new t7.c_2(18, serializer);
-                return TagComposables.buildSerialDescriptorWithKind((String) this.target, kindValue, typeParameters, builder);
+                return TagComposables.buildDescriptor((String) this.target, kindValue, typeParameters, builder);
             }
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class AnimatedSearchVisibility extends S6.m_2 implements Function3 
                 Function1 lambda = (Function1) remembered;
                 // Closes the group opened by U(863133685).
                 composerImpl.r(false);
-                TagComposables.TagSection(modifierd, stringResource, this.historySet, splitTags, lambda, composerImpl, 4614);
+                TagComposables.TagSection((ui.Modifier) modifierd, stringResource, this.historySet, splitTags, lambda, composerImpl, 4614);
                 return Unit.INSTANCE;
             default:
                 r.q_2 animatedVisibilityScope2 = (r.q_2) obj;
@@ -82,7 +82,7 @@ public final class AnimatedSearchVisibility extends S6.m_2 implements Function3 
                 }
                 Function1 lambda2 = (Function1) remembered2;
                 composerImpl2.r(false);
-                TagComposables.TagSection(modifierd2, stringResource2, this.historySet, splitTags2, lambda2, composerImpl2, 4614);
+                TagComposables.TagSection((ui.Modifier) modifierd2, stringResource2, this.historySet, splitTags2, lambda2, composerImpl2, 4614);
                 return Unit.INSTANCE;
         }
     }

@@ -76,7 +76,7 @@ public final class SearchBarContent extends S6.m_2 implements Function2 {
             U.Z_2 mutableState3 = this.selectionState;
             // These arguments are positional: filter, then selection, then query, in the same
             // order as the constructor.
-            TagComposables.TagSearchField(mutableState2, mutableState3, mutableState, composer, 0);
+            TagComposables.TagSearchField((runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState, composer, 0);
 
             // isBlank is true only when the selection set, history set, query text and pinned set
             // are all empty. Because && stops at the first non-empty set, the query state is read

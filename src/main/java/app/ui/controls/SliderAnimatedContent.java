@@ -43,7 +43,7 @@ public final class SliderAnimatedContent extends S6.m_2 implements Function4 {
         if (isEmpty) {
             U.q_2 composerImpl = (U.q_2) composer;
             composerImpl.U(692587591);
-            TagComposables.EmptyStateView(t0_2.a(g0.o_2.i, this.leftState), composerImpl, 0);
+            TagComposables.EmptyStateView((ui.Modifier) t0_2.a(g0.o_2.i, this.leftState), composerImpl, 0);
             composerImpl.r(false);
         } else {
             U.q_2 composerImpl = (U.q_2) composer;
@@ -51,7 +51,7 @@ public final class SliderAnimatedContent extends S6.m_2 implements Function4 {
             U.Z_2 end = this.endState;
             y.a0_2 right = this.rightState;
             Set keys = this.endKeys;
-            TagComposables.TagSections(this.enabled, right, this.startState, end, this.startKeys, keys,
+            TagComposables.TagSections(this.enabled, (layout.SidedInsets) right, (runtime.MutableState) this.startState, (runtime.MutableState) end, this.startKeys, keys,
                     composerImpl, 294912);
             composerImpl.r(false);
         }

@@ -206,7 +206,7 @@ public abstract class SliderKt {
             composerImpl.r(false);
             // A reused state would otherwise keep callbacks from an earlier composition, so both
             // are reassigned on every pass before the value is applied.
-            state.onValueChangeFinished = onValueChangeFinished;
+            state.valueSupplier = onValueChangeFinished;
             state.onValueChange = onValueChange;
             state.snapTo(value);
             int shifted3 = dirty >> 3;
@@ -254,7 +254,7 @@ public abstract class SliderKt {
         composerImpl.W(771802316);
         // Layout direction is read on every composition, so the drag below follows a switch
         // between left-to-right and right-to-left.
-        state.isRtl = composerImpl.k(w0_2.l) == b1.k_2.Rtl;
+        state.dragging = composerImpl.k(w0_2.l) == b1.k_2.Rtl;
         g0.o_2 companion = g0.o_2.i;
         g0.r_2 pressModifier;
         // Press input is attached only while enabled. When disabled, the plain companion modifier
@@ -267,14 +267,14 @@ public abstract class SliderKt {
             pressModifier = companion;
         }
         v.Y_2 orientation = v.Y_2.Horizontal;
-        boolean isRtl = state.isRtl;
+        boolean isRtl = state.dragging;
         g0.r_2 dragModifier = v.N.a(companion, state, orientation, enabled, interactionSource,
-                (Boolean) state.isDragging.getValue(), new SliderDragStoppedHandler(state, null), isRtl, 32);
+                (Boolean) state.isDraggingState.getValue(), new SliderDragStoppedHandler(state, null), isRtl, 32);
         S0_2 compositionLocal = S.w0_2.a;
         g0.r_2 sizedModifier = M0.l_2.a(androidx.compose.foundation.layout.d_2.h(
                 modifier.l0(MinimumInteractiveModifier.i), SliderKt.thumbWidth, SliderKt.trackHeight, 0.0F, 0.0F, 12),
                 false, new r.F_2(1, state, enabled));
-        float rawOffset = state.rawOffset.d();
+        float rawOffset = state.rawValue.d();
         X6.d_2 range = state.valueRange;
         float start = range.a;
         X6.d_2 rangeCopy = new X6.d_2(start, range.b);
@@ -359,7 +359,7 @@ public abstract class SliderKt {
     }
 
     // Returns the position between minPx and maxPx of the tick fraction nearest to current, or current if there are no ticks.
-    public static final float snapValueToTick(float current, float minPx, float maxPx, float[] tickFractions) {
+    public static final float snapToNearest(float current, float minPx, float maxPx, float[] tickFractions) {
         Number nearest;
         if (tickFractions.length == 0) {
             nearest = null;

@@ -139,7 +139,7 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                         boolean invalid$iv$iv$iv$iv = composerImpl.f(state) | composerImpl.f(it);
                         Object value$iv$iv$iv$iv = composerImpl.J();
                         if (invalid$iv$iv$iv$iv || value$iv$iv$iv$iv == U.l_2.a) {
-                            value$iv$iv$iv$iv = new A8.p_2(state, 18, it);
+                            value$iv$iv$iv$iv = new app.descriptor.DispatchLambda(state, 18, it);
                             composerImpl.e0(value$iv$iv$iv$iv);
                         }
                         Function0 onClick = (Function0) value$iv$iv$iv$iv;

@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher extends LambdaBase implements Functio
 			case 15 : {
 				ComposerHandle composer = (ComposerHandle)arg1;
 				((Number)arg2).intValue();
-				CalendarViews.drawWeekdayHeader((List) payload, composer, diff);
+				CalendarViews.drawWeekdayHeader((List) payload, (U.m_2) composer, diff);
 				return Unit.INSTANCE;
 			}
 			// Also reached by any type outside 0 to 15, so a wrong type renders a palette item if

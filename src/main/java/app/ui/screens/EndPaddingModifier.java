@@ -47,7 +47,7 @@ public final class EndPaddingModifier extends LambdaBase implements Function3 {
 		Direction direction = (Direction) composerImpl.read(Locals.layoutDirection);
 		WeakHashMap viewMap = InsetsRegistry.viewMap;
 		// Mask 11 leaves every side but the end one at its default
-		ViewModifier padded = a_2.l(modifier, 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl).insets, composerImpl).endPadding(direction), 0.0f, 11);
+		ViewModifier padded = a_2.l(modifier, 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl).insets, composerImpl).endPadding(direction), 0.0f, 11);
 		composerImpl.endGroup(false);
 		return padded;
 	}

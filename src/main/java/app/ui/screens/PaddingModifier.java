@@ -60,7 +60,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
 				// Sides are padded one at a time in the order start, top, end, bottom, one bit per
 				// side. Example: 13 is binary 1101, so only bit 1, top, is applied. 7 (0111)
 				// applies bottom, 14 (1110) start and 11 (1011) end.
-				modifier = a_2.l(a_2.l(a_2.l(a_2.l(modifier2, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl).insets, composerImpl).topPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl).insets, composerImpl).bottomPadding(), 7), TagComposables.rememberDensity(InsetsHolder.current(composerImpl).insets, composerImpl).startPadding(direction), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl).insets, composerImpl).endPadding(direction), 0.0f, 11);
+				modifier = a_2.l(a_2.l(a_2.l(a_2.l(modifier2, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl).insets, composerImpl).topPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl).insets, composerImpl).bottomPadding(), 7), TagComposables.insetsPadding(InsetsHolder.current(composerImpl).insets, composerImpl).startPadding(direction), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl).insets, composerImpl).endPadding(direction), 0.0f, 11);
 				composerImpl.endGroup(false);
 				break;
 			case 1:
@@ -71,7 +71,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
 				ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
 				composerImpl2.beginGroup(-1125501653);
 				WeakHashMap viewMap2 = InsetsRegistry.viewMap;
-				modifier = a_2.l(modifier3, 0.0f, 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl2).insets, composerImpl2).bottomPadding(), 7);
+				modifier = a_2.l(modifier3, 0.0f, 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl2).insets, composerImpl2).bottomPadding(), 7);
 				composerImpl2.endGroup(false);
 				break;
 			case 2:
@@ -83,7 +83,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
 				composerImpl3.beginGroup(-336132334);
 				Direction direction2 = (Direction) composerImpl3.read(Locals.layoutDirection);
 				WeakHashMap viewMap3 = InsetsRegistry.viewMap;
-				modifier = a_2.l(a_2.l(modifier4, TagComposables.rememberDensity(InsetsHolder.current(composerImpl3).insets, composerImpl3).startPadding(direction2), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl3).insets, composerImpl3).endPadding(direction2), 0.0f, 11);
+				modifier = a_2.l(a_2.l(modifier4, TagComposables.insetsPadding(InsetsHolder.current(composerImpl3).insets, composerImpl3).startPadding(direction2), 0.0f, 0.0f, 0.0f, 14), 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl3).insets, composerImpl3).endPadding(direction2), 0.0f, 11);
 				composerImpl3.endGroup(false);
 				break;
 			case 3:
@@ -94,7 +94,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
 				ComposerHandleImpl composerImpl4 = (ComposerHandleImpl) composer4;
 				composerImpl4.beginGroup(-1157764893);
 				WeakHashMap viewMap4 = InsetsRegistry.viewMap;
-				modifier = a_2.l(modifier5, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl4).insets, composerImpl4).topPadding(), 0.0f, 0.0f, 13);
+				modifier = a_2.l(modifier5, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl4).insets, composerImpl4).topPadding(), 0.0f, 0.0f, 13);
 				composerImpl4.endGroup(false);
 				break;
 			// Reached by type 4 and any other value outside 0 to 3, and applies the top and bottom
@@ -107,7 +107,7 @@ public final class PaddingModifier extends LambdaBase implements Function3 {
 				ComposerHandleImpl composerImpl5 = (ComposerHandleImpl) composer5;
 				composerImpl5.beginGroup(-859979200);
 				WeakHashMap viewMap5 = InsetsRegistry.viewMap;
-				modifier = a_2.l(a_2.l(modifier6, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl5).insets, composerImpl5).topPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, TagComposables.rememberDensity(InsetsHolder.current(composerImpl5).insets, composerImpl5).bottomPadding(), 7);
+				modifier = a_2.l(a_2.l(modifier6, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl5).insets, composerImpl5).topPadding(), 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, TagComposables.insetsPadding(InsetsHolder.current(composerImpl5).insets, composerImpl5).bottomPadding(), 7);
 				composerImpl5.endGroup(false);
 				break;
 		}

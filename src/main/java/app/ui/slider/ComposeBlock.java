@@ -425,7 +425,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // Stays invisible until the position can be calculated.
-                        Modifier positioned = UiHelpers.withAlpha(androidx.compose.ui.layout.a_2.e(modifier, (Function1) remembered),
+                        g0.r_2 positioned = UiHelpers.withAlpha(androidx.compose.ui.layout.a_2.e(modifier, (Function1) remembered),
                                 positionState.getCanCalculatePosition() ? 1.0F : 0.0F);
                         ComposableLambda content = ComposableLambdas.rememberComposableLambda(606497925,
                                 new IconPickerLambda(4, (MutableState) this.second), composerImpl);

@@ -16,7 +16,11 @@ import U.r_2
 import U0.A_2
 import W7.O
 import W7.j0_2
+import app.notes.NoteSelectScreenState
+import app.notes.NotesContentLambda
+import app.notes.NotesScreenContent
 import app.notes.NotesViewModel
+import app.notes.SelectedNoteCallback
 import app.ui.helpers.V0_2
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.ui.components.fields.SearchBarKt
@@ -477,7 +481,7 @@ abstract class WidgetSupport : DragCallbackBase {
                     val factory = e7.e_2.D(owner, composerImpl)
                     composerImpl.V(1729797275)
                     val extras = if (owner is androidx.lifecycle.j) owner.f() else q2.a_2.j
-                    val created = e8.a_2.o0(NotesViewModel::class.java, owner, factory, extras, composerImpl)
+                    val created = app.ui.common.UiHelpers.viewModelOf(NotesViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.r(false)
                     composerImpl.r(false)
                     screenViewModel = created as NotesViewModel
@@ -501,7 +505,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 composerImpl.r(false)
                 val listState = G6.H_2.P(composerImpl)
                 P.a_2.b(
-                    (screenViewModel.e.value as J5.a_2).g != null,
+                    (screenViewModel.e.value as NoteSelectScreenState).selectedNoteId != null,
                     screenViewModel::clearSelectedNote,
                     composerImpl,
                     0
@@ -537,8 +541,8 @@ abstract class WidgetSupport : DragCallbackBase {
 
                 val state = screenViewModel.e
                 // The crossfade target is true only when a is set and the note list b is empty.
-                val crossfadeTarget = (state.value as J5.a_2).a && (state.value as J5.a_2).b.isEmpty()
-                val crossfadeContent = c0.o_2.c(1503487718, J5.c_2(listState, screenViewModel, 1), composerImpl)
+                val crossfadeTarget = (state.value as NoteSelectScreenState).isNotesInitialized && (state.value as NoteSelectScreenState).notes.isEmpty()
+                val crossfadeContent = c0.o_2.c(1503487718, NotesScreenContent(listState, screenViewModel, 1), composerImpl)
                 e7.e_2.b(crossfadeTarget, null, null, "animation layouts screen", crossfadeContent, composerImpl, 27648, 6)
 
                 // Search bar box
@@ -560,7 +564,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 r_2.W(composerImpl, searchModifier, setModifier)
                 SearchBarKt.a(
                     searchBarVisible.value as Boolean,
-                    (state.value as J5.a_2).c,
+                    (state.value as NoteSelectScreenState).searchText,
                     null,
                     screenViewModel::changeSearchText,
                     composerImpl,
@@ -594,7 +598,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 if (textVisible) {
                     composerImpl.U(1204754713)
                     e6.a_2.e(
-                        (state.value as J5.a_2).g != null,
+                        (state.value as NoteSelectScreenState).selectedNoteId != null,
                         null,
                         androidx.compose.animation.b_2.e(null, 3),
                         androidx.compose.animation.b_2.f(null, 3),
@@ -609,7 +613,7 @@ abstract class WidgetSupport : DragCallbackBase {
                     composerImpl.U(1205291447)
                     val icon: ImageVector
                     // The add icon is shown while g is null; otherwise the done icon is shown.
-                    if ((state.value as J5.a_2).g == null) {
+                    if ((state.value as NoteSelectScreenState).selectedNoteId == null) {
                         // Shares the cachedAddIcon field, so the add icon is built at most once
                         // per process apart from concurrent first use.
                         var addIcon = cachedAddIcon
@@ -644,7 +648,7 @@ abstract class WidgetSupport : DragCallbackBase {
                     } else {
                         icon = getDoneIcon()
                     }
-                    V0_2.c(icon, false, J5.e_2(onNoteSelected, screenViewModel), composerImpl, 0, 2)
+                    V0_2.c(icon, false, SelectedNoteCallback(onNoteSelected, screenViewModel), composerImpl, 0, 2)
                     composerImpl.r(false)
                 }
 
@@ -669,8 +673,8 @@ abstract class WidgetSupport : DragCallbackBase {
             composerImpl.W(1972908298)
             val state = viewModel.e
             // Notes are split by k() into two lists. Every note lands in exactly one of them.
-            val importantNotes = (state.value as J5.a_2).b.filter { (it as Note).k() }
-            val regularNotes = (state.value as J5.a_2).b.filter { !(it as Note).k() }
+            val importantNotes = (state.value as NoteSelectScreenState).notes.filter { (it as Note).k() }
+            val regularNotes = (state.value as NoteSelectScreenState).notes.filter { !(it as Note).k() }
             val spacing = 10f
             val start = G6.H_2.X(composerImpl) + spacing
             composerImpl.U(-2014063394)
@@ -686,7 +690,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "notes_list"),
                 columnScope,
                 paddingValues,
-                J5.i(viewModel, importantNotes, regularNotes, 0),
+                NotesContentLambda(viewModel, importantNotes, regularNotes, 0),
                 composerImpl,
                 0x46 or ((changed shl 3) and 0x70),
                 0

@@ -1,12 +1,58 @@
 package com.midario.brarevan.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.notes.NotesViewModel;
+import app.tasks.TaskLambda;
+import app.ui.screens.ComposeLambdaDispatcher;
+import com.midario.brarevan.navigation.Screen;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-/** The program's start: it grows as the screens come into the build. */
-public final class MainActivity extends Activity {
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-	}
+/**
+ * The program's start: opens the repositories, makes the navigation controller and (through e) the view
+ * models of the screens, and shows MainContent, the navigation host whose start destination is the notes list.
+ */
+public class MainActivity extends activityhost.HostActivity implements androidx.lifecycle.j {
+    public a5.m_2 noteRepository;
+    public app.reminders.ReminderMongoRepositoryImpl reminderRepository;
+    public u2.B_2 navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        com.midario.brarevan.crash.CrashActivity.install(this);
+        preferences.SettingsManager.loadSettings(this);
+        noteRepository = new a5.m_2(this);
+        reminderRepository = new app.reminders.ReminderMongoRepositoryImpl(this);
+        navController = new u2.B_2(this);
+        runtime.ScreenRecord.setContent(this, new ComposeLambdaDispatcher(0, 5, this));
+    }
+
+    public static void MainContent(MainActivity activity, runtime.ComposerHandle composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        c.W(-1322526101);
+        new TaskLambda(activity.navController, 8, Screen.Notes.INSTANCE).invoke(c, 0);
+        c.t();
+    }
+
+    /** The view models of the screens, made with the app's repositories. */
+    @Override
+    public androidx.lifecycle.W_2 e() {
+        return new androidx.lifecycle.W_2() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+                if (type == NotesViewModel.class) return type.cast(new NotesViewModel(noteRepository, reminderRepository));
+                if (type == l5.D_2.class) return type.cast(new l5.D_2(noteRepository, reminderRepository));
+                throw new IllegalArgumentException("No view model " + type.getName());
+            }
+        };
+    }
+
+    @Override
+    public G0.K0_2 f() {
+        return q2.a_2.j;
+    }
 }

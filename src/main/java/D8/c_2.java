@@ -1,0 +1,37 @@
+package D8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs a composable again with the same arguments: kind 2 the notes list, kind 0 the selected reminders. */
+public final class c_2 extends S6.m_2 implements Function2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public c_2(int changed, int kind, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public c_2(app.notes2.q0_2 viewModel, U.Z_2 selectedReminders, int changed) {
+        this(changed, 0, viewModel, selectedReminders);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int update = U.r_2.a0(changed | 1);
+        if (kind == 2) {
+            app.widget.util.WidgetSupport.NotesList((B.G_2) first, (app.notes.NotesViewModel) second, (U.m_2) composer,
+                    update);
+        } else {
+            app.ui.common.UiHelpers.selectedRemindersOverlay(update, (U.m_2) composer, (U.Z_2) second,
+                    (app.notes2.q0_2) first);
+        }
+        return Unit.INSTANCE;
+    }
+}

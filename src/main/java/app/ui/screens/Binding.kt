@@ -1,0 +1,19 @@
+package app.ui.screens
+
+import app.sync.DelayedSend
+import concurrency.Scope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import store.DataStore
+
+// Collector (kind 1): each Offset (m0.c_2) collected is sent to the store in a coroutine of workScope.
+class Binding(
+    @JvmField val store: DataStore,
+    @JvmField val kind: Int,
+    @JvmField val workScope: Scope,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val target = (value as m0.c_2).a
+        workScope.launch { DelayedSend(store, target) }
+    }
+}

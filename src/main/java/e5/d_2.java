@@ -1,0 +1,123 @@
+package e5;
+
+import app.notes.ActionReference;
+import app.notes.ArgumentActionReference;
+import app.notes.NoteSelectScreenState;
+import app.notes.NotesContentLambda;
+import app.notes.NotesViewModel;
+import app.ui.common.UiHelpers;
+import app.widget.util.WidgetSupport;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.NotePosition;
+import com.midario.brarevan.navigation.Screen;
+import com.midario.brarevan.ui.components.modals.B_2;
+import com.midario.brarevan.ui.components.modals.G_2;
+import java.util.Collections;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import app.notes2.q0_2;
+import l5.D_2;
+
+/**
+ * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
+ * list, a note's editor and the settings. Kind 2 opens the selected note it is given, or a new one for
+ * none; any other kind opens the note it is given in the editor.
+ */
+public final class d_2 extends S6.m_2 implements Function1 {
+    public static final String SETTINGS_ROUTE = "settings";
+    public final u2.B_2 navController;
+    public final int kind;
+    /** Kind 2: how a selected note is opened. */
+    public final Function1 open;
+
+    public d_2(u2.B_2 navController, int kind) {
+        this(navController, kind, null);
+    }
+
+    public d_2(u2.B_2 navController, int kind, Function1 open) {
+        super(1);
+        this.navController = navController;
+        this.kind = kind;
+        this.open = open;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 1) {
+            ((u2.y_2) arg).composable(Screen.Notes.class, (Function4) this::notes);
+            ((u2.y_2) arg).composable(Screen.Note.class, (Function4) this::note);
+            ((u2.y_2) arg).composable(SETTINGS_ROUTE, (Function4) (scope, entry, composer, changed) -> {
+                UiHelpers.settingsScreen((U.q_2) composer, 0);
+                return Unit.INSTANCE;
+            });
+        } else if (kind == 2) {
+            return arg == null ? newNote() : open.invoke(arg);
+        } else {
+            navController.navigate(new Screen.Note(((Note) arg).getId().toHexString()));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The notes list with the selection's top bar over it, and the selection's dialogs (delete for
+     * good, new reminder) while shown. The list and the selection are two view models of the entry;
+     * the selection follows the note selected in the list, and a change made through it clears the
+     * list's selection and reloads the list.
+     */
+    private Object notes(Object scope, Object entry, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        androidx.lifecycle.a0_2 owner = r2.b_2.a(c);
+        f6.f_2 factory = e7.e_2.D(owner, c);
+        NotesViewModel list = (NotesViewModel) UiHelpers.viewModelOf(NotesViewModel.class, owner, factory, q2.a_2.j, c);
+        D_2 selection = (D_2) UiHelpers.viewModelOf(D_2.class, owner, factory, q2.a_2.j, c);
+        Note selected = ((NoteSelectScreenState) list.uiState.getValue()).selectedNoteId == null ? null
+                : list.getSelectedNote();
+        selection.select(selected == null ? NotePosition.MAIN : selected.getPosition(),
+                selected == null ? Collections.emptySet() : Set.of(selected.getId()));
+        selection.onChanged = () -> {
+            list.clearSelectedNote();
+            list.refresh();
+            return Unit.INSTANCE;
+        };
+        UiHelpers.selectionTopBar(selected != null, selection, c, 0);
+        l5.m_2 shown = selection.state();
+        if (shown.deleteDialogShown) {
+            B_2.a(x0.c_2.K(c, 2131755056), com.google.android.gms.internal.play_billing.z_2.B(), null,
+                    x0.c_2.K(c, 2131755045), new ActionReference(selection, 7), x0.c_2.K(c, 2131755034),
+                    new ActionReference(selection, 8), c, 0, 4);
+        }
+        if (shown.reminderDialogShown) {
+            B_2.b(new G_2(), new ActionReference(selection, 9), null, new ArgumentActionReference(selection), c, 8);
+        }
+        // The action button opens the selected note, or a new one when none is selected.
+        NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);
+        Function1 onNoteSelected = new d_2(navController, 2, open);
+        WidgetSupport.AnimationLayoutsScreen(list, false, onNoteSelected, c, 1, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The editor of the entry's note (a new one for an empty id), its view model made for that note. */
+    private Object note(Object scope, Object entry, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        String id = ((u2.k_2) entry).getArguments().getString("id");
+        a5.m_2 repository = ((com.midario.brarevan.activity.MainActivity) navController.context).noteRepository;
+        androidx.lifecycle.W_2 factory = new androidx.lifecycle.W_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return (T) new q0_2(repository, id == null || id.isEmpty() ? null : new e9.E_2(id));
+            }
+        };
+        q0_2 editor = (q0_2) UiHelpers.viewModelOf(q0_2.class, (androidx.lifecycle.a0_2) entry,
+                new f6.f_2(factory), q2.a_2.j, c);
+        UiHelpers.noteScreen(0, c, navController, editor);
+        return Unit.INSTANCE;
+    }
+
+    private Object newNote() {
+        navController.navigate(new Screen.Note(""));
+        return Unit.INSTANCE;
+    }
+}

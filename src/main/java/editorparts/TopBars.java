@@ -1,0 +1,17 @@
+package editorparts;
+
+import app.notes2.NoteEditorViewModel;
+import app.notes2.NoteViewModel;
+import app.notes2.PagerContent;
+import navigation.Navigator;
+import textstate.TextFieldState;
+
+/** The editor's top bar: back, then the pager bar (style action, undo/redo or edit time, menu) or the body toolbar. */
+public final class TopBars {
+    public static void editorTopBar(Navigator navigator, NoteEditorViewModel viewModel, TextFieldState editorState,
+            runtime.Composer composer, int changed) {
+        EditorUi.button("Back", () -> navigator.popBackStack(), true, composer);
+        U.g0_2 contentColor = U.r_2.O(new n0.u_2(n0.u_2.b), U.U_2.n);
+        new PagerContent((NoteViewModel) viewModel, 56, contentColor, (T5.o_2) editorState).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package l5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the selection top bar again with the same arguments. */
+public final class a_2 extends S6.m_2 implements Function2 {
+    public final boolean visible;
+    public final D_2 viewModel;
+    public final int changed;
+
+    public a_2(boolean visible, D_2 viewModel, int changed) {
+        super(2);
+        this.visible = visible;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.common.UiHelpers.selectionTopBar(visible, viewModel, (U.m_2) composer, U.r_2.a0(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package wrappers;
+
+/** A clear button's click: hands the empty text to the text's change callback. */
+public final class FunctionWrapper extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onChange;
+
+    public FunctionWrapper(kotlin.jvm.functions.Function1 onChange) {
+        super(0);
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object invoke() {
+        onChange.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package com.midario.brarevan.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import app.notes.NotesViewModel;
+import com.midario.brarevan.activity.MainActivity;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.database.models.NotePosition;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.ScreenRecord;
+
+/** The notes list, the start screen, driven through what it shows and what it records as clickable. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesListTest {
+    private MainActivity activity;
+    private Note milk;
+    private Note trip;
+
+    @Before
+    public void start() {
+        Context context = RuntimeEnvironment.getApplication();
+        a5.m_2 notes = new a5.m_2(context);
+        milk = note("Milk and bread", "<p>Buy <b>milk</b></p>", true, "home");
+        trip = note("Trip plan", "<p>Pack the tent</p>", false, "travel");
+        notes.insertNote(milk);
+        notes.insertNote(trip);
+        Note gone = note("Old draft", "", false, "home");
+        gone.setPosition(NotePosition.DELETE);
+        notes.insertNote(gone);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    private static Note note(String header, String body, boolean pinned, String tag) {
+        Note note = new Note();
+        note.setHeader(header);
+        note.setBody(body);
+        note.setPinned(pinned);
+        note.getHashtags().add(tag);
+        return note;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void press(String text) {
+        assertTrue("nothing to press labelled " + text + " in " + ScreenRecord.clicks(), ScreenRecord.press(text));
+        idle();
+    }
+
+    private static String screen() {
+        return String.join(" | ", ScreenRecord.texts());
+    }
+
+    private NotesViewModel list() {
+        return (NotesViewModel) activity.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotesViewModel.class.getCanonicalName());
+    }
+
+    @Test
+    public void showsActiveNotesPinnedFirst() {
+        String shown = screen();
+        assertTrue(shown, shown.indexOf("Pinned") < shown.indexOf("Milk and bread"));
+        assertTrue(shown, shown.indexOf("Milk and bread") < shown.indexOf("Other"));
+        assertTrue(shown, shown.indexOf("Other") < shown.indexOf("Trip plan"));
+        assertTrue(shown, shown.contains("Buy milk"));
+        assertFalse(shown, shown.contains("Old draft"));
+    }
+
+    @Test
+    public void tappingATagFiltersAndTappingItAgainClears() {
+        press("travel");
+        assertFalse(screen(), screen().contains("Milk and bread"));
+        assertTrue(screen(), screen().contains("Trip plan"));
+        press("travel");
+        assertTrue(screen(), screen().contains("Milk and bread"));
+        assertTrue(screen(), screen().contains("Trip plan"));
+    }
+
+    /** The search field hands each edit to the list's changeSearchText; the search runs off the main thread. */
+    private void search(String text) {
+        NotesViewModel list = list();
+        list.changeSearchText(text);
+        long end = System.currentTimeMillis() + 20000;
+        while (list.searchJob.job.isActive() && System.currentTimeMillis() < end) idle();
+        idle();
+    }
+
+    @Test
+    public void searchNarrowsTheListAndAnEmptyOneRestoresIt() {
+        search("tent");
+        assertFalse(screen(), screen().contains("Milk and bread"));
+        assertTrue(screen(), screen().contains("Trip plan"));
+        search("");
+        assertTrue(screen(), screen().contains("Milk and bread"));
+    }
+
+    @Test
+    public void aSelectionIsPinnedArchivedTrashedAndRestored() {
+        a5.m_2 notes = activity.noteRepository;
+        press("Trip plan");
+        press("Pin");
+        assertTrue(notes.getNote(trip.getId()).isPinned());
+        assertFalse(screen().contains("Clear selection"));
+
+        press("Trip plan");
+        press("Archive or unarchive");
+        assertEquals(NotePosition.ARCHIVE, notes.getNote(trip.getId()).getPosition());
+
+        press("Trip plan");
+        press("Delete");
+        assertEquals(NotePosition.DELETE, notes.getNote(trip.getId()).getPosition());
+        assertFalse(screen(), screen().contains("Trip plan"));
+
+        // The trashed note, selected, offers to restore it.
+        list().selectNote(trip.getId());
+        idle();
+        press("Restore");
+        assertEquals(NotePosition.MAIN, notes.getNote(trip.getId()).getPosition());
+        assertTrue(screen(), screen().contains("Trip plan"));
+    }
+}

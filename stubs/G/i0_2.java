@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyboardOptions.
+package G;
+
+public final class i0_2 {
+}

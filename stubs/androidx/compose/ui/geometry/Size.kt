@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Size.
+package androidx.compose.ui.geometry
+
+class Size(val width: Float, val height: Float)

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerInputScope.
+package input.pointer;
+
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerIcon (readable name).
+package input.pointer;
+
+public interface PointerIcon {
+}
