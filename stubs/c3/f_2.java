@@ -11,6 +11,10 @@ public class f_2 implements kotlin.jvm.functions.Function1 {
     }
 
     public Object invoke(Object arg) {
+        // Kind 9: the editor's keyboard effect (DisposableEffect), which hides the keyboard when the editor leaves.
+        if (kind == 9) return (runtime.DisposableEffectResult) () -> {
+            if (captured != null) ((G0.c1_2) captured).b();
+        };
         return kotlin.Unit.INSTANCE;
     }
 }

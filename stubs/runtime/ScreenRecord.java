@@ -55,8 +55,13 @@ public final class ScreenRecord {
         return new ArrayList<>(labels);
     }
 
-    /** Invokes the first recorded click handler whose label contains text; false if there is none. */
+    /** Invokes the first recorded click handler labelled text, else the first whose label contains it; false if there is none. */
     public static boolean press(String text) {
+        int exact = labels.indexOf(text);
+        if (exact >= 0) {
+            handlers.get(exact).invoke();
+            return true;
+        }
         for (int i = 0; i < labels.size(); i++) {
             if (labels.get(i).contains(text)) {
                 handlers.get(i).invoke();

@@ -444,11 +444,11 @@ abstract class TagComposables {
         fun ChipGroup(
             modifier: Modifier,
             state: ListState,
-            contentPadding: PaddingValues,
+            contentPadding: PaddingValues?,
             selected: Boolean,
-            arrangement: VerticalArrangement,
-            alignment: HorizontalAlignment,
-            flingBehavior: Fling,
+            arrangement: VerticalArrangement?,
+            alignment: HorizontalAlignment?,
+            flingBehavior: Fling?,
             enabled: Boolean,
             onClick: Function1<Any?, Unit>,
             composer: ComposerHandle,
@@ -507,7 +507,7 @@ abstract class TagComposables {
                 dirty = dirty or if (impl.changedInstance(onClick)) 67108864 else 33554432
             }
             val currentModifier: Modifier
-            val currentAlignment: HorizontalAlignment
+            val currentAlignment: HorizontalAlignment?
             // Skips only when bit 0 (force) is clear, the composer allows skipping, and all nine
             // slots read "same". 38347922 is 0x2492492, a 2 shifted into every slot. Any argument
             // that was reported or compared as different recomposes the list.

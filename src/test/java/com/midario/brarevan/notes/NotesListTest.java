@@ -137,4 +137,13 @@ public class NotesListTest {
         assertEquals(NotePosition.MAIN, notes.getNote(trip.getId()).getPosition());
         assertTrue(screen(), screen().contains("Trip plan"));
     }
+
+    @Test
+    public void theSelectedNoteOpensInTheEditor() {
+        press("Trip plan");
+        press(""); // the action button, which has only an icon
+        assertTrue(screen(), screen().contains("Pack the tent"));
+        press("Protect");
+        assertTrue(activity.noteRepository.getNote(trip.getId()).isProtected());
+    }
 }
