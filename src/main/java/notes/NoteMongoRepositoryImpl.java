@@ -49,14 +49,8 @@ public class NoteMongoRepositoryImpl implements NoteRepository {
     /** Created when no note has its id, otherwise written over the stored one. Null when the write fails. */
     @Override
     public Note insertNote(Note note) {
-        return realm.writeBlocking(write -> {
-            try {
-                return getNote(note.getId()) == null ? e7.e_2.B(write, note) : (Note) write.j(note, n6.c_2.ALL);
-            } catch (Exception e) {
-                Log.d("NoteMongoRepositoryImpl", String.valueOf(e.getMessage()));
-                return null;
-            }
-        });
+        Object written = realm.writeBlocking(new app.lambdas2.MultiActionLambda(this, 10, note));
+        return written instanceof Note stored ? stored : null;
     }
 
     @Override
@@ -73,7 +67,7 @@ public class NoteMongoRepositoryImpl implements NoteRepository {
 
     @Override
     public void deleteNote(E_2 id) {
-        deleteNotes(List.of(id));
+        realm.writeBlocking(new app.lambdas2.MultiActionLambda(this, 9, id));
     }
 
     /** Each note on its own: a failure is logged and the rest go on. */

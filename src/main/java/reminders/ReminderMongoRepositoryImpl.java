@@ -87,24 +87,7 @@ public class ReminderMongoRepositoryImpl implements ReminderRepository {
     /** Ids with no stored reminder are skipped; a failure is logged and the rest go on. */
     @Override
     public void deleteReminders(List<? extends E_2> ids) {
-        realm.writeBlocking(write -> {
-            for (E_2 id : ids) {
-                Reminder reminder = getReminder(id);
-                if (reminder == null) {
-                    continue;
-                }
-                try {
-                    Reminder latest = (Reminder) write.n(reminder);
-                    if (latest != null) {
-                        write.l(latest);
-                    }
-                    new NotificationScheduler(context).deleteNotification(id.i);
-                } catch (Exception e) {
-                    Log.d("ReminderMongoRepositoryImpl", String.valueOf(e.getMessage()));
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        realm.writeBlocking(new app.lambdas2.MultiActionLambda(ids, 11, this));
     }
 
     public void updateReminderCount(int added) {

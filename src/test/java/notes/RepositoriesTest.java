@@ -24,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 public class RepositoriesTest {
     @Test
     public void notesAndRemindersAreStoredReadChangedAndDeleted() {
-        Context context = RuntimeEnvironment.getApplication();
-        a5.m_2 notes = new a5.m_2(context);
-        app.reminders.ReminderMongoRepositoryImpl reminders = new app.reminders.ReminderMongoRepositoryImpl(context);
+        com.midario.brarevan.activity.MainActivity activity =
+                org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
+        a5.m_2 notes = activity.noteRepository;
+        app.reminders.ReminderMongoRepositoryImpl reminders = activity.reminderRepository;
 
         Note note = new Note();
         note.setHeader("Shopping");

@@ -37,10 +37,8 @@ public class ShareReceiverActivity extends activityhost.HostActivity {
             }, c);
             for (Note note : noteRepository.getAllNotes()) {
                 if (note.getPosition() == NotePosition.MAIN) {
-                    button(note.getHeader(), () -> noteRepository.updateNote(note.getId(), stored -> {
-                        stored.setBody(mergeSharedText(this, stored.getBody(), shared));
-                        return Unit.INSTANCE;
-                    }), c);
+                    button(note.getHeader(), () -> noteRepository.updateNote(note.getId(),
+                            new app.lambdas2.MultiActionLambda(this, 8, shared)), c);
                 }
             }
             c.t();
