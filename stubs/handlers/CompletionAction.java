@@ -1,4 +1,4 @@
-// Stand-in for a lambda class of androidx.core's handlers package (merged): the job-completion handler after a language is picked.
+// Stand-in for a merged completion handler; kind 5 is the language sheet's: once the sheet is hidden, the chosen language is saved.
 package handlers;
 
 public final class CompletionAction implements kotlin.jvm.functions.Function1 {
@@ -16,8 +16,13 @@ public final class CompletionAction implements kotlin.jvm.functions.Function1 {
         this.kind = kind;
     }
 
-    // Plain stand-in: the language switch itself is the app's (its settings store).
+    // selected is the language in force, current the one picked.
     public Object invoke(Object cause) {
+        if (kind == 5 && cause == null && selected != current) {
+            com.midario.brarevan.util.settings.SettingsState state = preferences.SettingsStorage.getSettings();
+            preferences.SettingsStorage.saveSettings(context, state.copy(state.getNightMode(), state.getFontScale(),
+                    (com.midario.brarevan.util.settings.Localization) current, state.getLastShowingRateBanner()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

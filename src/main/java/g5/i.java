@@ -1,12 +1,18 @@
 package g5;
 
+import app.settings.LocalizationBottomSheet;
+import app.settings.NightModeSettingsContent;
+import app.settings.NoteViewModel;
+import app.settings.SettingsComposableAction;
+import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.util.settings.SettingsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings lists' content (kind 0 the settings, kind 1 more settings) for the current settings.
- * Their sections belong to the settings screens, which are not written yet, so the lists stay empty.
+ * The settings lists' content (kind 0 the settings, kind 1 more settings) for the current settings: the
+ * appearance group (night mode, font size, launcher icons), the language item with its sheet, and the
+ * local backup card, all over the settings view model of the entry.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -22,6 +28,27 @@ public final class i extends S6.m_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        U.q_2 c = (U.q_2) ((z.e_2) scope).composer;
+        MainActivity activity = (MainActivity) context;
+        // The entry's settings view model (the store directly: the view-model helper casts to another base).
+        androidx.lifecycle.ViewModelStore store = r2.b_2.a(c).h();
+        NoteViewModel settings = (NoteViewModel) store.get(NoteViewModel.class.getName());
+        if (settings == null) {
+            settings = new NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
+            store.put(NoteViewModel.class.getName(), settings);
+        }
+        new NightModeSettingsContent(settings, context, state.getNightMode(), 0, activity.navController)
+                .invoke(matkit.Ui.column(), c, 0);
+        Object cached = c.J();
+        q8.e_2 sheetScope = ((U.y_2) (cached == U.l_2.a ? B.o_2.h(U.r_2.A(c), c) : cached)).i;
+        S.F1_2 sheet = S.C0.r(true, c, 6, 2);
+        v2.p_2.j(null, null, x0.c_2.K(c, 2131755338), false, false, state.getLocalization().getLocalizedValue(context).title,
+                () -> sheet.show(null), null, null, null, c, 0, 0);
+        if (sheet.c()) {
+            S.C0.g(() -> sheet.hide(null), null, sheet, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new LocalizationBottomSheet(null, null, state.getLocalization(), context, sheetScope, sheet, null), c, 0, 0);
+        }
+        new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,12 @@ import java.time.LocalDateTime;
 /** The settings in the app's preferences, and the ones in force now (also named SettingsStorage). */
 public class SettingsManager {
     public static final String PREFERENCES = "ApplicationStorageName";
-    private static SettingsState settings;
+    /** The settings in force, as a state: a change runs the screen again. */
+    private static final U.g0_2 state = new U.g0_2(null);
 
     /** The settings in force: the ones last loaded or saved, else the defaults. */
     public static SettingsState getSettings() {
+        SettingsState settings = (SettingsState) state.getValue();
         return settings != null ? settings : new SettingsState(NightMode.System, 1.0f, Localization.EN, null);
     }
 
@@ -23,11 +25,12 @@ public class SettingsManager {
     public static SettingsState loadSettings(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, 0);
         String banner = prefs.getString("LastShowingRateBanner", null);
-        settings = new SettingsState(
+        SettingsState settings = new SettingsState(
                 NightMode.valueOf(prefs.getString("NightMode", NightMode.System.name())),
                 prefs.getFloat("FontScale", 1.0f),
                 Localization.valueOf(prefs.getString("Localization", Localization.EN.name())),
                 banner == null ? null : LocalDateTime.parse(banner));
+        state.setValue(settings);
         applyNightMode(context, settings.getNightMode());
         return settings;
     }
@@ -44,7 +47,7 @@ public class SettingsManager {
             edit.putString("LastShowingRateBanner", state.getLastShowingRateBanner().toString());
         }
         edit.apply();
-        settings = state;
+        SettingsManager.state.setValue(state);
         applyNightMode(context, state.getNightMode());
     }
 

@@ -1,0 +1,24 @@
+package com.midario.brarevan.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import preferences.SettingsStorage;
+
+@RunWith(RobolectricTestRunner.class)
+public class FontScaleTest {
+    /** A larger font step is saved, shown, and read back on a new start. */
+    @Test
+    public void theFontScaleIsSaved() {
+        SettingsScreen.open();
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Font size 100%"));
+        SettingsScreen.press("Larger font");
+        assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
+        SettingsScreen.open();
+        assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Font size 110%"));
+    }
+}

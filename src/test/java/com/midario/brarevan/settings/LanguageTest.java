@@ -1,0 +1,29 @@
+package com.midario.brarevan.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.midario.brarevan.util.settings.Localization;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import preferences.SettingsStorage;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageTest {
+    /** The language item opens the sheet; a language picked there closes it, is saved, and a new start keeps it. */
+    @Test
+    public void aLanguageChoiceIsKept() {
+        SettingsScreen.open();
+        assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
+        SettingsScreen.press("Language");
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("English ✓"));
+        SettingsScreen.press("Deutsch");
+        assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("English ✓"));
+        assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
+        SettingsScreen.open();
+        assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
+    }
+}
