@@ -2,16 +2,13 @@ package com.midario.brarevan.ui.helpers;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewTreeObserver;
-
-import app.ui.screens.KeyboardVisibilityListener;
 
 /** The soft keyboard's state as a composable reads it (G6.H_2.D). */
 public final class KeyboardKt {
     /**
      * A state that is Closed at first and follows the window's visible height while the caller is
-     * composed: a KeyboardVisibilityListener on the window's view writes it on every layout pass, as
-     * app/tasks/DispatchLambda case 1 registers it.
+     * composed: a KeyboardVisibilityListener on the window's view writes it on every layout pass,
+     * which app/tasks/DispatchLambda case 1 registers.
      */
     public static U.Z_2 keyboardAsState(runtime.ComposerHandle composer) {
         U.q_2 c = (U.q_2) composer;
@@ -23,13 +20,7 @@ public final class KeyboardKt {
         U.Z_2 keyboard = (U.Z_2) state;
         View view = ((Activity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getWindow()
                 .getDecorView();
-        U.r_2.d(view, (kotlin.jvm.functions.Function1) scope -> {
-            KeyboardVisibilityListener listener = new KeyboardVisibilityListener(view, keyboard);
-            ViewTreeObserver observer = view.getViewTreeObserver();
-            observer.addOnGlobalLayoutListener(listener);
-            return (runtime.DisposableEffectResult) () -> view.getViewTreeObserver()
-                    .removeOnGlobalLayoutListener(listener);
-        }, c);
+        U.r_2.d(view, new app.tasks.DispatchLambda(view, 1, keyboard), c);
         return keyboard;
     }
 }
