@@ -4,7 +4,7 @@ package s;
 public final class h_2 {
     // animateDpAsState(target, label)
     public static U.R0_2 a(float target, String label, runtime.ComposerHandle composer) {
-        return new U.g0_2(target);
+        return new U.g0_2(new b1.e_2(target));
     }
 
     // animateFloatAsState(target, spec, label)

@@ -107,7 +107,9 @@ public final class d_2 extends S6.m_2 implements Function1 {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
                     androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return (T) new q0_2(repository, id == null || id.isEmpty() ? null : new e9.E_2(id));
+                q0_2 made = new q0_2(repository, id == null || id.isEmpty() ? null : new e9.E_2(id));
+                made.reminderRepository = ((com.midario.brarevan.activity.MainActivity) navController.context).reminderRepository;
+                return (T) made;
             }
         };
         q0_2 editor = (q0_2) UiHelpers.viewModelOf(q0_2.class, (androidx.lifecycle.a0_2) entry,

@@ -4,58 +4,53 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import app.calendar.model.CalendarDay;
 import app.calendar.model.CalendarMonth;
 import app.calendar.model.OutDateStyle;
 import app.calendar.ui.CalendarDayType;
 import app.calendar.ui.CalendarState;
 import app.calendar.ui.MonthPageFactory;
+import com.midario.brarevan.database.models.Note;
+import com.midario.brarevan.services.notification.ReminderDialogTest;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.ScreenRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
-    private final List<LocalDate> picked = new ArrayList<>();
-
     @Test
-    public void datePickerOffersTodayOnwardAndATapPicksADate() {
+    public void theReminderDialogsDatePickerShowsThisMonthFromTodayAndATapPicksADate() {
+        Note note = new Note();
+        note.setHeader("Dentist");
+        ReminderDialogTest.openDialog(note);
         LocalDate today = LocalDate.now();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenRecord.setContent(activity, (composer, changed) -> {
-            app.tags.CalendarViews.drawDatePicker(today, null, date -> {
-                picked.add(date);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
         List<String> texts = ScreenRecord.texts();
-        // Months from this one to three years ahead, each under its title.
-        assertEquals(YearMonth.now().format(DateTimeFormatter.ofPattern("MM/yyyy")), texts.get(0));
+        // This month's title, then its days in order: those before today shown but taking no tap.
+        int title = texts.indexOf(YearMonth.now().format(DateTimeFormatter.ofPattern("MM/yyyy")));
+        assertTrue(texts.toString(), title >= 0);
+        int day = 1;
+        for (int i = title + 1; i < texts.size() && day <= today.lengthOfMonth(); i++) {
+            if (texts.get(i).equals(String.valueOf(day))) day++;
+        }
+        assertEquals(today.lengthOfMonth() + 1, day);
+        // Months from this one to three years ahead.
         assertTrue(texts.contains(YearMonth.now().plusYears(3).format(DateTimeFormatter.ofPattern("MM/yyyy"))));
         assertFalse(texts.contains(YearMonth.now().plusYears(3).plusMonths(1).format(DateTimeFormatter.ofPattern("MM/yyyy"))));
-        // Days before today take no tap: the first tappable day is today, the next ones follow in order.
+        // The tappable days start at today and follow in order.
         List<String> clicks = ScreenRecord.clicks();
-        for (int i = 0; i < 40; i++) assertEquals(String.valueOf(today.plusDays(i).getDayOfMonth()), clicks.get(i));
-        // press() takes the first label holding the text, so tap a day no earlier label holds.
-        int tap = 1;
-        while (heldEarlier(clicks, tap)) tap++;
-        assertTrue(ScreenRecord.press(clicks.get(tap)));
-        assertEquals(List.of(today.plusDays(tap)), picked);
-    }
-
-    private static boolean heldEarlier(List<String> labels, int index) {
-        for (int i = 0; i < index; i++) if (labels.get(i).contains(labels.get(index))) return true;
-        return false;
+        int first = clicks.indexOf(String.valueOf(today.getDayOfMonth()));
+        for (int i = 0; i < 40; i++) assertEquals(String.valueOf(today.plusDays(i).getDayOfMonth()), clicks.get(first + i));
+        for (int i = 0; i < first; i++) assertFalse(clicks.get(i), clicks.get(i).matches("\\d+"));
+        // A tap picks the date: the dialog shows it.
+        int days = ReminderDialogTest.pickDay(3);
+        assertTrue(ScreenRecord.texts().toString(),
+                String.join("|", ScreenRecord.texts()).contains(today.plusDays(days) + " "));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.midario.brarevan.services.notification;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +17,6 @@ import com.midario.brarevan.database.models.NotificationIcon;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.database.models.RepeatMode;
 import com.midario.brarevan.ui.components.modals.G_2;
-import com.midario.brarevan.ui.components.modals.ReminderDialogState;
-import com.midario.brarevan.ui.components.modals.ReminderSettings;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
-import reminder.ReminderChecks;
 
 /** A note's reminder made through the editor's view model: stored, set as an alarm, shown, deleted. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,24 +120,6 @@ public class ReminderNotificationTest {
     }
 
     @Test
-    public void dialogStateCopiesKeepWhatTheMaskSays() {
-        G_2 settings = new G_2(LocalDate.of(2030, 1, 2), LocalTime.of(3, 4), RepeatMode.NONE, NotificationIcon.EVENT,
-                NotificationColor.MATERIAL);
-        ReminderDialogState state = new ReminderDialogState(settings, true, false);
-        // The icon picker's copy (mask 23) and the colour picker's (mask 15), each written back with mask 6.
-        ReminderDialogState icon = ReminderDialogState.copy$default(state,
-                ReminderSettings.copy$default(state.settings, null, null, null, NotificationIcon.STAR, null, 23), false, 6);
-        ReminderDialogState color = ReminderDialogState.copy$default(icon,
-                ReminderSettings.copy$default(icon.notification, null, null, null, null, NotificationColor.BLUE, 15), false, 6);
-        assertEquals(NotificationIcon.STAR, color.settings.icon);
-        assertEquals(NotificationColor.BLUE, color.notification.color);
-        assertEquals(settings.date, color.settings.date);
-        assertEquals(settings.time, color.settings.time);
-        assertTrue(color.permissionGranted);
-        assertTrue(color.settings instanceof com.midario.brarevan.ui.components.modals.ReminderDialogProps);
-    }
-
-    @Test
     public void notificationDataRoundTrips() {
         NotificationData data = new NotificationData("abc", 7, "Title", "Text", RepeatMode.YEARLY, 7, 1234567L,
                 NotificationIcon.INFO, NotificationColor.GREEN, notification.NotificationChannelInfo.REMINDERS);
@@ -153,16 +131,5 @@ public class ReminderNotificationTest {
                 + "\"message\":\"m\",\"repeatMode\":\"NONE\",\"requestCode\":1,\"trigger\":5}");
         assertEquals(NotificationIcon.EVENT, plain.icon);
         assertEquals(NotificationColor.MATERIAL, plain.color);
-    }
-
-    @Test
-    public void pastDateOrTimeIsRefused() {
-        assertFalse(ReminderChecks.isValid(LocalDate.now().minusDays(1), LocalTime.NOON));
-        assertFalse(ReminderChecks.isValid(LocalDate.now(), LocalTime.now().minusMinutes(1)));
-        assertFalse(ReminderChecks.isValid(null, LocalTime.NOON));
-        assertTrue(ReminderChecks.isValid(LocalDate.now().plusDays(1), LocalTime.NOON));
-        // A new reminder's defaults are valid.
-        G_2 fresh = new G_2();
-        assertTrue(ReminderChecks.isValid(fresh.date, fresh.time));
     }
 }
