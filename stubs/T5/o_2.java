@@ -1,4 +1,4 @@
-// Stand-in for the rich-text editor's RichTextState: keeps its text as HTML and plain text; setHtml parses with jsoup.
+// Stand-in for the rich-text editor's RichTextState: keeps its text as HTML and plain text; setHtml (y, and setText under the readable name) parses with jsoup.
 package T5;
 
 import org.jsoup.Jsoup;
@@ -19,14 +19,15 @@ public class o_2 extends textstate.TextFieldState {
         return this;
     }
 
+    // The state's text as the editor saves and restores it: the note body, HTML.
     @Override
     public void setText(String value) {
-        super.setText(value);
-        StringBuilder sb = new StringBuilder();
-        for (String line : text.split("\n", -1)) {
-            sb.append("<p>").append(org.jsoup.nodes.Entities.escape(line)).append("</p>");
-        }
-        html = text.isEmpty() ? "" : sb.toString();
+        y(value);
+    }
+
+    @Override
+    public String getText() {
+        return html;
     }
 
     // annotatedString

@@ -35,7 +35,7 @@ public final class p_2 {
     /** A rich text field with a title: shows the text, or the title while the text is empty. */
     public static void c(T5.o_2 state, String title, long color, Object textStyle, boolean enabled, boolean selected,
             Object modifier, int count, Object keyboardOptions, Object actions, Object composer, int changed) {
-        String text = state.A();
+        String text = state.z();
         Ui.text(text == null || text.isEmpty() ? title : text);
     }
 

@@ -142,7 +142,7 @@ public class NotesListTest {
     public void theSelectedNoteOpensInTheEditor() {
         press("Trip plan");
         press(""); // the action button, which has only an icon
-        assertTrue(screen(), screen().contains("Pack the tent"));
+        assertTrue(screen(), ScreenRecord.texts().contains("Pack the tent")); // the body's text, not its HTML
         press("Protect");
         assertTrue(activity.noteRepository.getNote(trip.getId()).isProtected());
     }
