@@ -31,16 +31,22 @@ public class NoteEditorTest {
     private Note note;
     private q0_2 viewModel;
 
+    /** Opens the note from the start, as the list's action button does; the editor's view model is the entry's. */
     @Before
     public void openNote() {
         context = RuntimeEnvironment.getApplication();
-        notes = new a5.m_2(context);
+        com.midario.brarevan.activity.MainActivity app =
+                Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
+        notes = app.noteRepository;
         note = new Note();
         note.setHeader("Plan");
         note.setBody("Pack");
         note.getHashtags().add("travel");
         notes.insertNote(note);
-        viewModel = new q0_2(notes, note.getId());
+        app.navController.navigate(new com.midario.brarevan.navigation.Screen.Note(note.getId().toHexString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel = (q0_2) app.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName());
     }
 
     private Note stored() {
