@@ -30,13 +30,13 @@ public class NoteEditorTest {
     private a5.m_2 notes;
     private Note note;
     private q0_2 viewModel;
+    private com.midario.brarevan.activity.MainActivity app;
 
     /** Opens the note from the start, as the list's action button does; the editor's view model is the entry's. */
     @Before
     public void openNote() {
         context = RuntimeEnvironment.getApplication();
-        com.midario.brarevan.activity.MainActivity app =
-                Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
+        app = Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
         notes = app.noteRepository;
         note = new Note();
         note.setHeader("Plan");
@@ -131,12 +131,7 @@ public class NoteEditorTest {
             n.setUpdateDateString(LocalDateTime.now().minusDays(2).minusHours(1).toString());
             return Unit.INSTANCE;
         });
-        q0_2 trashed = new q0_2(notes, note.getId());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScreenRecord.setContent(activity, (composer, changed) -> {
-            editor.NoteEditorKt.NoteEditor(null, trashed, new T5.o_2(), composer, 0);
-            return Unit.INSTANCE;
-        });
+        app.navController.navigate(new com.midario.brarevan.navigation.Screen.Note(note.getId().toHexString()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains("Days until deletion: 5"));
     }
