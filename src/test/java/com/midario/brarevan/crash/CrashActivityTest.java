@@ -27,7 +27,8 @@ public class CrashActivityTest {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Intent crash;
         try {
-            CrashActivity.install(app);
+            Robolectric.buildActivity(MainActivity.class).setup(); // the start installs the crash handler
+            shadowOf(app).clearNextStartedActivities();
             Thread thread = new Thread(() -> {
                 throw new IllegalStateException("boom");
             });
