@@ -23,8 +23,12 @@ public final class ContentColorsKt {
         return dark ? DarkColors : LightColors;
     }
 
-    /** Whether the context's configuration is in night mode. */
+    /** Whether the night mode in force is dark: the setting, or for System the context's configuration. */
     public static boolean isNight(Context context) {
+        com.midario.brarevan.util.settings.NightMode mode = preferences.SettingsManager.getSettings().getNightMode();
+        if (mode != com.midario.brarevan.util.settings.NightMode.System) {
+            return mode == com.midario.brarevan.util.settings.NightMode.Dark;
+        }
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,6 +1,7 @@
 package com.midario.brarevan.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.app.UiModeManager;
 import com.midario.brarevan.util.settings.NightMode;
@@ -24,6 +25,9 @@ public class NightModeTest {
             SettingsScreen.press("Night mode");
             assertEquals(mode, SettingsStorage.getSettings().getNightMode());
             assertEquals(applied[mode.ordinal()], uiModes.getApplicationNightMode());
+            // The app's colours follow it (System: the host's day configuration).
+            assertSame(mode == NightMode.Dark ? app.ui.theme.ContentColorsKt.DarkColors
+                    : app.ui.theme.ContentColorsKt.LightColors, app.ui.theme.ContentColorsKt.current());
         }
         SettingsScreen.press("Night mode");
         SettingsScreen.open();
