@@ -18,4 +18,10 @@ public class m_2 extends NoteMongoRepositoryImpl {
     public static void a(m_2 repository) {
         onNoteDeleted(repository);
     }
+
+    /** Through the write block the code gives for it (app/tasks/DispatchLambda case 20). */
+    @Override
+    public void deleteNotes(java.util.List<? extends E_2> ids) {
+        realm.writeBlocking(new app.tasks.DispatchLambda(ids, 20, this));
+    }
 }
