@@ -34,6 +34,10 @@ public final class EditorSheets {
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }
+        EditorUi.button("Reminders", () -> {
+            viewModel.setPanelOpen(true);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
         EditorUi.button("Options", new ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchOptionsSheet",
                 "switchOptionsSheet(Ljava/lang/Boolean;)V", 0, 1), true, composer);
         EditorUi.button("Close", () -> {

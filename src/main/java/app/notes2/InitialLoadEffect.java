@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import app.lambdas.MultiLambda;
 
 /**
- * Coroutine body for the first load. If the view model is not already loading, it starts a
- * SheetTask and hands the three visibility states to the completion callback. Otherwise it only
- * raises the loading flag.
+ * Runs when the reminders panel flag (w) changes. Closed, it hides the sheet with a SheetTask and
+ * hands the three states to the completion callback; opened on a note without reminders, it raises
+ * the dialog flag.
  */
 public final class InitialLoadEffect extends L6.j implements Function2 {
     public final NotesViewModel viewModel;
@@ -40,12 +40,11 @@ public final class InitialLoadEffect extends L6.j implements Function2 {
     public final Object g(Object result) {
         G6.O.R(result);
         U.g0_2 state = viewModel.state;
-        boolean isLoading = ((NotesState) state.getValue()).isLoading;
+        boolean isLoading = ((NotesState) state.getValue()).w;
         U.Z_2 loadingState = this.loadingState;
-        // No new task is started while the state reports loading, so an in-progress load is never
-        // launched a second time.
+        // With the reminders panel closed, the sheet is hidden and its states reset; opened on a
+        // note without reminders, the dialog opens at once.
         if (!isLoading) {
-            // Run the sheet task and update the visibility states once it completes.
             SheetTask task = new SheetTask(loader, null);
             l8.F_2.u(scope, null, null, task, 3).n(new MultiLambda(showContent, loadingState, loadingError, 10));
         } else if (((NotesState) state.getValue()).notes.isEmpty()) {

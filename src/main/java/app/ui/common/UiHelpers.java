@@ -1776,6 +1776,7 @@ public abstract class UiHelpers {
         noteInitEffect(noteViewModel, editorState, focusRequester, composerImpl, 456);
         e6.a_2.x(noteViewModel, editorState, composerImpl, 72);
         deleteConfirmationDialog(noteViewModel, composerImpl, 8);
+        remindersBottomSheet(noteViewModel, composerImpl, 8);
         listScrollEffect(listState, noteViewModel, composerImpl, 64);
         keyboardControllerEffect(composerImpl, 0);
         o0_2 restart = composerImpl.t();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import runtime.ScreenRecord;
 
-/** From the start: a note selected in the list gets a reminder through "Set reminder" and the dialog. */
+/** From the start: a note selected in the list gets a reminder through "Set reminder" and the dialog; its editor lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderDialogTest {
     public static void idle() {
@@ -104,9 +104,16 @@ public class ReminderDialogTest {
         assertEquals(at, data.trigger);
         assertTrue(ScreenRecord.clicks().toString(), !ScreenRecord.clicks().contains("Save"));
 
-        // Deleting the reminder cancels its alarm. (Through the program's repository: the editor does not
-        // compose its reminders sheet yet, where the dialog's Delete does this.)
-        activity.reminderRepository.deleteReminders(List.of(reminder.getId()));
+        // The note's editor lists it in its reminders sheet; deleting it there cancels its alarm.
+        press("Dentist");
+        press(""); // the list's action button opens the selected note
+        press("Actions");
+        press("Reminders");
+        press("Close"); // the actions sheet, whose Delete would trash the note
+        String item = reminder.getLocalDate() + " " + reminder.getLocalTime() + " NONE";
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(item));
+        press(item);
+        press("Delete");
         assertTrue(activity.reminderRepository.getNoteReminders(note.getId()).isEmpty());
         assertNull(alarms.getNextScheduledAlarm());
     }
