@@ -19,6 +19,7 @@ public final class l_2 {
             Object textStyle, i0_2 keyboardOptions, h0_2 keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Function1 onTextLayout, Object interactionSource,
             Object cursorBrush, Function3 decorationBox, U.m_2 composer, int changed, int changed1) {
+        if (enabled && !readOnly) runtime.ScreenRecord.field(value, onValueChange);
         decorationBox.invoke(Ui.field(() -> value), composer, 0);
     }
 }

@@ -7,5 +7,6 @@ public final class TextFields {
             text.KeyboardSettings keyboardOptions, text.KeyboardHandlers keyboardActions, runtime.ComposerHandle composer,
             int changed, int changed1) {
         matkit.Ui.text(value == null || value.isEmpty() ? placeholder : value);
+        if (!readOnly) runtime.ScreenRecord.field(value, onValueChange);
     }
 }

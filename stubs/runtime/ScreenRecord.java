@@ -16,6 +16,8 @@ public final class ScreenRecord {
     private static final List<String> texts = new ArrayList<>();
     private static final List<String> labels = new ArrayList<>();
     private static final List<Function0<?>> handlers = new ArrayList<>();
+    private static final List<String> fieldTexts = new ArrayList<>();
+    private static final List<kotlin.jvm.functions.Function1<String, ?>> fieldInputs = new ArrayList<>();
     public static Activity activity;
     private static Function2 root;
     private static ComposeContextImpl composer;
@@ -40,10 +42,26 @@ public final class ScreenRecord {
         handlers.add(onClick);
     }
 
+    /** A text field showing shown, which takes what is typed into it through onType. */
+    public static void field(String shown, kotlin.jvm.functions.Function1<String, ?> onType) {
+        fieldTexts.add(shown);
+        fieldInputs.add(onType);
+    }
+
+    /** Types into the first field showing shown, so that it holds text; false if there is none. */
+    public static boolean type(String shown, String text) {
+        int index = fieldTexts.indexOf(shown);
+        if (index < 0) return false;
+        fieldInputs.get(index).invoke(text);
+        return true;
+    }
+
     public static void clear() {
         texts.clear();
         labels.clear();
         handlers.clear();
+        fieldTexts.clear();
+        fieldInputs.clear();
         F0.H_2.reset();
     }
 

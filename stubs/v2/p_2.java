@@ -37,6 +37,13 @@ public final class p_2 {
             Object modifier, int count, Object keyboardOptions, Object actions, Object composer, int changed) {
         String text = state.z();
         Ui.text(text == null || text.isEmpty() ? title : text);
+        if (enabled) {
+            runtime.ScreenRecord.field(text, typed -> {
+                state.y(typed);
+                runtime.ScreenRecord.invalidate();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** kotlin-reflect's mapType: not available in the stand-in. */

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The editor's list content (kind 3): the body field, then the hashtags (their editor open while expanded holds). */
+/** The editor's list content (kind 3): the header and body fields, then the hashtags (their editor opens while they are editable). */
 public final class ContentLambdas extends S6.m_2 implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final focus.FocusRequester focusRequester;
@@ -28,8 +28,15 @@ public final class ContentLambdas extends S6.m_2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         z.e_2 list = (z.e_2) scope;
+        item(list, (itemScope, composer, changed) -> {
+            app.ui.helpers.ComposeRuntimeUtils.InputField(null, null, viewModel.current().header,
+                    new app.notes2.NoteEditLambda(viewModel, 0),
+                    res.Resources.stringResource((runtime.Composer) composer, com.midario.brarevan.R.string.note_header_hint),
+                    null, !viewModel.current().isProtected, true, null, null, null, (U.m_2) composer, 0, 0, 1955);
+            return Unit.INSTANCE;
+        });
         item(list, new ItemLambda(focusRequester, editorState, !viewModel.current().isProtected, viewModel));
-        item(list, new HashtagLambda(viewModel, (Boolean) ((U.Z_2) expanded).getValue()));
+        item(list, new HashtagLambda(viewModel, viewModel.current().hashtagsEditable));
         return Unit.INSTANCE;
     }
 

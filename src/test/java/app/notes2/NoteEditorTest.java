@@ -57,16 +57,18 @@ public class NoteEditorTest {
         return (EditorUiState) viewModel.uiState.getValue();
     }
 
+    /** Types into the editor's field showing shown. */
+    private static void type(String shown, String text) {
+        assertTrue(shown + " not shown in a field", ScreenRecord.type(shown, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void bodyAndHeaderAreSavedWithTheirTime() {
-        T5.o_2 body = new T5.o_2();
-        new ApplyTitleCoroutine(null, body, viewModel).invoke(null, null);
-        assertEquals("Pack", body.getText());
+    public void typedBodyAndHeaderAreSavedWithTheirTime() {
         LocalDateTime opened = stored().getUpdatedAt();
-        body.setText("Pack the tent");
-        new AutoSaveCoroutine(null, body, viewModel).invoke(null, null);
+        type("Pack", "Pack the tent");
         assertEquals("Pack the tent", stored().getBody());
-        new NoteEditLambda(viewModel, 0).invoke("Trip");
+        type("Plan", "Trip");
         assertEquals("Trip", stored().getHeader());
         assertEquals(state().updatedAt, stored().getUpdatedAt());
         assertFalse(stored().getUpdatedAt().isBefore(opened));
@@ -77,10 +79,9 @@ public class NoteEditorTest {
     @Test
     public void historyGetsOneEntryPerPauseAndUndoes() throws InterruptedException {
         assertEquals(1, state().history.size());
-        NoteEditLambda header = new NoteEditLambda(viewModel, 0);
-        header.invoke("T");
-        header.invoke("Tr");
-        header.invoke("Trip");
+        type("Plan", "T");
+        type("T", "Tr");
+        type("Tr", "Trip");
         Thread.sleep(1500);
         assertEquals(2, state().history.size());
         assertEquals("Trip", ((HistoryEntry) state().history.get(1)).header);
@@ -91,10 +92,13 @@ public class NoteEditorTest {
 
     @Test
     public void protectionArchiveAndMove() {
-        new ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchProtected", "switchProtected()V", 0, 2)
-                .invoke();
+        assertTrue(ScreenRecord.press("Protect"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(state().isProtected);
         assertTrue(stored().isProtected());
+        // A protected note's fields take no typing.
+        assertFalse(ScreenRecord.type("Pack", "Unpack"));
+        assertFalse(ScreenRecord.type("Plan", "Trip"));
         viewModel.switchArchive();
         assertEquals(NotePosition.ARCHIVE, stored().getPosition());
         assertTrue(stored().isArchived());
@@ -107,10 +111,17 @@ public class NoteEditorTest {
     }
 
     @Test
-    public void hashtagsChange() {
-        viewModel.changeNoteHashtags(Set.of("work"));
-        assertEquals(List.of("work"), stored().getHashtags());
-        assertEquals(Set.of("work"), state().hashtags);
+    public void aTagTypedInTheTagSheetIsAddedToTheNote() throws InterruptedException {
+        assertTrue(ScreenRecord.press("Tags travel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        type("", "work");
+        assertTrue(ScreenRecord.press("Add"));
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(List.of("travel", "work"), stored().getHashtags());
+        assertEquals(Set.of("travel", "work"), state().hashtags);
     }
 
     @Test

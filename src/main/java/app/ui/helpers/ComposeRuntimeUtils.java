@@ -34,9 +34,11 @@ public final class ComposeRuntimeUtils {
             S.e2_2.b(label, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, style, c, 0, 3072, 57338);
         }
+        Object kept = c.J();
+        x.l_2 interactionSource = kept == U.l_2.a ? k1.h_2.m(c) : (x.l_2) kept;
         new TextFieldLambda(style, colors.text, actions != null ? actions.keyboardActions : null, onTextChange, text,
                 innerModifier != null ? innerModifier : g0.o_2.i, enabled,
-                options != null ? options.keyboardOptions : null, singleLine, k1.h_2.m(c), new L.g_2(), hint)
+                options != null ? options.keyboardOptions : null, singleLine, interactionSource, new L.g_2(), hint)
                 .invoke(c, 0);
         U.o0_2 scope = c.t();
         if (scope != null) {
