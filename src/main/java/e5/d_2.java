@@ -81,6 +81,11 @@ public final class d_2 extends S6.m_2 implements Function1 {
             list.refresh();
             return Unit.INSTANCE;
         };
+        // Shown again, back from a note's editor, the list reads the notes anew.
+        U.r_2.d(entry, (Function1) effectScope -> {
+            list.refresh();
+            return (runtime.DisposableEffectResult) () -> { };
+        }, c);
         UiHelpers.selectionTopBar(selected != null, selection, c, 0);
         l5.m_2 shown = selection.state();
         if (shown.deleteDialogShown) {

@@ -57,6 +57,11 @@ public class NoteEditorTest {
         return (EditorUiState) viewModel.uiState.getValue();
     }
 
+    private static void press(String label) {
+        assertTrue(label + " in " + ScreenRecord.clicks(), ScreenRecord.press(label));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types into the editor's field showing shown. */
     private static void type(String shown, String text) {
         assertTrue(shown + " not shown in a field", ScreenRecord.type(shown, text));
@@ -64,16 +69,19 @@ public class NoteEditorTest {
     }
 
     @Test
-    public void typedBodyAndHeaderAreSavedWithTheirTime() {
-        LocalDateTime opened = stored().getUpdatedAt();
-        type("Pack", "Pack the tent");
-        assertEquals("Pack the tent", stored().getBody());
-        type("Plan", "Trip");
-        assertEquals("Trip", stored().getHeader());
-        assertEquals(state().updatedAt, stored().getUpdatedAt());
-        assertFalse(stored().getUpdatedAt().isBefore(opened));
-        new RefreshTimerTask(viewModel).run();
-        assertEquals("Pack the tent", stored().getBody());
+    public void aNewNoteTypedInTheEditorIsSavedAndListed() {
+        press("Back");
+        press(""); // the list's action button, with no note selected: a new note
+        q0_2 editor = (q0_2) app.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName());
+        type("", "Trip"); // the header, the first empty field
+        type("", "Pack the tent"); // the body
+        Note made = notes.getNote(editor.noteId);
+        assertEquals("Trip", made.getHeader());
+        assertEquals("Pack the tent", made.getBody());
+        assertEquals(((EditorUiState) editor.uiState.getValue()).updatedAt, made.getUpdatedAt());
+        press("Back");
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().containsAll(List.of("Trip", "Plan")));
     }
 
     @Test
@@ -125,14 +133,15 @@ public class NoteEditorTest {
     }
 
     @Test
-    public void copiesTextAndTogglesShareDialog() {
-        T5.o_2 body = new T5.o_2();
-        body.setText("Pack the tent");
-        new CopyTextAction(viewModel, context, body, 1).invoke();
+    public void copyPutsTheTextOnTheClipboardAndShareOpensItsDialog() {
+        type("Pack", "Pack the tent");
+        assertTrue(ScreenRecord.press("Copy"));
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Pack the tent", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        new ShareNoteDialogToggle(viewModel, 0).invoke();
+        assertTrue(ScreenRecord.press("Share"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(state().isShareNoteDialogShown);
+        assertTrue(ScreenRecord.clicks().contains("Copy HTML"));
     }
 
     @Test
