@@ -18,11 +18,6 @@ import navigation.Navigator;
 
 /** The note editor screen and its top-bar menu. */
 public final class NoteScreenKt {
-    /** The screen for an opened note; its rich-text state is remembered here. */
-    public static void NoteScreen(e5.j host, NoteViewModel viewModel, U.m_2 composer, int changed) {
-        NoteScreen(host, viewModel, P.b_2.M(composer), composer, changed);
-    }
-
     /**
      * The body goes into the editor once; every change of the editor's text is saved (AutoSaveCoroutine); leaving
      * the screen saves the note. Then the bars, the editor and the dialogs.

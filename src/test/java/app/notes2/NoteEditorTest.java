@@ -107,14 +107,16 @@ public class NoteEditorTest {
         // A protected note's fields take no typing.
         assertFalse(ScreenRecord.type("Pack", "Unpack"));
         assertFalse(ScreenRecord.type("Plan", "Trip"));
-        viewModel.switchArchive();
+        press("Actions");
+        press("Archive");
         assertEquals(NotePosition.ARCHIVE, stored().getPosition());
         assertTrue(stored().isArchived());
-        viewModel.switchArchive();
+        press("Unarchive");
         assertEquals(NotePosition.MAIN, stored().getPosition());
         assertFalse(stored().isArchived());
-        viewModel.moveNote(NotePosition.DELETE);
+        press("Delete");
         assertEquals(NotePosition.DELETE, stored().getPosition());
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains("Days until deletion: 7"));
         assertEquals(state().deletedAt, LocalDateTime.parse(stored().getUpdateDateString()));
     }
 
