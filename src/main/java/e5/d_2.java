@@ -52,6 +52,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
                 UiHelpers.settingsScreen((U.q_2) composer, 0);
                 return Unit.INSTANCE;
             });
+            ((u2.y_2) arg).composable(actions.SettingsAction.STATISTICS_ROUTE, (Function4) this::statistics);
         } else if (kind == 2) {
             return arg == null ? newNote() : open.invoke(arg);
         } else {
@@ -100,6 +101,28 @@ public final class d_2 extends S6.m_2 implements Function1 {
         NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);
         Function1 onNoteSelected = new d_2(navController, 2, open);
         WidgetSupport.AnimationLayoutsScreen(list, false, onNoteSelected, c, 1, 0);
+        editorparts.EditorUi.button(x0.c_2.K(c, 2131755135), () -> {
+            navController.navigate(SETTINGS_ROUTE);
+            return Unit.INSTANCE;
+        }, true, c);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The statistics page (the settings' Statistics item): each visit counts once more for the truth seeker
+     * (StatisticsSaveCoroutine, which stores the statistics); the counter is shown as stored.
+     */
+    private Object statistics(Object scope, Object entry, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        android.content.Context context = navController.context;
+        U.r_2.f(c, Unit.INSTANCE, new app.ui2.StatisticsSaveCoroutine(context, null));
+        String json = context.getSharedPreferences("ApplicationStorageName", 0).getString("Statistics", "");
+        com.midario.brarevan.services.statistics.StatisticsData data = json.isEmpty()
+                ? new com.midario.brarevan.services.statistics.StatisticsData(null, null, null, null, null, null, null, null, 255, null)
+                : (com.midario.brarevan.services.statistics.StatisticsData) new L4.d_2().b(
+                        com.midario.brarevan.services.statistics.StatisticsData.class, json);
+        app.ui.helpers.UiUtils.StatisticRow(new com.midario.brarevan.services.statistics.AppStatistics(data, null, null,
+                null, null, null, null, null, null, 510, null).getTruthSeeker(), c, 0);
         return Unit.INSTANCE;
     }
 

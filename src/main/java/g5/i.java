@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The settings lists' content (kind 0 the settings, kind 1 more settings) for the current settings: the
  * appearance group (night mode, font size, launcher icons), the language item with its sheet, and the
- * local backup card, all over the settings view model of the entry.
+ * local backup card, then the group of update, statistics and introduction, all over the settings view model
+ * of the entry.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -49,6 +50,7 @@ public final class i extends S6.m_2 implements Function1 {
                     new LocalizationBottomSheet(null, null, state.getLocalization(), context, sheetScope, sheet, null), c, 0, 0);
         }
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
+        new app.settings.ui.ComposableLambda(5, activity.navController).invoke(matkit.Ui.column(), c, 0);
         return Unit.INSTANCE;
     }
 }

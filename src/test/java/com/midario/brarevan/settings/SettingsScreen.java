@@ -8,13 +8,12 @@ import com.midario.brarevan.activity.MainActivity;
 import org.robolectric.Robolectric;
 import runtime.ScreenRecord;
 
-/** Starts the program and opens its settings, then presses what the screen shows. */
+/** Starts the program and opens its settings from the notes list, then presses what the screen shows. */
 final class SettingsScreen {
     static MainActivity open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.navController.navigate(e5.d_2.SETTINGS_ROUTE);
-        idle();
+        press("Settings");
         return activity;
     }
 
