@@ -53,6 +53,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
                 return Unit.INSTANCE;
             });
             ((u2.y_2) arg).composable(actions.SettingsAction.STATISTICS_ROUTE, (Function4) this::statistics);
+            ((u2.y_2) arg).composable(actions.SettingsAction.UPDATE_ROUTE, (Function4) this::update);
         } else if (kind == 2) {
             return arg == null ? newNote() : open.invoke(arg);
         } else {
@@ -105,6 +106,19 @@ public final class d_2 extends S6.m_2 implements Function1 {
             navController.navigate(SETTINGS_ROUTE);
             return Unit.INSTANCE;
         }, true, c);
+        return Unit.INSTANCE;
+    }
+
+    /** The update page (the settings' Check for updates item): the app-update card over the settings' view model. */
+    private Object update(Object scope, Object entry, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        com.midario.brarevan.activity.MainActivity activity = (com.midario.brarevan.activity.MainActivity) navController.context;
+        Object kept = c.J();
+        if (kept == U.l_2.a) {
+            kept = new app.settings.NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
+            c.e0(kept);
+        }
+        new app.settings.SettingsComposableAction(navController, (app.settings.NoteViewModel) kept, 0, 2).invoke(c, 0);
         return Unit.INSTANCE;
     }
 

@@ -30,4 +30,12 @@ public class StatisticsTest {
         assertEquals(2, truthSeeker(activity));
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Truth seeker | 1"));
     }
+
+    /** The settings' Check for updates opens the update page. */
+    @Test
+    public void checkForUpdatesOpensTheUpdatePage() {
+        MainActivity activity = SettingsScreen.open();
+        SettingsScreen.press("Check for updates");
+        assertEquals(actions.SettingsAction.UPDATE_ROUTE, activity.navController.getCurrentBackStackEntry().route);
+    }
 }
