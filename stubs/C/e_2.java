@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's PagerState: keeps the current page.
+// Stand-in for Compose foundation's PagerState: keeps the current page in a state (a scroll runs the root again).
 package C;
 
 public class e_2 {
-    public int currentPage;
+    private final U.d0_2 currentPage;
     public final kotlin.jvm.functions.Function0 pageCount;
     public final Position c = new Position(); // scroll position
 
@@ -12,12 +12,12 @@ public class e_2 {
     }
 
     public e_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
-        currentPage = initialPage;
+        currentPage = U.r_2.N(initialPage);
         this.pageCount = pageCount;
     }
 
     public int getCurrentPage() {
-        return currentPage;
+        return currentPage.d();
     }
 
     public int getPageCount() {
@@ -26,6 +26,6 @@ public class e_2 {
 
     public void scrollToPage(int page) {
         int count = getPageCount();
-        currentPage = Math.max(0, count > 0 ? Math.min(page, count - 1) : page);
+        currentPage.e(Math.max(0, count > 0 ? Math.min(page, count - 1) : page));
     }
 }

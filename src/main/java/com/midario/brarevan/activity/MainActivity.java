@@ -12,7 +12,8 @@ import kotlin.reflect.KClass;
 
 /**
  * The program's start: opens the repositories, makes the navigation controller and (through e) the view
- * models of the screens, and shows MainContent, the navigation host whose start destination is the notes list.
+ * models of the screens, and shows MainContent, the navigation host whose start destination is the notes list,
+ * with the first-run pages over it until they are finished.
  */
 public class MainActivity extends activityhost.HostActivity implements androidx.lifecycle.j {
     public a5.m_2 noteRepository;
@@ -34,6 +35,18 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         U.q_2 c = (U.q_2) composer;
         c.W(-1322526101);
         new TaskLambda(activity.navController, 8, Screen.Notes.INSTANCE).invoke(c, 0);
+        // The first-run pages over the list until they are finished once (SwitchLambda 10 hides them and keeps that).
+        c.U(-1585984747);
+        Object pagesShown = c.J();
+        if (pagesShown == U.l_2.a) {
+            pagesShown = U.r_2.O(!"2".equals(activity.getSharedPreferences("ApplicationStorageName", 0)
+                    .getString("OnboardingPageFinishedData", null)), U.U_2.n);
+            c.e0(pagesShown);
+        }
+        if ((Boolean) ((U.Z_2) pagesShown).getValue()) {
+            app.ui3.FirstRunPages.FirstRunPages(new brarevan.lambdas.SwitchLambda(pagesShown, 10, activity), c, 0);
+        }
+        c.r(false);
         c.t();
     }
 
