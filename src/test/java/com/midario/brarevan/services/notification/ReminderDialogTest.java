@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
+import com.midario.brarevan.database.models.RepeatMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -88,11 +89,14 @@ public class ReminderDialogTest {
 
         // A later day is accepted: the reminder is stored for the note and its alarm set at its time.
         int days = pickDay(2);
+        press("NONE"); // the repeat mode's dropdown
+        press("WEEKLY");
         press("Save");
         List<Reminder> stored = activity.reminderRepository.getNoteReminders(note.getId());
         assertEquals(1, stored.size());
         Reminder reminder = stored.get(0);
         assertEquals(LocalDate.now().plusDays(days), reminder.getLocalDate());
+        assertEquals(RepeatMode.WEEKLY, reminder.getRepeatModeValue());
         long at = LocalDateTime.of(reminder.getLocalDate(), reminder.getLocalTime()).atZone(ZoneId.systemDefault())
                 .toInstant().toEpochMilli();
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
@@ -102,6 +106,7 @@ public class ReminderDialogTest {
         assertEquals(note.getId().toHexString(), data.noteId);
         assertEquals("Dentist", data.title);
         assertEquals(at, data.trigger);
+        assertEquals(RepeatMode.WEEKLY, data.repeatMode);
         assertTrue(ScreenRecord.clicks().toString(), !ScreenRecord.clicks().contains("Save"));
 
         // The note's editor lists it in its reminders sheet; deleting it there cancels its alarm.
@@ -110,7 +115,7 @@ public class ReminderDialogTest {
         press("Actions");
         press("Reminders");
         press("Close"); // the actions sheet, whose Delete would trash the note
-        String item = reminder.getLocalDate() + " " + reminder.getLocalTime() + " NONE";
+        String item = reminder.getLocalDate() + " " + reminder.getLocalTime() + " WEEKLY";
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(item));
         press(item);
         press("Delete");

@@ -59,9 +59,19 @@ public final class B_2 {
                     () -> set(state, null, ((ReminderDialogState) state.getValue()).settings.time.plusMinutes(minutes),
                             null));
         }
-        for (RepeatMode mode : RepeatMode.values()) {
-            ModalViews.button(c, (mode == settings.repeatMode ? "✓ " : "") + mode.name(), () -> set(state, null, null, mode));
+        // The repeat mode: a dropdown of the modes, the reminder's selected.
+        Object expanded = c.J();
+        if (expanded == U.l_2.a) {
+            expanded = U.r_2.O(Boolean.FALSE, U.U_2.n);
+            c.e0(expanded);
         }
+        java.util.ArrayList modes = new java.util.ArrayList();
+        for (RepeatMode mode : RepeatMode.values()) {
+            modes.add(new app.ui.components.DropDownItem(mode.name()));
+        }
+        new app.ui.components.DropdownBoxContent(null, (U.Z_2) expanded, modes, settings.repeatMode.ordinal(),
+                app.ui.components.i.WRAPCONTENT, index -> set(state, null, null, RepeatMode.values()[(Integer) index]))
+                .invoke(new y.u_2(null, 0L), c, 0);
         new IconPickerLambda(1, state).invoke(c, 0);
         new ComposeBlock(state, 6, context).invoke(c, 0);
         if (!s.permissionGranted && !s.permissionRequested && context instanceof Activity activity) {
