@@ -27,6 +27,7 @@ import l5.D_2;
  */
 public final class d_2 extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
+    public static final String CUSTOMIZE_ROUTE = "customize";
     public final u2.B_2 navController;
     public final int kind;
     /** Kind 2: how a selected note is opened. */
@@ -54,6 +55,14 @@ public final class d_2 extends S6.m_2 implements Function1 {
             });
             ((u2.y_2) arg).composable(actions.SettingsAction.STATISTICS_ROUTE, (Function4) this::statistics);
             ((u2.y_2) arg).composable(actions.SettingsAction.UPDATE_ROUTE, (Function4) this::update);
+            // The settings' Customize card (NavigateAction kind 7): the colour and theme previews.
+            navigation.NavigateAction.routes.put(7, CUSTOMIZE_ROUTE);
+            ((u2.y_2) arg).composable(CUSTOMIZE_ROUTE, (Function4) (scope, entry, composer, changed) -> {
+                app.ui3.ComposeLambdas.firstPreview.invoke(composer, 0);
+                app.ui3.ComposeLambdas.secondPreview.invoke(composer, 0);
+                app.ui3.ComposeLambdas.thirdPreview.invoke(composer, 0);
+                return Unit.INSTANCE;
+            });
         } else if (kind == 2) {
             return arg == null ? newNote() : open.invoke(arg);
         } else {

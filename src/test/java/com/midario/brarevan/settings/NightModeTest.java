@@ -2,6 +2,7 @@ package com.midario.brarevan.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.UiModeManager;
 import com.midario.brarevan.util.settings.NightMode;
@@ -10,10 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowUIModeManager;
 import preferences.SettingsStorage;
+import runtime.ScreenRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class NightModeTest {
-    /** The settings' night-mode card cycles the mode, applies it, and a new start reads it back. */
+    /** The settings' night-mode card cycles the mode, applies it, and a new start reads it back; Customize shows it. */
     @Test
     public void nightModeCyclesAndIsKept() {
         android.app.Activity activity = SettingsScreen.open();
@@ -32,5 +34,8 @@ public class NightModeTest {
         SettingsScreen.press("Night mode");
         SettingsScreen.open();
         assertEquals(NightMode.Dark, SettingsStorage.getSettings().getNightMode());
+        // Customize shows the theme previews, the mode in force marked.
+        SettingsScreen.press("Customize");
+        assertTrue(SettingsScreen.screen(), ScreenRecord.texts().contains("Dark ✓"));
     }
 }
