@@ -76,4 +76,34 @@ public class CalendarTest {
         assertEquals(2, endOfRow.months.size());
         assertEquals(YearMonth.of(2026, 3), ((CalendarMonth) endOfRow.months.get(1)).yearMonth);
     }
+
+    /** In a week calendar a second tapped day completes the range, the earlier day first; a third starts anew. */
+    @Test
+    public void twoTappedDaysSelectARangeInOrder() {
+        LocalDate day = LocalDate.of(2026, 3, 10);
+        Object[] selected = {null};
+        h5.i model = new h5.i(day, java.util.Set.of(), range -> {
+            selected[0] = range;
+            return kotlin.Unit.INSTANCE;
+        });
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ScreenRecord.setContent(activity, (composer, changed) -> {
+            for (int i = 0; i < 7; i++) {
+                new app.settings.ReminderRangeLambda(model, false).invoke(new layout.DayScope() { },
+                        new days.RangeDay(day.plusDays(i), app.calendar.ui.RangeDayType.RangeDate), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("14");
+        assertEquals(new F6.l_2(day, day.plusDays(4)), selected[0]);
+        tap("12");
+        tap("11");
+        assertEquals(new F6.l_2(day.plusDays(1), day.plusDays(2)), selected[0]);
+        assertEquals(selected[0], ((h5.c_2) model.e.getValue()).g);
+    }
+
+    private static void tap(String label) {
+        assertTrue(label + " in " + ScreenRecord.clicks(), ScreenRecord.press(label));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 }
