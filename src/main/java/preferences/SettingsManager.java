@@ -18,7 +18,7 @@ public class SettingsManager {
     /** The settings in force: the ones last loaded or saved, else the defaults. */
     public static SettingsState getSettings() {
         SettingsState settings = (SettingsState) state.getValue();
-        return settings != null ? settings : new SettingsState(NightMode.System, 1.0f, Localization.EN, null);
+        return settings != null ? settings : new SettingsState(NightMode.System, 1.0f, app.ui.UiUtils.currentLocalization(), null);
     }
 
     /** Reads the stored settings and puts them in force. */
@@ -28,7 +28,7 @@ public class SettingsManager {
         SettingsState settings = new SettingsState(
                 NightMode.valueOf(prefs.getString("NightMode", NightMode.System.name())),
                 prefs.getFloat("FontScale", 1.0f),
-                Localization.valueOf(prefs.getString("Localization", Localization.EN.name())),
+                Localization.valueOf(prefs.getString("Localization", app.ui.UiUtils.currentLocalization().name())),
                 banner == null ? null : LocalDateTime.parse(banner));
         state.setValue(settings);
         applyNightMode(context, settings.getNightMode());
@@ -49,6 +49,11 @@ public class SettingsManager {
         edit.apply();
         SettingsManager.state.setValue(state);
         applyNightMode(context, state.getNightMode());
+        if (Build.VERSION.SDK_INT >= 33) {
+            // The app's language: the system keeps it and hands it to the app's resources.
+            context.getSystemService(android.app.LocaleManager.class)
+                    .setApplicationLocales(new android.os.LocaleList(state.getLocalization().locale()));
+        }
     }
 
     private static void applyNightMode(Context context, NightMode mode) {

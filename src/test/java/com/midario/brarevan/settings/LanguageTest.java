@@ -12,7 +12,7 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
-    /** The language item opens the sheet; a language picked there closes it, is saved, and a new start keeps it. */
+    /** The language item opens the sheet; a language picked there closes it, is saved and applied, and a new start keeps it. */
     @Test
     public void aLanguageChoiceIsKept() {
         SettingsScreen.open();
@@ -22,6 +22,8 @@ public class LanguageTest {
         SettingsScreen.press("Deutsch");
         assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("English ✓"));
         assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().get(0).getLanguage());
         SettingsScreen.open();
         assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
