@@ -20,6 +20,14 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
     public app.reminders.ReminderMongoRepositoryImpl reminderRepository;
     public u2.B_2 navController;
 
+    /** The screen is made with the font scale of the settings (SwitchLambda 11 saves it and recreates the activity). */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+        configuration.fontScale = preferences.SettingsManager.loadSettings(base).getFontScale();
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

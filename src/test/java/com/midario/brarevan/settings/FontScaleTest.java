@@ -10,15 +10,16 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
-    /** A larger font step is saved, shown, and read back on a new start. */
+    /** A larger font step is saved, shown, and read back and applied on a new start. */
     @Test
     public void theFontScaleIsSaved() {
         SettingsScreen.open();
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Font size 100%"));
         SettingsScreen.press("Larger font");
         assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
-        SettingsScreen.open();
+        android.app.Activity activity = SettingsScreen.open();
         assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
+        assertEquals(1.1f, activity.getResources().getConfiguration().fontScale, 0.001f);
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Font size 110%"));
     }
 }
