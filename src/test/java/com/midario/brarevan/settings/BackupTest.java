@@ -80,4 +80,15 @@ public class BackupTest {
         assertEquals("Backup imported", nextMessage());
         assertEquals(Set.of("Shopping/Shopping body", "Ideas/Ideas body"), notes(notes));
     }
+
+    /** A file that holds no backup is refused with a message, and the notes stay as they were. */
+    @Test
+    public void aFileThatIsNoBackupIsRefused() throws InterruptedException {
+        MainActivity activity = SettingsScreen.open();
+        Uri file = Uri.parse("content://documents/letter.txt");
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("Dear Sir".getBytes()));
+        answer(activity, "Import backup", file);
+        assertEquals("The backup could not be read", nextMessage());
+        assertTrue(notes(activity.noteRepository).isEmpty());
+    }
 }
