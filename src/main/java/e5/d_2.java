@@ -27,6 +27,7 @@ import l5.D_2;
  */
 public final class d_2 extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
+    public static final String MORE_SETTINGS_ROUTE = "more_settings";
     public static final String CUSTOMIZE_ROUTE = "customize";
     public final u2.B_2 navController;
     public final int kind;
@@ -50,6 +51,10 @@ public final class d_2 extends S6.m_2 implements Function1 {
             ((u2.y_2) arg).composable(Screen.Notes.class, (Function4) this::notes);
             ((u2.y_2) arg).composable(Screen.Note.class, (Function4) this::note);
             ((u2.y_2) arg).composable(SETTINGS_ROUTE, (Function4) (scope, entry, composer, changed) -> {
+                UiHelpers.settingsContent((U.q_2) composer, 0);
+                return Unit.INSTANCE;
+            });
+            ((u2.y_2) arg).composable(MORE_SETTINGS_ROUTE, (Function4) (scope, entry, composer, changed) -> {
                 UiHelpers.settingsScreen((U.q_2) composer, 0);
                 return Unit.INSTANCE;
             });

@@ -10,10 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings lists' content (kind 0 the settings, kind 1 more settings) for the current settings: the
- * appearance group (night mode, font size, launcher icons), the language item with its sheet, and the
- * local backup card, then the group of update, statistics and introduction, all over the settings view model
- * of the entry.
+ * The settings lists' content for the current settings. Kind 0, the settings: the appearance group (night
+ * mode, font size, launcher icons), the language item with its sheet, the local backup card, all over the
+ * settings view model of the entry, and the More settings item. Kind 1, more settings: the group of update,
+ * statistics and introduction.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -31,6 +31,10 @@ public final class i extends S6.m_2 implements Function1 {
     public Object invoke(Object scope) {
         U.q_2 c = (U.q_2) ((z.e_2) scope).composer;
         MainActivity activity = (MainActivity) context;
+        if (kind == 1) {
+            new app.settings.ui.ComposableLambda(5, activity.navController).invoke(matkit.Ui.column(), c, 0);
+            return Unit.INSTANCE;
+        }
         // The entry's settings view model (the store directly: the view-model helper casts to another base).
         androidx.lifecycle.ViewModelStore store = r2.b_2.a(c).h();
         NoteViewModel settings = (NoteViewModel) store.get(NoteViewModel.class.getName());
@@ -50,7 +54,11 @@ public final class i extends S6.m_2 implements Function1 {
                     new LocalizationBottomSheet(null, null, state.getLocalization(), context, sheetScope, sheet, null), c, 0, 0);
         }
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
-        new app.settings.ui.ComposableLambda(5, activity.navController).invoke(matkit.Ui.column(), c, 0);
+        v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
+                () -> {
+                    activity.navController.navigate(e5.d_2.MORE_SETTINGS_ROUTE);
+                    return Unit.INSTANCE;
+                }, null, null, null, c, 0, 0);
         return Unit.INSTANCE;
     }
 }

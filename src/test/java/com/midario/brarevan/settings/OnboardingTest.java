@@ -22,6 +22,7 @@ public class OnboardingTest {
         start();
         assertFalse(SettingsScreen.screen(), ScreenRecord.clicks().contains("Next"));
         SettingsScreen.press("Settings");
+        SettingsScreen.press("More settings");
         SettingsScreen.press("Introduction");
         pressThroughPages();
     }

@@ -22,6 +22,7 @@ public class StatisticsTest {
     @Test
     public void statisticsCountUp() {
         MainActivity activity = SettingsScreen.open();
+        SettingsScreen.press("More settings");
         SettingsScreen.press("Statistics");
         assertEquals(1, truthSeeker(activity));
         activity.navController.popBackStack();
@@ -35,6 +36,7 @@ public class StatisticsTest {
     @Test
     public void checkForUpdatesOpensTheUpdatePage() {
         MainActivity activity = SettingsScreen.open();
+        SettingsScreen.press("More settings");
         SettingsScreen.press("Check for updates");
         assertEquals(actions.SettingsAction.UPDATE_ROUTE, activity.navController.getCurrentBackStackEntry().route);
     }
