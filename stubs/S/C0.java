@@ -10,7 +10,15 @@ public final class C0 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
+        int mark = runtime.ScreenRecord.mark();
         Ui.clickable(enabled ? onClick : null, () -> Ui.run(content, Ui.row(), composer));
+        if (enabled && modifier instanceof g0.r_2 chain) {
+            chain.forEach(e -> {
+                if (e instanceof androidx.compose.foundation.ClickableElement c && c.onLongClick != null) {
+                    runtime.ScreenRecord.longClick(runtime.ScreenRecord.textsSince(mark), c.onLongClick);
+                }
+            });
+        }
     }
 
     /** IconButton. */

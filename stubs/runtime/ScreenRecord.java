@@ -16,6 +16,8 @@ public final class ScreenRecord {
     private static final List<String> texts = new ArrayList<>();
     private static final List<String> labels = new ArrayList<>();
     private static final List<Function0<?>> handlers = new ArrayList<>();
+    private static final List<String> longLabels = new ArrayList<>();
+    private static final List<Function0<?>> longHandlers = new ArrayList<>();
     private static final List<String> fieldTexts = new ArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<String, ?>> fieldInputs = new ArrayList<>();
     public static Activity activity;
@@ -42,6 +44,20 @@ public final class ScreenRecord {
         handlers.add(onClick);
     }
 
+    /** A long click on what shows label. */
+    public static void longClick(String label, Function0<?> onLongClick) {
+        longLabels.add(label);
+        longHandlers.add(onLongClick);
+    }
+
+    /** Long-presses the first recorded long click labelled text; false if there is none. */
+    public static boolean longPress(String text) {
+        int index = longLabels.indexOf(text);
+        if (index < 0) return false;
+        longHandlers.get(index).invoke();
+        return true;
+    }
+
     /** A text field showing shown, which takes what is typed into it through onType. */
     public static void field(String shown, kotlin.jvm.functions.Function1<String, ?> onType) {
         fieldTexts.add(shown);
@@ -62,6 +78,8 @@ public final class ScreenRecord {
         handlers.clear();
         fieldTexts.clear();
         fieldInputs.clear();
+        longLabels.clear();
+        longHandlers.clear();
         F0.H_2.reset();
     }
 
