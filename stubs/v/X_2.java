@@ -14,6 +14,7 @@ public final class X_2 {
             int update, int changed) {
         runtime.ScreenRecord.text(label);
         runtime.ScreenRecord.text(value);
+        if (enabled && !readOnly) runtime.ScreenRecord.field(value, onChange);
     }
 
     // LazyVerticalStaggeredGrid(modifier, state, contentPadding, content): runs every item right away.

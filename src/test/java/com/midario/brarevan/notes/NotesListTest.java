@@ -95,10 +95,11 @@ public class NotesListTest {
         assertTrue(screen(), screen().contains("Trip plan"));
     }
 
-    /** The search field hands each edit to the list's changeSearchText; the search runs off the main thread. */
+    /** Types into the search field, which hands each edit to the list's changeSearchText; the search runs off the main thread. */
     private void search(String text) {
         NotesViewModel list = list();
-        list.changeSearchText(text);
+        String shown = ((app.notes.NoteSelectScreenState) list.uiState.getValue()).searchText;
+        assertTrue(ScreenRecord.type(shown, text));
         long end = System.currentTimeMillis() + 20000;
         while (list.searchJob.job.isActive() && System.currentTimeMillis() < end) idle();
         idle();
