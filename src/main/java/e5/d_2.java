@@ -22,13 +22,14 @@ import l5.D_2;
 
 /**
  * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
- * list, a note's editor and the settings. Kind 2 opens the selected note it is given, or a new one for
+ * list, a note's editor, the settings and the calendar. Kind 2 opens the selected note it is given, or a new one for
  * none; any other kind opens the note it is given in the editor.
  */
 public final class d_2 extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
     public static final String MORE_SETTINGS_ROUTE = "more_settings";
     public static final String CUSTOMIZE_ROUTE = "customize";
+    public static final String CALENDAR_ROUTE = "calendar";
     public final u2.B_2 navController;
     public final int kind;
     /** Kind 2: how a selected note is opened. */
@@ -68,6 +69,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
                 app.ui3.ComposeLambdas.thirdPreview.invoke(composer, 0);
                 return Unit.INSTANCE;
             });
+            ((u2.y_2) arg).composable(CALENDAR_ROUTE, (Function4) this::calendar);
         } else if (kind == 2) {
             return arg == null ? newNote() : open.invoke(arg);
         } else {
@@ -120,6 +122,22 @@ public final class d_2 extends S6.m_2 implements Function1 {
             navController.navigate(SETTINGS_ROUTE);
             return Unit.INSTANCE;
         }, true, c);
+        editorparts.EditorUi.button(x0.c_2.K(c, com.midario.brarevan.R.string.calendar), () -> {
+            navController.navigate(CALENDAR_ROUTE);
+            return Unit.INSTANCE;
+        }, true, c);
+        return Unit.INSTANCE;
+    }
+
+    /** The calendar screen (e7.h_2.i) over its view model, its range starting on today. */
+    private Object calendar(Object scope, Object entry, Object composer, Object changed) {
+        U.q_2 c = (U.q_2) composer;
+        Object kept = c.J();
+        if (kept == U.l_2.a) {
+            kept = new h5.i(java.time.LocalDate.now(), Collections.emptySet(), null);
+            c.e0(kept);
+        }
+        e7.h_2.i((h5.i) kept, navController, c, 8);
         return Unit.INSTANCE;
     }
 

@@ -77,29 +77,20 @@ public class CalendarTest {
         assertEquals(YearMonth.of(2026, 3), ((CalendarMonth) endOfRow.months.get(1)).yearMonth);
     }
 
-    /** In a week calendar a second tapped day completes the range, the earlier day first; a third starts anew. */
+    /** The calendar shows this month's weeks: a second tapped day completes the range, the earlier day first; a third starts anew. */
     @Test
     public void twoTappedDaysSelectARangeInOrder() {
-        LocalDate day = LocalDate.of(2026, 3, 10);
-        Object[] selected = {null};
-        h5.i model = new h5.i(day, java.util.Set.of(), range -> {
-            selected[0] = range;
-            return kotlin.Unit.INSTANCE;
-        });
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ScreenRecord.setContent(activity, (composer, changed) -> {
-            for (int i = 0; i < 7; i++) {
-                new app.settings.ReminderRangeLambda(model, false).invoke(new layout.DayScope() { },
-                        new days.RangeDay(day.plusDays(i), app.calendar.ui.RangeDayType.RangeDate), composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup();
+        tap("Calendar");
+        YearMonth month = YearMonth.now();
         tap("14");
-        assertEquals(new F6.l_2(day, day.plusDays(4)), selected[0]);
+        LocalDate today = LocalDate.now();
+        LocalDate fourteenth = month.atDay(14);
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(
+                (today.isBefore(fourteenth) ? today + " - " + fourteenth : fourteenth + " - " + today)));
         tap("12");
         tap("11");
-        assertEquals(new F6.l_2(day.plusDays(1), day.plusDays(2)), selected[0]);
-        assertEquals(selected[0], ((h5.c_2) model.e.getValue()).g);
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(11) + " - " + month.atDay(12)));
     }
 
     private static void tap(String label) {
