@@ -20,6 +20,7 @@ public final class ScreenRecord {
     private static final List<Function0<?>> longHandlers = new ArrayList<>();
     private static final List<String> fieldTexts = new ArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<String, ?>> fieldInputs = new ArrayList<>();
+    private static final List<java.util.function.Predicate<Float>> sliders = new ArrayList<>();
     public static Activity activity;
     private static Function2 root;
     private static ComposeContextImpl composer;
@@ -72,6 +73,16 @@ public final class ScreenRecord {
         return true;
     }
 
+    /** A slider, moved through its set-progress action. */
+    public static void slider(java.util.function.Predicate<Float> setProgress) {
+        sliders.add(setProgress);
+    }
+
+    /** Moves the index-th slider towards value; false if there is none or it did not move. */
+    public static boolean slide(int index, float value) {
+        return index < sliders.size() && sliders.get(index).test(value);
+    }
+
     public static void clear() {
         texts.clear();
         labels.clear();
@@ -80,6 +91,7 @@ public final class ScreenRecord {
         fieldInputs.clear();
         longLabels.clear();
         longHandlers.clear();
+        sliders.clear();
         F0.H_2.reset();
     }
 

@@ -58,7 +58,7 @@ fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Functi
     c.t()
 }
 
-/** The font scale, one step smaller or larger; each step is saved and the activity recreated (SwitchLambda case 11). */
+/** The font scale on a slider from 70% to 150% in steps of 10%; where it is let go, it is saved and the activity recreated (SwitchLambda case 11). */
 fun AppearanceOptions(viewModel: NoteViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as U.q_2
     c.W(-1578329466)
@@ -70,12 +70,8 @@ fun AppearanceOptions(viewModel: NoteViewModel, composer: androidx.compose.runti
     }
     val scale = kept as U.c0_2
     text("Font size " + Math.round(scale.d() * 100) + "%", c)
-    for ((label, step) in listOf("Smaller font" to -0.1f, "Larger font" to 0.1f)) {
-        button(label, {
-            scale.e((scale.d() + step).coerceIn(0.7f, 1.5f))
-            SwitchLambda(context, 11, scale).invoke()
-        }, c)
-    }
+    app.ui.controls.SliderKt.Slider(scale.d(), { value: Float -> scale.e(value) }, g0.o_2.i, true,
+        X6.d_2(0.7f, 1.5f), 7, SwitchLambda(context, 11, scale), null, null, c, 0)
     c.t()
 }
 

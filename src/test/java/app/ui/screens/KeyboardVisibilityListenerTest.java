@@ -1,46 +1,44 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Rect;
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import com.midario.brarevan.ui.helpers.Keyboard;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardVisibilityListenerTest {
-    /** A window's root view whose visible part ends at visibleBottom (the keyboard covers the rest). */
-    static final class Root extends View {
-        int visibleBottom;
-
-        Root() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void getWindowVisibleDisplayFrame(Rect outRect) {
-            outRect.set(0, 0, getWidth(), visibleBottom);
-        }
-    }
-
+    /** The editor, opened from the list, follows the window's visible height: a keyboard covering part of it opens. */
     @Test
     public void keyboardStateFollowsTheVisibleHeight() {
-        Root root = new Root();
-        root.layout(0, 0, 1000, 2000);
-        U.g0_2 state = U.r_2.O(Keyboard.Closed, U.U_2.n);
-        root.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardVisibilityListener(root, state));
+        Activity app = Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        runtime.ScreenRecord.press(""); // the list's action button opens a new note
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = app.getWindow().getDecorView();
+        ViewTreeObserver observer = window.getViewTreeObserver();
+        List<?> listeners = ReflectionHelpers.getField(ReflectionHelpers.getField(observer, "mOnGlobalLayoutListeners"), "mData");
+        KeyboardVisibilityListener listener = (KeyboardVisibilityListener) listeners.get(0);
+        int height = window.getRootView().getHeight();
 
-        root.visibleBottom = 1200;
-        root.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(Keyboard.Opened, state.getValue());
+        shadowOf(app.getWindowManager().getDefaultDisplay()).setHeight(height * 3 / 4);
+        observer.dispatchOnGlobalLayout();
+        assertEquals(Keyboard.Opened, ((U.Z_2) listener.keyboardState).getValue());
 
-        root.visibleBottom = 1900;
-        root.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(Keyboard.Closed, state.getValue());
+        shadowOf(app.getWindowManager().getDefaultDisplay()).setHeight(height * 9 / 10);
+        observer.dispatchOnGlobalLayout();
+        assertEquals(Keyboard.Closed, ((U.Z_2) listener.keyboardState).getValue());
     }
 }

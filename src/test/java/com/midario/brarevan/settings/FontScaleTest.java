@@ -10,12 +10,13 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
-    /** A larger font step is saved, shown, and read back and applied on a new start. */
+    /** The slider snaps the font scale to its step, which is saved, shown, and read back and applied on a new start. */
     @Test
     public void theFontScaleIsSaved() {
         SettingsScreen.open();
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Font size 100%"));
-        SettingsScreen.press("Larger font");
+        assertTrue(runtime.ScreenRecord.slide(0, 1.13f));
+        SettingsScreen.idle();
         assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
         android.app.Activity activity = SettingsScreen.open();
         assertEquals(1.1f, SettingsStorage.getSettings().getFontScale(), 0.001f);
