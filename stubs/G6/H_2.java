@@ -68,15 +68,18 @@ public class H_2 {
 
     public static float m(runtime.ComposerHandle composer) { return 0f; }
 
-    // The month calendar: its months in a lazy row (a column of months composes alike here), each month laid out by the
+    // The month calendar: its months in a lazy row, or a lazy column when not horizontal, each month laid out by the
     // calendar's own content lambdas. No restart scope is kept: a state write runs the root again.
     public static void a(g0.r_2 modifier, app.calendar.ui.CalendarState state, boolean scrollPaged, boolean userScrollEnabled,
             boolean isHorizontal, boolean reverseLayout, y.d0_2 contentPadding, app.calendar.ui.MonthLayoutMode mode,
             c0.n_2 dayContent, Function4 monthHeader, Function5 monthBody, Function4 monthFooter, Function5 monthContainer,
             U.m_2 composer, int changed, int defaults) {
         U.q_2 c = ((U.q_2) composer).W(622155519);
-        new app.calendar.ui.LazyRowContent(state, mode != null ? mode : M5.u_2.Wrap, dayContent, monthHeader, monthBody,
-                monthFooter, monthContainer).invoke(new z.e_2(c));
+        app.calendar.ui.MonthLayoutMode layoutMode = mode != null ? mode : M5.u_2.Wrap;
+        kotlin.jvm.functions.Function1 months = isHorizontal
+                ? new app.calendar.ui.LazyRowContent(state, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer)
+                : new app.calendar.ui.LazyListContent(state, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer);
+        months.invoke(new z.e_2(c));
         c.t();
     }
 

@@ -6,16 +6,25 @@ public class h_2 {
         return modifier;
     }
 
-    // The app's calendar screen (merged here): this month's weeks in a week calendar, each day drawn by the
-    // week-calendar day (ReminderRangeLambda kind 2, whose tap selects the range), and the selected range.
+    // The app's calendar screen (merged here): this month in the month calendar (a vertical one), its header the month's
+    // title and weekday names, each day a month-calendar day cell whose tap selects the range (DispatchLambda 22); the
+    // selected range below it. A day is selected at either end of the range and banded in a range of several days,
+    // as in the week calendar's day (ReminderRangeLambda 2).
     public static void i(h5.i viewModel, e5.j navController, runtime.ComposerHandle composer, int changed) {
         U.q_2 c = ((U.q_2) composer).W(-1620481911);
-        java.time.LocalDate today = java.time.LocalDate.now();
-        G6.H_2.h(null, new N5.f_2(today.withDayOfMonth(1), today.withDayOfMonth(today.lengthOfMonth()),
-                java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).getFirstDayOfWeek()), false, true, false,
-                null, c0.o_2.c(-1984300529, new app.settings.ReminderRangeLambda(viewModel, false), c), null, null, c, 0);
-        F6.l_2 range = ((h5.c_2) viewModel.e.getValue()).g;
-        matkit.Ui.text(range.i + " - " + range.j);
+        java.time.YearMonth month = java.time.YearMonth.now();
+        h5.c_2 state = (h5.c_2) viewModel.e.getValue();
+        G6.H_2.f(null, G6.O.N(month, month, month, x0.c_2.t(), null, c, 0), false, true, false, null, null,
+                c0.o_2.c(-1984300529, (kotlin.jvm.functions.Function4) (scope, day, dayComposer, dayChanged) -> {
+                    java.time.LocalDate date = ((O5.a_2) day).i;
+                    boolean edge = date.equals(state.g.i) || date.equals(state.g.j);
+                    boolean inside = !date.isBefore((java.time.LocalDate) state.g.i) && !date.isAfter((java.time.LocalDate) state.g.j);
+                    app.tags.CalendarViews.drawSingleDay(g0.o_2.i, (O5.a_2) day, edge, state.b.contains(date), true,
+                            inside && !state.g.i.equals(state.g.j) ? com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle.Rounded : null,
+                            new app.tasks.DispatchLambda(viewModel, 22, day), (U.m_2) dayComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, c), x5.b_2.a, null, null, null, c, 0, 0);
+        matkit.Ui.text(state.g.i + " - " + state.g.j);
         U.o0_2 restart = c.t();
         if (restart != null) {
             restart.d = new app.lambdas2.MultiLambda(viewModel, 4, navController);

@@ -5,7 +5,7 @@ public final class b_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 
     public final Object[] args;
 
     public b_2(Object modifier, app.calendar.ui.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,
-               Object style, A.o0_2 onDayClick, int changed) {
+               Object style, app.tasks.DispatchLambda onDayClick, int changed) {
         super(2);
         this.args = new Object[] {modifier, day, isSelected, showIndicator, isEnabled, style, onDayClick, changed};
     }

@@ -466,7 +466,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             showIndicator: Boolean,
             isEnabled: Boolean,
             style: CalendarDayViewRangeStyle?,
-            onDayClick: A.o0_2,
+            onDayClick: app.tasks.DispatchLambda,
             composer: U.m_2,
             changed: Int
         ) {
@@ -521,7 +521,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                     val invalid = ((dirty and 0x380000) == 1048576) or ((dirty and 0x70) == 32)
                     var clickState = comp.J()
                     if (invalid || clickState === U.l_2.a) {
-                        clickState = x5.L_2(onDayClick, 1, day)
+                        clickState = app.ui.controls.ActionRunner(onDayClick, 1, day)
                         comp.e0(clickState)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -600,7 +600,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                     val invalid = ((dirty and 0x380000) == 1048576) or ((dirty and 0x70) == 32)
                     var clickState = comp.J()
                     if (invalid || clickState === U.l_2.a) {
-                        clickState = x5.L_2(onDayClick, 2, day)
+                        clickState = app.ui.controls.ActionRunner(onDayClick, 2, day)
                         comp.e0(clickState)
                     }
                     @Suppress("UNCHECKED_CAST")
@@ -786,7 +786,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             }
             comp.r(false)
             comp.r(true)
-            comp.t()?.d = A5.h_2(changed, 15, days)
+            comp.t()?.d = app.ui.screens.ComposeLambdaDispatcher(changed, 15, days)
         }
 
         // Places the value in the upper 32 bits and leaves the lower 32 bits zero.

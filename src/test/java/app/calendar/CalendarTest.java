@@ -77,20 +77,31 @@ public class CalendarTest {
         assertEquals(YearMonth.of(2026, 3), ((CalendarMonth) endOfRow.months.get(1)).yearMonth);
     }
 
-    /** The calendar shows this month's weeks: a second tapped day completes the range, the earlier day first; a third starts anew. */
+    /**
+     * The calendar shows this month with its title and weekday names; a tapped day completes the range begun on today,
+     * the next two select a range, the earlier day first, and a fourth starts a new one.
+     */
     @Test
-    public void twoTappedDaysSelectARangeInOrder() {
+    public void tappedDaysOfTheMonthCalendarSelectARange() {
         org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup();
         tap("Calendar");
         YearMonth month = YearMonth.now();
-        tap("14");
+        List<String> texts = ScreenRecord.texts();
+        assertTrue(texts.toString(), texts.contains(month.format(DateTimeFormatter.ofPattern("MM/yyyy"))));
+        for (DayOfWeek day : DayOfWeek.values()) {
+            assertTrue(texts.toString(), texts.contains(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())));
+        }
         LocalDate today = LocalDate.now();
-        LocalDate fourteenth = month.atDay(14);
+        int[] days = java.util.stream.IntStream.rangeClosed(10, 14).filter(d -> d != today.getDayOfMonth()).toArray();
+        tap(String.valueOf(days[2]));
+        LocalDate third = month.atDay(days[2]);
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(
-                (today.isBefore(fourteenth) ? today + " - " + fourteenth : fourteenth + " - " + today)));
-        tap("12");
-        tap("11");
-        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(11) + " - " + month.atDay(12)));
+                (today.isBefore(third) ? today + " - " + third : third + " - " + today)));
+        tap(String.valueOf(days[1]));
+        tap(String.valueOf(days[0]));
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(days[0]) + " - " + month.atDay(days[1])));
+        tap(String.valueOf(days[3]));
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(days[3]) + " - " + month.atDay(days[3])));
     }
 
     private static void tap(String label) {
