@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult with the CreateDocument and OpenDocument
-// contracts: the launcher starts the document activity; its result comes back through HostActivity.
+// Stand-in for activity-compose's rememberLauncherForActivityResult with the CreateDocument, OpenDocument and
+// StartIntentSenderForResult contracts: the launcher starts the activity; a document's result comes back through HostActivity.
 package launch;
 
 import android.app.Activity;
@@ -35,5 +35,27 @@ public final class DocumentLaunchers {
             c.e0(value);
         }
         return (ResultLauncher) value;
+    }
+
+    /** StartIntentSenderForResult: launch takes the IntentSenderRequest (b7.e_2) and starts its sender; no result is read. */
+    public static e.g_2 rememberIntentSender(Object composer) {
+        U.q_2 c = (U.q_2) composer;
+        Activity activity = (Activity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object value = c.J();
+        if (value == U.l_2.a) {
+            int requestCode = nextRequestCode++;
+            value = new e.g_2() {
+                @Override
+                public void X(Object input) {
+                    try {
+                        activity.startIntentSenderForResult((android.content.IntentSender) ((b7.e_2) input).value, requestCode, null, 0, 0, 0);
+                    } catch (android.content.IntentSender.SendIntentException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            };
+            c.e0(value);
+        }
+        return (e.g_2) value;
     }
 }

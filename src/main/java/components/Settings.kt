@@ -108,10 +108,39 @@ fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer,
     c.t()
 }
 
-/** The app-update card: the update service never has an update, so nothing shows. */
+/**
+ * The app-update card: once shown it asks the update manager (descriptor DispatchLambda case 27), whose answer
+ * goes to the update flow (tasks DispatchLambda's default case) and is shown.
+ */
 fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
     val c = composer as U.q_2
     c.W(-1947300155)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    var kept = c.J()
+    if (kept === U.l_2.a) {
+        kept = r5.d_2().also { it.k = C4.f_2(context) }
+        c.e0(kept)
+    }
+    val holder = kept as r5.d_2
+    var answer = c.J()
+    if (answer === U.l_2.a) {
+        answer = U.g0_2(null)
+        c.e0(answer)
+    }
+    val info = answer as U.g0_2
+    val launcher = launch.DocumentLaunchers.rememberIntentSender(c)
+    U.r_2.d(holder, { _: Any? ->
+        app.descriptor.DispatchLambda(holder, 27, m5.k_2 {
+            info.value = (holder.k as C4.f_2).b()
+            app.tasks.DispatchLambda(holder, 29, launcher).invoke(info.value)
+        }).invoke()
+        runtime.DisposableEffectResult {}
+    }, c)
+    text(when ((info.value as C4.a_2?)?.d()) {
+        null -> "Checking for updates"
+        2 -> "An update is available"
+        else -> "No update available"
+    }, c)
     c.t()
 }
 

@@ -1,6 +1,5 @@
 package r5;
 
-/** The in-app update holder: k is the app-update manager. */
-public class d_2 {
-    public C4.f_2 k;
+/** The in-app update holder: k (A.v0_2's field, which the update flow reads too) is the app-update manager C4.f_2. */
+public class d_2 extends A.v0_2 {
 }

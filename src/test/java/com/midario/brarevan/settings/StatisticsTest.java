@@ -1,9 +1,12 @@
 package com.midario.brarevan.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import com.google.gson.Gson;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.services.statistics.StatisticsData;
@@ -32,12 +35,31 @@ public class StatisticsTest {
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Truth seeker | 1"));
     }
 
-    /** The settings' Check for updates opens the update page. */
+    /** The settings' Check for updates opens the update page, which shows the store's answer: no update. */
     @Test
     public void checkForUpdatesOpensTheUpdatePage() {
         MainActivity activity = SettingsScreen.open();
         SettingsScreen.press("More settings");
         SettingsScreen.press("Check for updates");
         assertEquals(actions.SettingsAction.UPDATE_ROUTE, activity.navController.getCurrentBackStackEntry().route);
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("No update available"));
+        assertNull(shadowOf(activity).getLastIntentSenderRequest());
+    }
+
+    /** An update that the store offers is shown, and its update flow is started. */
+    @Test
+    public void anOfferedUpdateStartsTheUpdateFlow() {
+        C4.f_2.offerUpdate(true);
+        try {
+            MainActivity activity = SettingsScreen.open();
+            SettingsScreen.press("More settings");
+            SettingsScreen.press("Check for updates");
+            assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("An update is available"));
+            Intent flow = shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, flow.getAction());
+            assertEquals("market://details?id=" + activity.getPackageName(), flow.getDataString());
+        } finally {
+            C4.f_2.offerUpdate(false);
+        }
     }
 }
