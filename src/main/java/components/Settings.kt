@@ -92,20 +92,32 @@ fun LocalBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewM
     c.W(-1241826214)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val exportLauncher = launch.DocumentLaunchers.remember(true, "application/json",
-        { uri: Uri? -> if (uri != null) exportBackup(viewModel, context, uri) }, c)
+        { uri: Uri? -> if (uri != null) exportBackup(viewModel, false) { BackupService.writeBackup(context, uri, viewModel.noteRepository) } }, c)
     val importLauncher = launch.DocumentLaunchers.remember(false, null,
-        { uri: Uri? -> if (uri != null) importBackup(viewModel, context, uri) }, c)
+        { uri: Uri? -> if (uri != null) importBackup(viewModel, false) { BackupService.readBackup(context, uri, viewModel.noteRepository) } }, c)
     button("Export backup", ExportActionLambda(exportLauncher, 0), c)
     button("Import backup", ExportActionLambda(importLauncher, 1), c)
     c.t()
 }
 
-/** Google Drive backups need Play services sign-in, which the host does not have: the card only names itself. */
+/** Backups on Google Drive, in the signed-in account's app data: the local backup's file, saved there and restored from there. */
 fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
     val c = composer as U.q_2
     c.W(1620430183)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     text("Google Drive backup", c)
+    button("Save to Google Drive", { exportBackup(viewModel, true) { driveBackup(context, viewModel, true) } }, c)
+    button("Restore from Google Drive", { importBackup(viewModel, true) { driveBackup(context, viewModel, false) } }, c)
     c.t()
+}
+
+private const val DRIVE_BACKUP_NAME = "backup.json"
+
+/** Saves the backup to Drive (written into an upload) or restores it (read from a download). */
+private fun driveBackup(context: Context, viewModel: NoteViewModel, save: Boolean): BackupServiceResult {
+    val appData = drive.DriveAppData(context, signin.GoogleSignIn.lastSignedInAccount(context))
+    return if (save) BackupService.writeBackup(viewModel.noteRepository) { appData.upload(DRIVE_BACKUP_NAME) }
+    else BackupService.readBackup(viewModel.noteRepository) { appData.download(DRIVE_BACKUP_NAME) }
 }
 
 /**
@@ -144,11 +156,13 @@ fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, vie
     c.t()
 }
 
-private fun setFlags(viewModel: NoteViewModel, uploading: Boolean?, saving: Boolean?) {
+/** Sets the flag of a backup job, of the Drive card or the local one: uploading while reading, saving while writing. */
+private fun setFlag(viewModel: NoteViewModel, drive: Boolean, reading: Boolean, value: Boolean) {
     val state = viewModel.state as U.Z_2
-    val current = state.value as SettingsScreenState
-    state.value = SettingsScreenState.copy(current, uploading ?: false, saving ?: false,
-        (if (uploading == null) 1 else 0) or (if (saving == null) 2 else 0))
+    val s = state.value as SettingsScreenState
+    state.value = if (!drive) SettingsScreenState.copy(s, value, value, if (reading) 2 else 1)
+    else SettingsScreenState(s.isLocalBackupUploading, s.isLocalBackupSaving,
+        if (reading) value else s.isGoogleDriveBackupUploading, if (reading) s.isGoogleDriveBackupUpSaving else value)
 }
 
 private suspend fun send(viewModel: NoteViewModel, message: String) {
@@ -157,12 +171,12 @@ private suspend fun send(viewModel: NoteViewModel, message: String) {
     }
 }
 
-/** Writes the backup off the main thread (isLocalBackupSaving meanwhile) and sends the outcome. */
-private fun exportBackup(viewModel: NoteViewModel, context: Context, uri: Uri) {
-    setFlags(viewModel, null, true)
+/** Writes the backup off the main thread through write (the card's saving flag set meanwhile) and sends the outcome. */
+private fun exportBackup(viewModel: NoteViewModel, drive: Boolean, write: () -> BackupServiceResult) {
+    setFlag(viewModel, drive, false, true)
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        val result = BackupService.writeBackup(context, uri, viewModel.noteRepository)
-        setFlags(viewModel, null, false)
+        val result = write()
+        setFlag(viewModel, drive, false, false)
         send(viewModel, when (BackupWriteResultSwitchMap.`$SwitchMap$com$midario$brarevan$services$backup$BackupServiceResult`[result.ordinal]) {
             1 -> "The backup could not be saved"
             2 -> "No permission to write the backup"
@@ -171,12 +185,12 @@ private fun exportBackup(viewModel: NoteViewModel, context: Context, uri: Uri) {
     }
 }
 
-/** Reads a backup into the notes off the main thread (isLocalBackupUploading meanwhile) and sends the outcome. */
-private fun importBackup(viewModel: NoteViewModel, context: Context, uri: Uri) {
-    setFlags(viewModel, true, null)
+/** Reads a backup into the notes off the main thread through read (the card's uploading flag set meanwhile) and sends the outcome. */
+private fun importBackup(viewModel: NoteViewModel, drive: Boolean, read: () -> BackupServiceResult) {
+    setFlag(viewModel, drive, true, true)
     viewModel.viewModelScope.launch(Dispatchers.IO) {
-        val result: BackupServiceResult = BackupService.readBackup(context, uri, viewModel.noteRepository)
-        setFlags(viewModel, false, null)
+        val result: BackupServiceResult = read()
+        setFlag(viewModel, drive, true, false)
         send(viewModel, when (BackupReadResultSwitchMap.`$SwitchMap$com$midario$brarevan$services$backup$BackupServiceResult`[result.ordinal]) {
             1 -> "The backup could not be read"
             2 -> "No permission to read the backup"

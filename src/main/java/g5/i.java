@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings lists' content for the current settings. Kind 0, the settings: the appearance group (night
- * mode, font size, launcher icons), the language item with its sheet, the local backup card, all over the
+ * mode, font size, launcher icons), the language item with its sheet, the local and Google Drive backup cards, all over the
  * settings view model of the entry, and the More settings item. Kind 1, more settings: the group of update,
  * statistics and introduction.
  */
@@ -54,6 +54,7 @@ public final class i extends S6.m_2 implements Function1 {
                     new LocalizationBottomSheet(null, null, state.getLocalization(), context, sheetScope, sheet, null), c, 0, 0);
         }
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
+        new SettingsComposableAction(activity.navController, settings, 0, 1).invoke(c, 0);
         v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
                 () -> {
                     activity.navController.navigate(e5.d_2.MORE_SETTINGS_ROUTE);

@@ -48,6 +48,13 @@ public class BackupTest {
         return notes;
     }
 
+    private static void empty(notes.NoteRepository repository) {
+        List<e9.E_2> ids = new ArrayList<>();
+        for (Note note : repository.getAllNotes()) ids.add(note.getId());
+        repository.deleteNotes(ids);
+        assertTrue(notes(repository).isEmpty());
+    }
+
     /** Notes exported through the settings' backup card come back by its import after the store is emptied. */
     @Test
     public void exportThenImportIntoAnEmptyStore() throws InterruptedException {
@@ -69,10 +76,7 @@ public class BackupTest {
         assertTrue(written.toString(), written.toString().contains("Shopping body"));
 
         a5.m_2 notes = activity.noteRepository;
-        List<e9.E_2> ids = new ArrayList<>();
-        for (Note note : notes.getAllNotes()) ids.add(note.getId());
-        notes.deleteNotes(ids);
-        assertTrue(notes(notes).isEmpty());
+        empty(notes);
 
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
         Intent open = answer(activity, "Import backup", file);
@@ -90,5 +94,29 @@ public class BackupTest {
         answer(activity, "Import backup", file);
         assertEquals("The backup could not be read", nextMessage());
         assertTrue(notes(activity.noteRepository).isEmpty());
+    }
+
+    /** Notes saved through the settings' Google Drive card come back by its Restore after the store is emptied. */
+    @Test
+    public void saveToDriveThenRestoreIntoAnEmptyStore() throws InterruptedException {
+        Note note = new Note();
+        note.setHeader("Shopping");
+        note.setBody("Shopping body");
+        new a5.m_2(RuntimeEnvironment.getApplication()).insertNote(note);
+        MainActivity activity = SettingsScreen.open();
+        SettingsScreen.press("Save to Google Drive");
+        assertEquals("Backup saved", nextMessage());
+        empty(activity.noteRepository);
+        SettingsScreen.press("Restore from Google Drive");
+        assertEquals("Backup imported", nextMessage());
+        assertEquals(Set.of("Shopping/Shopping body"), notes(activity.noteRepository));
+    }
+
+    /** A restore from Google Drive with nothing saved there is refused with the read error. */
+    @Test
+    public void restoreFromDriveWithNothingSavedIsRefused() throws InterruptedException {
+        SettingsScreen.open();
+        SettingsScreen.press("Restore from Google Drive");
+        assertEquals("The backup could not be read", nextMessage());
     }
 }

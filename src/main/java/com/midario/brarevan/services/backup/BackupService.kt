@@ -7,6 +7,8 @@ import com.google.gson.reflect.TypeToken
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.database.models.NotePosition
 import notes.NoteRepository
+import java.io.InputStream
+import java.io.OutputStream
 import org.mongodb.kbson.BsonObjectId
 
 /** Writes all notes of the data layer to a JSON file, and reads such a file back into it. */
@@ -30,13 +32,17 @@ class BackupService {
         private val gson = Gson()
 
         @JvmStatic
-        fun writeBackup(context: Context, uri: Uri, repository: NoteRepository): BackupServiceResult {
+        fun writeBackup(context: Context, uri: Uri, repository: NoteRepository): BackupServiceResult =
+            writeBackup(repository) { context.contentResolver.openOutputStream(uri) }
+
+        /** Writes the backup to the stream that open gives (such as a Google Drive file's); none means no permission. */
+        fun writeBackup(repository: NoteRepository, open: () -> OutputStream?): BackupServiceResult {
             val records = repository.getAllNotes().map {
                 NoteRecord(it.id.toHexString(), it.header, it.body, it.hashtags.toList(), it.position.name, it.isArchived,
                     it.isProtected, it.isPinned, it.reminder, it.updateDateString, it.updatedAtString)
             }
             return try {
-                val stream = context.contentResolver.openOutputStream(uri) ?: return BackupServiceResult.WritePermissionDenied
+                val stream = open() ?: return BackupServiceResult.WritePermissionDenied
                 stream.bufferedWriter().use { it.write(gson.toJson(records)) }
                 BackupServiceResult.Success
             } catch (e: SecurityException) {
@@ -48,9 +54,13 @@ class BackupService {
 
         /** Notes of the file are added, or written over the stored notes of the same id. */
         @JvmStatic
-        fun readBackup(context: Context, uri: Uri, repository: NoteRepository): BackupServiceResult {
+        fun readBackup(context: Context, uri: Uri, repository: NoteRepository): BackupServiceResult =
+            readBackup(repository) { context.contentResolver.openInputStream(uri) }
+
+        /** Reads the backup from the stream that open gives; none means no permission. */
+        fun readBackup(repository: NoteRepository, open: () -> InputStream?): BackupServiceResult {
             val records: List<NoteRecord> = try {
-                val stream = context.contentResolver.openInputStream(uri) ?: return BackupServiceResult.ReadPermissionDenied
+                val stream = open() ?: return BackupServiceResult.ReadPermissionDenied
                 val json = stream.bufferedReader().use { it.readText() }
                 gson.fromJson(json, object : TypeToken<List<NoteRecord>>() {}.type)
             } catch (e: SecurityException) {
