@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class (card content of a link preview; shows nothing here).
+// Stand-in for a merged Compose lambda class: kind 1 is a link card's content, the link's title above its address.
 package C;
 
 public class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -19,6 +19,11 @@ public class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
         return kotlin.Unit.INSTANCE;
     }
     public Object invoke(Object p0, Object p1, Object p2) {
+        if (kind == 1) {
+            app.data.OpenGraphData link = (app.data.OpenGraphData) a;
+            new app.ui.slider.ComposeBlock(new entries.TitleWithDescription(link.title, link.url), 9,
+                    U.r_2.O(new n0.u_2(n0.u_2.b), U.U_2.n)).invoke(p1, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

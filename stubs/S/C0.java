@@ -31,7 +31,11 @@ public final class C0 {
     /** Card: a column of its content. */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
+        // A clickable card is recorded with the texts of its content.
+        F0.H_2.pending(modifier instanceof g0.r_2 m ? m : null);
+        F0.H_2.startNode();
         Ui.run(content, Ui.column(), composer);
+        F0.H_2.endNode();
     }
 
     /** CardDefaults.cardColors. */

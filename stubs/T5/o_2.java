@@ -1,22 +1,23 @@
-// Stand-in for the rich-text editor's RichTextState: keeps its text as HTML and plain text; setHtml (y, and setText under the readable name) parses with jsoup.
+// Stand-in for the rich-text editor's RichTextState (richtext.RichTextEditorState under its minified name): setHtml (y, and
+// setText under the readable name), toHtml (A), the plain text (z) and the annotated string (d).
 package T5;
 
-import org.jsoup.Jsoup;
-import org.jsoup.nodes.Element;
-import org.jsoup.nodes.Node;
-import org.jsoup.nodes.TextNode;
-import org.jsoup.select.NodeTraversor;
-import org.jsoup.select.NodeVisitor;
-
-public class o_2 extends textstate.TextFieldState {
+public class o_2 extends richtext.RichTextEditorState {
     public static final W7.W_2 u = new W7.W_2();
+    // The HTML last set, kept until the text changes, so that a note read back is saved as it was.
     private String html = "";
 
     // setHtml
     public o_2 y(String value) {
+        setHtml(value);
         html = value == null ? "" : value;
-        text = plainText(html);
         return this;
+    }
+
+    @Override
+    public void updateTextFieldValue(textinput.TextFieldValue newValue) {
+        super.updateTextFieldValue(newValue);
+        html = null;
     }
 
     // The state's text as the editor saves and restores it: the note body, HTML.
@@ -27,7 +28,7 @@ public class o_2 extends textstate.TextFieldState {
 
     @Override
     public String getText() {
-        return html;
+        return html != null ? html : toHtml();
     }
 
     // annotatedString
@@ -37,36 +38,11 @@ public class o_2 extends textstate.TextFieldState {
 
     // toHtml
     public String A() {
-        return html;
+        return toHtml();
     }
 
     // the plain text
     public String z() {
         return text;
-    }
-
-    // Block elements and <br> end a line; the last line has no trailing newline.
-    static String plainText(String html) {
-        StringBuilder sb = new StringBuilder();
-        NodeTraversor.traverse(new NodeVisitor() {
-            public void head(Node node, int depth) {
-                if (node instanceof TextNode t) {
-                    sb.append(t.getWholeText());
-                } else if (node instanceof Element e && (e.normalName().equals("br") || e.isBlock() && !e.normalName().equals("body")
-                        && sb.length() > 0 && sb.charAt(sb.length() - 1) != '\n')) {
-                    sb.append('\n');
-                }
-            }
-
-            public void tail(Node node, int depth) {
-                if (node instanceof Element e && e.isBlock() && !e.normalName().equals("body")
-                        && sb.length() > 0 && sb.charAt(sb.length() - 1) != '\n') {
-                    sb.append('\n');
-                }
-            }
-        }, Jsoup.parseBodyFragment(html).body());
-        int end = sb.length();
-        while (end > 0 && sb.charAt(end - 1) == '\n') end--;
-        return sb.substring(0, end);
     }
 }

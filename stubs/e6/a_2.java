@@ -79,7 +79,8 @@ public class a_2 {
         }
     }
 
-    // The editor's share dialog, shown while the state asks for it: copy the note as plain text or as HTML, or close it.
+    // The editor's share dialog, shown while the state asks for it: copy the note as plain text, as HTML or as escaped HTML,
+    // or close it.
     public static void x(app.notes2.q0_2 viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
         if (!viewModel.current().isShareNoteDialogShown) {
             return;
@@ -88,6 +89,8 @@ public class a_2 {
                 .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         editorparts.EditorUi.button("Copy text", new app.notes2.CopyTextAction(viewModel, context, editorState, 1), true, composer);
         editorparts.EditorUi.button("Copy HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 2), true, composer);
+        editorparts.EditorUi.button("Copy escaped HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 0), true,
+                composer);
         editorparts.EditorUi.button("Close", new app.notes2.ShareNoteDialogToggle(viewModel, 0), true, composer);
     }
 

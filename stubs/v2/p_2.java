@@ -39,7 +39,7 @@ public final class p_2 {
         Ui.text(text == null || text.isEmpty() ? title : text);
         if (enabled) {
             runtime.ScreenRecord.field(text, typed -> {
-                state.y(typed);
+                state.onTextChange(typed);
                 runtime.ScreenRecord.invalidate();
                 return kotlin.Unit.INSTANCE;
             });

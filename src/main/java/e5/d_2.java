@@ -189,6 +189,8 @@ public final class d_2 extends S6.m_2 implements Function1 {
         q0_2 editor = (q0_2) UiHelpers.viewModelOf(q0_2.class, (androidx.lifecycle.a0_2) entry,
                 new f6.f_2(factory), q2.a_2.j, c);
         UiHelpers.noteScreen(0, c, navController, editor);
+        // Leaving the screen saves the note.
+        U.r_2.d(Unit.INSTANCE, new app.notes2.NoteEditLambda(editor, 2), c);
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The editor's list content (kind 3): the header and body fields, then the hashtags (their editor opens while they are editable). */
+/**
+ * The editor's list content (kind 3): the header and body fields, a card for each link of the body, then the hashtags
+ * (their editor opens while they are editable).
+ */
 public final class ContentLambdas extends S6.m_2 implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final focus.FocusRequester focusRequester;
@@ -36,8 +39,25 @@ public final class ContentLambdas extends S6.m_2 implements Function1 {
             return Unit.INSTANCE;
         });
         item(list, new ItemLambda(focusRequester, editorState, !viewModel.current().isProtected, viewModel));
+        item(list, (itemScope, composer, changed) -> {
+            for (Object paragraph : ((richtext.RichTextEditorState) editorState).paragraphs) {
+                linkCards(((richparagraph.RichParagraph) paragraph).children, composer);
+            }
+            return Unit.INSTANCE;
+        });
         item(list, new HashtagLambda(viewModel, viewModel.current().hashtagsEditable));
         return Unit.INSTANCE;
+    }
+
+    // The card of each link among the spans and their children: its tap copies the URL.
+    private static void linkCards(java.util.List spans, Object composer) {
+        for (Object child : spans) {
+            richtext.RichSpan span = (richtext.RichSpan) child;
+            if (span.richSpanStyle instanceof richtext.LinkStyle link) {
+                app.tags.CalendarViews.drawCopyButton(new app.data.OpenGraphData(link.url, span.text), (U.m_2) composer, 0);
+            }
+            linkCards(span.children, composer);
+        }
     }
 
     private static void item(z.e_2 list, Function3 content) {

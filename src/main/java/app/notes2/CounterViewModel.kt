@@ -1,8 +1,4 @@
 package app.notes2
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** The view model that TaskLambda kind 9 tints its text-format icon by; nothing in the code creates that kind. */
-class CounterViewModel(val state: StateFlow<CounterState>)
-
-class CounterState(val isActive: Boolean, val isEnabled: Boolean)
+/** The editor's view model under the name that the text-format icon (TaskLambda kind 9) reads its state by. */
+typealias CounterViewModel = NoteEditorViewModel

@@ -119,6 +119,16 @@ public class EditorUiState {
                 isRemindersPanelShown, isDeleteDialogShown, selection, mask);
     }
 
+    /** The top bar's text-format icon (TaskLambda kind 9) is active while the style panel shows. */
+    public boolean isActive() {
+        return isStylePanelShown;
+    }
+
+    /** It is enabled while the note takes edits. */
+    public boolean isEnabled() {
+        return !isProtected;
+    }
+
     S_2 aliases() {
         f = isStylePanelShown;
         k = position;

@@ -30,6 +30,11 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
         StateHolder(Object value) {
             super(value);
         }
+
+        @Override
+        public EditorUiState getValue() {
+            return (EditorUiState) super.getValue();
+        }
     }
 
     public final NoteRepository repository;

@@ -132,7 +132,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                             ((NoteScreenState) viewModel.screenState.getValue()).actionEnabled ? 1.0F : 0.5F);
                     U.g0_2 screenState = viewModel.screenState;
                     C0.e(topAction, topActionModifier, ((NoteScreenState) screenState.getValue()).actionEnabled, null, null,
-                            c0.o_2.c(715151882, new A.J_2(viewModel, 9, contentColor), composer), composer, 196608, 24);
+                            c0.o_2.c(715151882, new app.tasks.TaskLambda(viewModel, 9, contentColor), composer), composer, 196608, 24);
                     composerImpl.r(true);
                     // With fewer than two pages, including none, the middle shows the last-update
                     // text. Otherwise it shows page arrows. Each branch opens its own U(...) group

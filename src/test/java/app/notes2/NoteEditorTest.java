@@ -78,7 +78,7 @@ public class NoteEditorTest {
         type("", "Pack the tent"); // the body
         Note made = notes.getNote(editor.noteId);
         assertEquals("Trip", made.getHeader());
-        assertEquals("Pack the tent", made.getBody());
+        assertEquals("<p>Pack the tent</p>", made.getBody());
         assertEquals(((EditorUiState) editor.uiState.getValue()).updatedAt, made.getUpdatedAt());
         press("Back");
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().containsAll(List.of("Trip", "Plan")));
@@ -135,15 +135,47 @@ public class NoteEditorTest {
     }
 
     @Test
-    public void copyPutsTheTextOnTheClipboardAndShareOpensItsDialog() {
-        type("Pack", "Pack the tent");
-        assertTrue(ScreenRecord.press("Copy"));
+    public void copyPutsTheTextOnTheClipboardAndShareCopiesItsParagraphsAsHtml() {
+        type("Pack", "Pack\nthe <tent>");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("Pack the tent", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(ScreenRecord.press("Share"));
-        shadowOf(Looper.getMainLooper()).idle();
+        press("Copy");
+        assertEquals("Pack\nthe <tent>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        press("Share");
         assertTrue(state().isShareNoteDialogShown);
-        assertTrue(ScreenRecord.clicks().contains("Copy HTML"));
+        press("Copy HTML");
+        assertEquals("<p>Pack</p><p>the &lt;tent&gt;</p>", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        press("Copy escaped HTML");
+        assertEquals("&lt;p&gt;Pack&lt;/p&gt;&lt;p&gt;the &amp;lt;tent&amp;gt;&lt;/p&gt;",
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aLinkAddedThroughTheBodyToolbarIsStoredAndItsCardCopiesTheUrl() {
+        press("Actions");
+        press("Options");
+        press("Text toolbar");
+        press("Link");
+        type("", "Docs");
+        type("", "https://example.org/?a=1&b=2");
+        press("Add link");
+        assertEquals("<p>Pack<a href=\"https://example.org/?a=1&amp;b=2\">Docs</a></p>", stored().getBody());
+        // Typing elsewhere in the body keeps the link; typing inside it extends it.
+        type("PackDocs", "Pack upDocs");
+        type("Pack upDocs", "Pack upDooocs");
+        assertEquals("<p>Pack up<a href=\"https://example.org/?a=1&amp;b=2\">Dooocs</a></p>", stored().getBody());
+        press("Dooocs");
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://example.org/?a=1&b=2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void leavingTheEditorSavesTheNote() {
+        notes.updateNote(note.getId(), n -> {
+            n.setBody("changed elsewhere");
+            return Unit.INSTANCE;
+        });
+        press("Back");
+        assertEquals("Pack", stored().getBody());
     }
 
     @Test
