@@ -153,6 +153,10 @@ public class NoteEditorTest {
     public void aLinkAddedThroughTheBodyToolbarIsStoredAndItsCardCopiesTheUrl() {
         press("Actions");
         press("Options");
+        press("Styles"); // the style panel's toolbar holds the link dialog too
+        assertTrue(ScreenRecord.clicks().contains("Link"));
+        press("Hide styles");
+        assertFalse(ScreenRecord.clicks().contains("Link"));
         press("Text toolbar");
         press("Link");
         type("", "Docs");
