@@ -27,20 +27,19 @@ public class a_2 {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.j);
     }
 
-    // The notes at the selection's position (the archive or the trash), each opening its editor when clicked.
+    // The notes at the selection's position (the archive or the trash) in the notes grid (LazyListContent kind 1):
+    // pinned, then the others, each opening its editor when clicked.
     public static void H(int changed, runtime.ComposerHandle composer, l5.D_2 viewModel, u2.B_2 navController) {
-        String route = com.midario.brarevan.navigation.Screen.Note.class.getName();
+        java.util.List pinned = new java.util.ArrayList();
+        java.util.List other = new java.util.ArrayList();
         for (com.midario.brarevan.database.models.Note note : viewModel.repository.getAllNotes()) {
             if (note.getPosition() == viewModel.state().a) {
-                matkit.Ui.clickable(() -> {
-                    viewModel.g(note, new l5.h_2(navController, note, route, 1));
-                    return kotlin.Unit.INSTANCE;
-                }, () -> {
-                    matkit.Ui.text(note.getHeader());
-                    matkit.Ui.text(note.getBody());
-                });
+                (note.isPinned() ? pinned : other).add(note);
             }
         }
+        v.X_2.F(g0.o_2.i, null, null, new app.calendar.ui.LazyListContent(java.util.Collections.emptySet(), null, null,
+                pinned, viewModel.reminderRepository.getAllReminders(), new e5.d_2(navController, 0), other, 1),
+                composer, 0, 0);
     }
 
     // clipToBounds: nothing is drawn here, so the modifier stays as it is.

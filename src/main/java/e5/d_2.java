@@ -22,7 +22,7 @@ import l5.D_2;
 
 /**
  * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
- * list, a note's editor, the settings and the calendar. Kind 2 opens the selected note it is given, or a new one for
+ * list, a note's editor, the settings, the calendar, the archive and the trash. Kind 2 opens the selected note it is given, or a new one for
  * none; any other kind opens the note it is given in the editor.
  */
 public final class d_2 extends S6.m_2 implements Function1 {
@@ -30,6 +30,8 @@ public final class d_2 extends S6.m_2 implements Function1 {
     public static final String MORE_SETTINGS_ROUTE = "more_settings";
     public static final String CUSTOMIZE_ROUTE = "customize";
     public static final String CALENDAR_ROUTE = "calendar";
+    public static final String ARCHIVE_ROUTE = "archive";
+    public static final String TRASH_ROUTE = "trash";
     public final u2.B_2 navController;
     public final int kind;
     /** Kind 2: how a selected note is opened. */
@@ -70,6 +72,10 @@ public final class d_2 extends S6.m_2 implements Function1 {
                 return Unit.INSTANCE;
             });
             ((u2.y_2) arg).composable(CALENDAR_ROUTE, (Function4) this::calendar);
+            ((u2.y_2) arg).composable(ARCHIVE_ROUTE, (Function4) (scope, entry, composer, changed) ->
+                    positionNotes(NotePosition.ARCHIVE, (U.q_2) composer));
+            ((u2.y_2) arg).composable(TRASH_ROUTE, (Function4) (scope, entry, composer, changed) ->
+                    positionNotes(NotePosition.DELETE, (U.q_2) composer));
         } else if (kind == 2) {
             return arg == null ? newNote() : open.invoke(arg);
         } else {
@@ -126,6 +132,27 @@ public final class d_2 extends S6.m_2 implements Function1 {
             navController.navigate(CALENDAR_ROUTE);
             return Unit.INSTANCE;
         }, true, c);
+        editorparts.EditorUi.button(x0.c_2.K(c, com.midario.brarevan.R.string.archive), () -> {
+            navController.navigate(ARCHIVE_ROUTE);
+            return Unit.INSTANCE;
+        }, true, c);
+        editorparts.EditorUi.button(x0.c_2.K(c, com.midario.brarevan.R.string.trash), () -> {
+            navController.navigate(TRASH_ROUTE);
+            return Unit.INSTANCE;
+        }, true, c);
+        return Unit.INSTANCE;
+    }
+
+    /** The archive or the trash: the selection view model at that position shows its notes, or its empty state for none. */
+    private Object positionNotes(NotePosition position, U.q_2 c) {
+        androidx.lifecycle.a0_2 owner = r2.b_2.a(c);
+        D_2 selection = (D_2) UiHelpers.viewModelOf(D_2.class, owner, e7.e_2.D(owner, c), q2.a_2.j, c);
+        selection.select(position, Collections.emptySet());
+        boolean none = true;
+        for (Note note : selection.repository.getAllNotes()) {
+            none &= note.getPosition() != position;
+        }
+        new app.lambdas2.MultiLambda(selection, 6, navController).invoke(none, c, 0);
         return Unit.INSTANCE;
     }
 

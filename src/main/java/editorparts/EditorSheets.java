@@ -1,5 +1,6 @@
 package editorparts;
 
+import app.notes.ActionReference;
 import app.notes2.EditorUiState;
 import app.notes2.NoteEditorViewModel;
 import app.notes2.ResetEditorAction;
@@ -15,20 +16,17 @@ public final class EditorSheets {
             return;
         }
         if (state.position == NotePosition.DELETE) {
-            EditorUi.button("Restore", () -> {
-                l8.F_2.u(androidx.lifecycle.N.i(viewModel), null, null,
-                        new note.RemoveNoteFromBasketTask((note.NoteViewModel) viewModel, NotePosition.MAIN, null), 3);
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
+            EditorUi.button("Restore", new ActionReference(5, viewModel), true, composer);
             EditorUi.button("Delete forever", () -> {
                 viewModel.switchDeleteDialogShow();
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         } else {
-            EditorUi.button(state.isArchived ? "Unarchive" : "Archive", () -> {
-                viewModel.switchArchive();
-                return kotlin.Unit.INSTANCE;
-            }, true, composer);
+            EditorUi.button(state.isArchived ? "Unarchive" : "Archive", state.isArchived ? new ActionReference(6, viewModel)
+                    : () -> {
+                        viewModel.moveNote(NotePosition.ARCHIVE);
+                        return kotlin.Unit.INSTANCE;
+                    }, true, composer);
             EditorUi.button("Delete", () -> {
                 viewModel.moveNote(NotePosition.DELETE);
                 return kotlin.Unit.INSTANCE;

@@ -69,15 +69,16 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
         move(state().a == NotePosition.DELETE ? NotePosition.MAIN : NotePosition.DELETE);
     }
 
-    /** Moves the selected notes, unpinned; the move time is kept for the archive and the trash, "null" back in the main list. */
+    /**
+     * Moves the selected notes, unpinned; the move time is kept for the archive and the trash, "null" back in the main
+     * list. Each is marked archived or not, and its reminder cleared.
+     */
     private void move(NotePosition position) {
         LocalDateTime time = position == NotePosition.MAIN ? null : LocalDateTime.now();
-        for (Object id : state().e) repository.updateNote((E_2) id, note -> {
-            note.setPosition(position);
-            note.setPinned(false);
-            note.setUpdateDateString(String.valueOf(time));
-            return Unit.INSTANCE;
-        });
+        for (Object id : state().e) {
+            repository.updateNote((E_2) id, new app.lambdas2.MultiActionLambda(position, 15, time));
+            repository.updateNote((E_2) id, new app.notes2.NoteUpdateAction(1, position == NotePosition.ARCHIVE));
+        }
         changed();
     }
 

@@ -215,11 +215,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
         LocalDateTime now = LocalDateTime.now();
         boolean archived = position == NotePosition.ARCHIVE;
         updateNote(new MoveNoteAction(archived, position));
-        updateNote(note -> {
-            ((Note) note).setPinned(false);
-            ((Note) note).setUpdateDateString(now.toString());
-            return Unit.INSTANCE;
-        });
+        updateNote(new app.lambdas2.MultiActionLambda(position, 15, now));
         S_2 s = new S_2();
         s.position = position;
         s.isArchived = archived;

@@ -2,6 +2,7 @@ package com.midario.brarevan.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ public class NotesListTest {
     private MainActivity activity;
     private Note milk;
     private Note trip;
+    private Note draft;
 
     @Before
     public void start() {
@@ -34,9 +36,9 @@ public class NotesListTest {
         trip = note("Trip plan", "<p>Pack the tent</p>", false, "travel");
         notes.insertNote(milk);
         notes.insertNote(trip);
-        Note gone = note("Old draft", "", false, "home");
-        gone.setPosition(NotePosition.DELETE);
-        notes.insertNote(gone);
+        draft = note("Old draft", "", false, "home");
+        draft.setPosition(NotePosition.DELETE);
+        notes.insertNote(draft);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
@@ -146,5 +148,52 @@ public class NotesListTest {
         assertTrue(screen(), ScreenRecord.texts().contains("Pack the tent")); // the body's text, not its HTML
         press("Protect");
         assertTrue(activity.noteRepository.getNote(trip.getId()).isProtected());
+    }
+
+    private void back() {
+        activity.navController.popBackStack();
+        idle();
+    }
+
+    @Test
+    public void aNoteArchivedFromTheListShowsInTheArchiveAndItsEditorUnarchivesIt() {
+        press("Archive");
+        assertTrue(screen(), screen().contains("No archived notes"));
+        back();
+        press("Trip plan");
+        press("Archive or unarchive");
+        press("Archive");
+        assertTrue(screen(), screen().contains("Trip plan"));
+        assertFalse(screen(), screen().contains("Milk and bread"));
+        press("Trip plan");
+        press("Actions");
+        press("Unarchive");
+        assertEquals(NotePosition.MAIN, activity.noteRepository.getNote(trip.getId()).getPosition());
+        assertFalse(activity.noteRepository.getNote(trip.getId()).isArchived());
+    }
+
+    @Test
+    public void aTrashedNoteIsRestoredFromTheTrashOrDeletedForever() {
+        press("Trip plan");
+        press("Delete");
+        press("Trash");
+        assertTrue(screen(), screen().contains("Old draft"));
+        press("Trip plan");
+        assertTrue(screen(), ScreenRecord.texts().contains("Days until deletion: 7"));
+        press("Actions");
+        press("Restore");
+        assertEquals(NotePosition.MAIN, activity.noteRepository.getNote(trip.getId()).getPosition());
+        back();
+        back();
+        assertTrue(screen(), screen().contains("Trip plan"));
+
+        press("Trash");
+        press("Old draft");
+        press("Actions");
+        press("Delete forever");
+        press("Delete");
+        assertNull(activity.noteRepository.getNote(draft.getId()));
+        back();
+        assertTrue(screen(), screen().contains("No deleted notes"));
     }
 }
