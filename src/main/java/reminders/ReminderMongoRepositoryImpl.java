@@ -1,7 +1,6 @@
 package reminders;
 
 import android.content.Context;
-import android.util.Log;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.services.notification.NotificationScheduler;
@@ -52,24 +51,26 @@ public class ReminderMongoRepositoryImpl implements ReminderRepository {
         return result;
     }
 
-    /** One new reminder for each note, filled in by settings; a failure is logged and the rest go on. */
+    /** One new reminder for each note, filled in by settings (NotesContentLambda 3); a failure is logged and the rest go on. */
     @Override
     public void insertReminders(List<? extends Note> notes, Function1<? super Reminder, ?> settings) {
-        realm.writeBlocking(write -> {
-            for (Note note : notes) {
-                try {
-                    Reminder reminder = new Reminder();
-                    reminder.setNoteId(note.getId());
-                    settings.invoke(reminder);
-                    e7.e_2.B(write, reminder);
-                    updateReminderCount(1);
-                    scheduleReminder(this, reminder, note);
-                } catch (Exception e) {
-                    Log.d("ReminderMongoRepositoryImpl", String.valueOf(e.getMessage()));
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        realm.writeBlocking(new app.notes.NotesContentLambda((List) notes, new Settings(settings),
+                (app.reminders.ReminderMongoRepositoryImpl) this));
+    }
+
+    /** The settings as the Kotlin lambda that the write runs on each new reminder. */
+    private static final class Settings extends S6.m_2 implements Function1 {
+        private final Function1 settings;
+
+        Settings(Function1 settings) {
+            super(1);
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke(Object reminder) {
+            return settings.invoke(reminder);
+        }
     }
 
     @Override

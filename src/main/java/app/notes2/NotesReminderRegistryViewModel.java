@@ -3,6 +3,7 @@ package app.notes2;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.ui.components.modals.ReminderDialogProperties;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -39,10 +40,12 @@ public class NotesReminderRegistryViewModel extends androidx.lifecycle.U_2 {
         if (reminder == null) {
             reminderRepository.insertReminders(List.of(note), r -> props.applyTo(r));
         } else {
-            reminderRepository.updateReminder(reminder.getId(), r -> props.applyTo(r));
-            Reminder stored = reminderRepository.getReminder(reminder.getId());
-            if (stored != null) {
-                ReminderMongoRepositoryImpl.scheduleReminder(reminderRepository, stored, note);
+            Reminder changed = reminderRepository.getReminder(reminder.getId());
+            if (changed != null) {
+                props.applyTo(changed);
+                // Writes the changed reminder of the note and sets its alarm (NotesContentLambda 4).
+                reminderRepository.realm.writeBlocking(new app.notes.NotesContentLambda(new ArrayList(List.of(note)),
+                        List.of(changed), (app.reminders.ReminderMongoRepositoryImpl) reminderRepository));
             }
         }
         showReminders(noteReminders());
