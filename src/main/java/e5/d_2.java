@@ -22,8 +22,8 @@ import l5.D_2;
 
 /**
  * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
- * list, a note's editor, the settings, the calendar, the archive and the trash. Kind 2 opens the selected note it is given, or a new one for
- * none; any other kind opens the note it is given in the editor.
+ * list, a note's editor, the settings, the calendar, the archive and the trash. Kind 2 opens the selected note it is
+ * given, or a new one for none; any other kind opens the note it is given in the editor.
  */
 public final class d_2 extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
