@@ -230,13 +230,13 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                     val controller = this.first as u2.B_2
                     val screen = this.second as Screen
 
-                    // The composable body captures controller and screen through A.J_2, under the
+                    // The composable body captures controller and screen through TaskLambda 8, under the
                     // fixed key -968890589.
                     U.r_2.a(
                         provided,
                         c0.o_2.c(
                             -968890589,
-                            A.J_2(controller, 8, screen),
+                            app.tasks.TaskLambda(controller, 8, screen),
                             composer
                         ),
                         composer,

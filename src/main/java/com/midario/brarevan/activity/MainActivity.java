@@ -4,7 +4,6 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.notes.NotesViewModel;
-import app.tasks.TaskLambda;
 import app.ui.screens.ComposeLambdaDispatcher;
 import com.midario.brarevan.navigation.Screen;
 import kotlin.jvm.JvmClassMappingKt;
@@ -42,7 +41,9 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
     public static void MainContent(MainActivity activity, runtime.ComposerHandle composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.W(-1322526101);
-        new TaskLambda(activity.navController, 8, Screen.Notes.INSTANCE).invoke(c, 0);
+        // MultiLambda 3: the navigation host (TaskLambda 8), with the shared-transition scope provided as A5.c_2.d.
+        new app.lambdas2.MultiLambda(activity.navController, 3, Screen.Notes.INSTANCE)
+                .invoke(new androidx.compose.animation.d_2(), c, 0);
         // The first-run pages over the list until they are finished once (SwitchLambda 10 hides them and keeps that).
         c.U(-1585984747);
         Object pagesShown = c.J();
