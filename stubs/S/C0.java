@@ -44,8 +44,10 @@ public final class C0 {
         return new K_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
-    /** SnackbarHost: its host state carries no snackbar data in this stand-in, so nothing shows. */
+    /** SnackbarHost: the snackbar content of the host state's current message, while one shows. */
     public static void j(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        Object data = ((I.w_2) hostState).current.getValue();
+        if (data != null) Ui.run(snackbar, data, composer);
     }
 
     /** rememberModalBottomSheetState. */

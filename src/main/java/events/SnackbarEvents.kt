@@ -15,6 +15,11 @@ class SnackbarEvents {
         channel.send(message)
     }
 
+    /** Shows each message sent on the snackbar host, one after another. */
+    suspend fun showOn(host: I.w_2) {
+        for (message in channel) host.showSnackbar(message)
+    }
+
     companion object {
         @JvmField
         val instance = SnackbarEvents()

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content by kind. Kind 1: a list section's header, the string of id value. Kind 0: a
- * snackbar of the host, shown value pixels off its place, with the snackbar data's text.
+ * snackbar of the host, shown value pixels off its place: the message's card (TagComposables.SnackbarContent).
  */
 public final class c_2 extends S6.m_2 implements Function3 {
     public final int value;
@@ -20,7 +20,11 @@ public final class c_2 extends S6.m_2 implements Function3 {
     @Override
     public Object invoke(Object scopeOrData, Object composer, Object changed) {
         U.q_2 c = (U.q_2) composer;
-        String text = kind == 1 ? x0.c_2.K(c, value) : String.valueOf(scopeOrData);
+        if (kind == 0) {
+            new app.ui.screens.ComposeLambdaDispatcher(0, 13, scopeOrData).invoke(c, 0);
+            return Unit.INSTANCE;
+        }
+        String text = x0.c_2.K(c, value);
         S.e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -56,6 +56,10 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
             app.ui3.FirstRunPages.FirstRunPages(new brarevan.lambdas.SwitchLambda(pagesShown, 10, activity), c, 0);
         }
         c.r(false);
+        // The messages that the view models send (events.SnackbarEvents), shown one by one on the app's snackbar host.
+        app.ui.common.UiHelpers.offsetSnackbarHost(c, 0);
+        U.r_2.f(c, events.SnackbarEvents.instance, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                events.SnackbarEvents.instance.showOn(D5.a_2.a, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         c.t();
     }
 

@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,14 +31,12 @@ public class BackupTest {
         return request.intent;
     }
 
-    /** The next snackbar message, waiting for the backup job. */
-    private static String nextMessage() throws InterruptedException {
-        String message = ((app.ui.snackbar.SnackbarMessage) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> kotlinx.coroutines.TimeoutKt.withTimeout(10_000L,
-                        (s, c) -> events.SnackbarEvents.instance.getMessages().receive((kotlin.coroutines.Continuation) c),
-                        (kotlin.coroutines.Continuation) continuation))).getMessage();
-        SettingsScreen.idle();
-        return message;
+    /** Waits for the backup job until its message shows on screen, then lets the snackbar's time pass. */
+    private static String shownMessage(String message) {
+        for (int i = 0; i < 200 && !SettingsScreen.screen().contains(message); i++) SettingsScreen.idle();
+        String screen = SettingsScreen.screen();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        return screen;
     }
 
     private static Set<String> notes(notes.NoteRepository repository) {
@@ -55,9 +52,9 @@ public class BackupTest {
         assertTrue(notes(repository).isEmpty());
     }
 
-    /** Notes exported through the settings' backup card come back by its import after the store is emptied. */
+    /** Notes exported through the settings' backup card come back by its import after the store is emptied; each outcome shows on screen. */
     @Test
-    public void exportThenImportIntoAnEmptyStore() throws InterruptedException {
+    public void exportThenImportIntoAnEmptyStore() {
         a5.m_2 store = new a5.m_2(RuntimeEnvironment.getApplication());
         for (String header : new String[] {"Shopping", "Ideas"}) {
             Note note = new Note();
@@ -72,7 +69,7 @@ public class BackupTest {
 
         Intent export = answer(activity, "Export backup", file);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, export.getAction());
-        assertEquals("Backup saved", nextMessage());
+        assertTrue(shownMessage("Backup saved").contains("Backup saved"));
         assertTrue(written.toString(), written.toString().contains("Shopping body"));
 
         a5.m_2 notes = activity.noteRepository;
@@ -81,42 +78,42 @@ public class BackupTest {
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
         Intent open = answer(activity, "Import backup", file);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
-        assertEquals("Backup imported", nextMessage());
+        assertTrue(shownMessage("Backup imported").contains("Backup imported"));
         assertEquals(Set.of("Shopping/Shopping body", "Ideas/Ideas body"), notes(notes));
     }
 
     /** A file that holds no backup is refused with a message, and the notes stay as they were. */
     @Test
-    public void aFileThatIsNoBackupIsRefused() throws InterruptedException {
+    public void aFileThatIsNoBackupIsRefused() {
         MainActivity activity = SettingsScreen.open();
         Uri file = Uri.parse("content://documents/letter.txt");
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("Dear Sir".getBytes()));
         answer(activity, "Import backup", file);
-        assertEquals("The backup could not be read", nextMessage());
+        assertTrue(shownMessage("The backup could not be read").contains("The backup could not be read"));
         assertTrue(notes(activity.noteRepository).isEmpty());
     }
 
     /** Notes saved through the settings' Google Drive card come back by its Restore after the store is emptied. */
     @Test
-    public void saveToDriveThenRestoreIntoAnEmptyStore() throws InterruptedException {
+    public void saveToDriveThenRestoreIntoAnEmptyStore() {
         Note note = new Note();
         note.setHeader("Shopping");
         note.setBody("Shopping body");
         new a5.m_2(RuntimeEnvironment.getApplication()).insertNote(note);
         MainActivity activity = SettingsScreen.open();
         SettingsScreen.press("Save to Google Drive");
-        assertEquals("Backup saved", nextMessage());
+        assertTrue(shownMessage("Backup saved").contains("Backup saved"));
         empty(activity.noteRepository);
         SettingsScreen.press("Restore from Google Drive");
-        assertEquals("Backup imported", nextMessage());
+        assertTrue(shownMessage("Backup imported").contains("Backup imported"));
         assertEquals(Set.of("Shopping/Shopping body"), notes(activity.noteRepository));
     }
 
     /** A restore from Google Drive with nothing saved there is refused with the read error. */
     @Test
-    public void restoreFromDriveWithNothingSavedIsRefused() throws InterruptedException {
+    public void restoreFromDriveWithNothingSavedIsRefused() {
         SettingsScreen.open();
         SettingsScreen.press("Restore from Google Drive");
-        assertEquals("The backup could not be read", nextMessage());
+        assertTrue(shownMessage("The backup could not be read").contains("The backup could not be read"));
     }
 }
