@@ -12,11 +12,29 @@ import u2.y_2;
 public class j {
     public final ArrayList<k_2> backStack = new ArrayList<>();
     public y_2 graph;
+    /** The routes of a saved back stack, put back once the graph is set. */
+    private ArrayList<String> restored;
 
-    /** Sets the graph; an empty back stack gets the graph's start destination. */
+    /** Sets the graph; an empty back stack gets the restored routes, else the graph's start destination. */
     public void setGraph(y_2 graph) {
         this.graph = graph;
-        if (backStack.isEmpty() && graph.start != null) navigate(graph.start);
+        if (backStack.isEmpty() && restored != null) {
+            for (String route : restored) navigate(route);
+        } else if (backStack.isEmpty() && graph.start != null) {
+            navigate(graph.start);
+        }
+    }
+
+    /** saveState: the back stack's routes. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", new ArrayList<>(routes()));
+        return state;
+    }
+
+    /** restoreState: the back stack saved by saveState, restored when the graph is set. */
+    public void restoreState(Bundle state) {
+        if (state != null) restored = state.getStringArrayList("routes");
     }
 
     public void navigate(Object route) {

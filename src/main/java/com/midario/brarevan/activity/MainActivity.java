@@ -35,7 +35,15 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         noteRepository = new a5.m_2(this);
         reminderRepository = new app.reminders.ReminderMongoRepositoryImpl(this);
         navController = new u2.B_2(this);
+        if (savedInstanceState != null) navController.restoreState(savedInstanceState.getBundle("navigation"));
         runtime.ScreenRecord.setContent(this, new ComposeLambdaDispatcher(0, 5, this));
+    }
+
+    /** The navigation's back stack is kept across a recreate, as rememberNavController keeps it. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBundle("navigation", navController.saveState());
     }
 
     public static void MainContent(MainActivity activity, runtime.ComposerHandle composer, int changed) {
