@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings lists' content for the current settings. Kind 0, the settings: the appearance group (night
- * mode, font size, launcher icons), the language item with its sheet, the local and Google Drive backup cards, all over the
- * settings view model of the entry, and the More settings item. Kind 1, more settings: the group of update,
- * statistics and introduction.
+ * mode, font size, launcher icons), the language item with its sheet, the local and Google Drive backup cards, all
+ * over the settings view model of the entry, the links' groups (community chat; source code and issue tracker;
+ * project page), and the More settings item. Kind 1, more settings: the group of update, statistics and
+ * introduction, then the group of source code and issue tracker and the website item.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -33,6 +34,10 @@ public final class i extends S6.m_2 implements Function1 {
         MainActivity activity = (MainActivity) context;
         if (kind == 1) {
             new app.settings.ui.ComposableLambda(5, activity.navController).invoke(matkit.Ui.column(), c, 0);
+            G0.k0_2 uriHandler = (G0.k0_2) c.k(G0.w0_2.p);
+            new app.lambdas2.MultiLambda(uriHandler, 7, context).invoke(matkit.Ui.column(), c, 0);
+            v2.p_2.j(null, null, x0.c_2.K(c, com.midario.brarevan.R.string.website), false, false, null,
+                    new app.settings.SettingsStringAction(uriHandler, context, 0), null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         }
         // The entry's settings view model (the store directly: the view-model helper casts to another base).
@@ -55,6 +60,12 @@ public final class i extends S6.m_2 implements Function1 {
         }
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
         new SettingsComposableAction(activity.navController, settings, 0, 1).invoke(c, 0);
+        // The link groups open their pages through the UriHandler; no item is marked.
+        U.d0_2 marked = (U.d0_2) matkit.Ui.remember(c, () -> U.r_2.N(-1));
+        G0.k0_2 uriHandler = (G0.k0_2) c.k(G0.w0_2.p);
+        for (int variant = 0; variant < 3; variant++) {
+            new app.ui2.MediaGroupContent(marked, uriHandler, context, variant).invoke(matkit.Ui.column(), c, 0);
+        }
         v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
                 () -> {
                     activity.navController.navigate(e5.d_2.MORE_SETTINGS_ROUTE);
