@@ -16,6 +16,8 @@ public final class ScreenRecord {
     private static final List<String> texts = new ArrayList<>();
     private static final List<String> labels = new ArrayList<>();
     private static final List<Function0<?>> handlers = new ArrayList<>();
+    /** How many texts were shown when each click was recorded. */
+    private static final List<Integer> clickMarks = new ArrayList<>();
     private static final List<String> longLabels = new ArrayList<>();
     private static final List<Function0<?>> longHandlers = new ArrayList<>();
     private static final List<String> fieldTexts = new ArrayList<>();
@@ -43,6 +45,7 @@ public final class ScreenRecord {
     public static void click(String label, Function0<?> onClick) {
         labels.add(label);
         handlers.add(onClick);
+        clickMarks.add(texts.size());
     }
 
     /** A long click on what shows label. */
@@ -87,6 +90,7 @@ public final class ScreenRecord {
         texts.clear();
         labels.clear();
         handlers.clear();
+        clickMarks.clear();
         fieldTexts.clear();
         fieldInputs.clear();
         longLabels.clear();
@@ -112,6 +116,18 @@ public final class ScreenRecord {
         }
         for (int i = 0; i < labels.size(); i++) {
             if (labels.get(i).contains(text)) {
+                handlers.get(i).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses the last click recorded before text showed, such as an icon tile above its caption; false if there is none. */
+    public static boolean pressBefore(String text) {
+        int shown = texts.indexOf(text);
+        for (int i = handlers.size() - 1; shown >= 0 && i >= 0; i--) {
+            if (clickMarks.get(i) <= shown) {
                 handlers.get(i).invoke();
                 return true;
             }

@@ -47,13 +47,14 @@ fun q0(composer: Any?): t.Q0_2 {
 /** The list's scroll fading edges: nothing is drawn on the host. */
 fun z0(modifier: g0.r_2, state: t.Q0_2): g0.r_2 = modifier
 
-/** One language of the language sheet, marked when it is the one in force. */
+/** One language of the language sheet: its title and subtitle (TaskLambda 11), marked when it is the one in force. */
 fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Function0<*>, composer: Any?, changed: Int) {
     val c = composer as U.q_2
     c.W(-1760417411)
+    val choice = onClick as app.settings.LocalizationSelectAction
     S.C0.a(onClick, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
-        text(if (selected) value.title + " ✓" else value.title, inner)
-        text(value.subtitle, inner)
+        app.tasks.TaskLambda(choice.localization, 11, choice.context).invoke(inner, 0)
+        if (selected) text("✓", inner)
     }, c, 0, 0)
     c.t()
 }
@@ -75,13 +76,18 @@ fun AppearanceOptions(viewModel: NoteViewModel, composer: androidx.compose.runti
     c.t()
 }
 
-/** The launcher icons: the tapped one becomes the one the launcher shows. */
+/** The launcher icons, a row each (TagComposables.LauncherIconRow, the active one marked): the tapped one becomes the one the launcher shows. */
 fun AppearanceExtras(composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as U.q_2
     c.W(1200915348)
-    val selector = LauncherActivitySelector(c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val selector = LauncherActivitySelector(context)
+    val active = LauncherActivity.values().firstOrNull {
+        context.packageManager.getComponentEnabledSetting(android.content.ComponentName(context.packageName, it.alias)) ==
+            android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+    } ?: LauncherActivity.Default
     for (launcher in LauncherActivity.values()) {
-        button(launcher.name + " icon", actions.LauncherClick(selector, 29, launcher), c)
+        app.tags.TagComposables.LauncherIconRow(active, launcher, selector, c, 0)
     }
     c.t()
 }

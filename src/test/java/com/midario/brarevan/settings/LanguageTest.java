@@ -12,15 +12,15 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
-    /** The language item opens the sheet; a language picked there closes it, is saved and applied, and a new start keeps it. */
+    /** The language item opens the sheet of each language's title and subtitle; a language picked there closes it, is saved and applied, and a new start keeps it. */
     @Test
     public void aLanguageChoiceIsKept() {
         SettingsScreen.open();
         assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
         SettingsScreen.press("Language");
-        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("English ✓"));
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("English | English | ✓"));
         SettingsScreen.press("Deutsch");
-        assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("English ✓"));
+        assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("English | English | ✓"));
         assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         assertEquals("de", app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().get(0).getLanguage());

@@ -11,11 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherIconTest {
-    /** The tapped launcher icon's alias is enabled and the other one disabled. */
+    /** The launcher icon tile tapped (above its caption, in the icon's row) has its alias enabled and the other one disabled. */
     @Test
     public void aLauncherIconChoiceIsApplied() {
         android.app.Activity activity = SettingsScreen.open();
-        SettingsScreen.press("Material icon");
+        org.junit.Assert.assertTrue(SettingsScreen.screen(), runtime.ScreenRecord.pressBefore("Material icon"));
+        SettingsScreen.idle();
         PackageManager manager = activity.getPackageManager();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, manager.getComponentEnabledSetting(
                 new ComponentName(activity, LauncherActivity.Material.alias)));

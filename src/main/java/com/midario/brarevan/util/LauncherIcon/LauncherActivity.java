@@ -2,11 +2,11 @@ package com.midario.brarevan.util.LauncherIcon;
 
 /**
  * The app's launcher icons: each is an activity alias of the manifest (alias) with its icon (drawable) and
- * title (header). The resources are placeholders until the app's own icons are in src/main/res.
+ * title (header). The icons are placeholders until the app's own icons are in src/main/res.
  */
 public enum LauncherActivity {
-    Default("com.midario.brarevan.DefaultLauncher", android.R.drawable.sym_def_app_icon, com.midario.brarevan.R.string.app_name),
-    Material("com.midario.brarevan.MaterialLauncher", android.R.drawable.sym_def_app_icon, com.midario.brarevan.R.string.app_name);
+    Default("com.midario.brarevan.DefaultLauncher", android.R.drawable.sym_def_app_icon, com.midario.brarevan.R.string.launcher_default),
+    Material("com.midario.brarevan.MaterialLauncher", android.R.drawable.sym_def_app_icon, com.midario.brarevan.R.string.launcher_material);
 
     public final String alias;
     public final int drawable;
