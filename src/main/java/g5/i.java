@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings lists' content for the current settings. Kind 0, the settings: the appearance group (night
- * mode, font size, launcher icons), the language item with its sheet, the local and Google Drive backup cards, all
- * over the settings view model of the entry, the links' groups (community chat; source code and issue tracker;
- * project page), and the More settings item. Kind 1, more settings: the group of update, statistics and
- * introduction, then the group of source code and issue tracker and the website item.
+ * The settings lists' content for the current settings. Kind 0, the settings: the rate banner while its rule
+ * (UiUtils.shouldShowRateBanner) holds, the appearance group (night mode, font size, launcher icons), the language
+ * item with its sheet, the local and Google Drive backup cards, all over the settings view model of the entry, the
+ * links' groups (community chat; source code and issue tracker; project page), and the More settings item. Kind 1,
+ * more settings: the group of update, statistics and introduction, then the group of source code and issue tracker
+ * and the website item.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -46,6 +47,17 @@ public final class i extends S6.m_2 implements Function1 {
         if (settings == null) {
             settings = new NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
             store.put(NoteViewModel.class.getName(), settings);
+        }
+        if (app.ui.UiUtils.shouldShowRateBanner(state)) {
+            // The rate banner, a settings card (ComposableLambda 11): Rate opens the rating page and sets the banner's
+            // date to now, which hides it for another 16 days.
+            S.C0.b(null, null, null, null, null, new app.settings.ui.ComposableLambda(11, new settings.SettingsItemState(null,
+                    x0.c_2.K(c, com.midario.brarevan.R.string.rate_banner), x0.c_2.K(c, com.midario.brarevan.R.string.rate), () -> {
+                        ((G0.k0_2) c.k(G0.w0_2.p)).a(context.getString(com.midario.brarevan.R.string.rate_url));
+                        preferences.SettingsStorage.saveSettings(context, state.copy(state.getNightMode(), state.getFontScale(),
+                                state.getLocalization(), java.time.LocalDateTime.now()));
+                        return Unit.INSTANCE;
+                    })), c, 0, 0);
         }
         new NightModeSettingsContent(settings, context, state.getNightMode(), 0, activity.navController)
                 .invoke(matkit.Ui.column(), c, 0);

@@ -25,11 +25,16 @@ public class SettingsManager {
     public static SettingsState loadSettings(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFERENCES, 0);
         String banner = prefs.getString("LastShowingRateBanner", null);
+        if (banner == null) {
+            // The rate banner's date starts at the first start.
+            banner = LocalDateTime.now().toString();
+            prefs.edit().putString("LastShowingRateBanner", banner).apply();
+        }
         SettingsState settings = new SettingsState(
                 NightMode.valueOf(prefs.getString("NightMode", NightMode.System.name())),
                 prefs.getFloat("FontScale", 1.0f),
                 Localization.valueOf(prefs.getString("Localization", app.ui.UiUtils.currentLocalization().name())),
-                banner == null ? null : LocalDateTime.parse(banner));
+                LocalDateTime.parse(banner));
         state.setValue(settings);
         applyNightMode(context, settings.getNightMode());
         return settings;
