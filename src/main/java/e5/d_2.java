@@ -54,6 +54,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
             ((u2.y_2) arg).composable(Screen.Notes.class, (Function4) this::notes);
             ((u2.y_2) arg).composable(Screen.Note.class, (Function4) this::note);
             ((u2.y_2) arg).composable(SETTINGS_ROUTE, (Function4) (scope, entry, composer, changed) -> {
+                UiHelpers.titledSettingsSection((U.q_2) composer, 0);
                 UiHelpers.settingsContent((U.q_2) composer, 0);
                 return Unit.INSTANCE;
             });

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  * The settings lists' content for the current settings. Kind 0, the settings: the rate banner while its rule
  * (UiUtils.shouldShowRateBanner) holds, the appearance group (night mode, font size, launcher icons), the language
  * item with its sheet, the local and Google Drive backup cards, all over the settings view model of the entry, the
- * links' groups (community chat; source code and issue tracker; project page), and the More settings item. Kind 1,
- * more settings: the group of update, statistics and introduction, then the group of source code and issue tracker
- * and the website item.
+ * links' groups (community chat; source code and issue tracker; project page), the More settings item and the info
+ * row (SettingsGroupContentLambda). Kind 1, more settings: the group of update, statistics and introduction, then
+ * the group of source code and issue tracker and the website item.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -83,6 +83,7 @@ public final class i extends S6.m_2 implements Function1 {
                     activity.navController.navigate(e5.d_2.MORE_SETTINGS_ROUTE);
                     return Unit.INSTANCE;
                 }, null, null, null, c, 0, 0);
+        app.settings.ComposableSingletons.infoLambda.invoke(matkit.Ui.row(), c, 0);
         return Unit.INSTANCE;
     }
 }
