@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * item with its sheet, the local and Google Drive backup cards, all over the settings view model of the entry, the
  * links' groups (community chat; source code and issue tracker; project page), the More settings item and the info
  * row (SettingsGroupContentLambda). Kind 1, more settings: the group of update, statistics and introduction, then
- * the group of source code and issue tracker and the website item.
+ * the group of source code and issue tracker, and the website item. Links open through the UriHandler.
  */
 public final class i extends S6.m_2 implements Function1 {
     public final SettingsState state;
@@ -33,9 +33,9 @@ public final class i extends S6.m_2 implements Function1 {
     public Object invoke(Object scope) {
         U.q_2 c = (U.q_2) ((z.e_2) scope).composer;
         MainActivity activity = (MainActivity) context;
+        G0.k0_2 uriHandler = (G0.k0_2) c.k(G0.w0_2.p);
         if (kind == 1) {
             new app.settings.ui.ComposableLambda(5, activity.navController).invoke(matkit.Ui.column(), c, 0);
-            G0.k0_2 uriHandler = (G0.k0_2) c.k(G0.w0_2.p);
             new app.lambdas2.MultiLambda(uriHandler, 7, context).invoke(matkit.Ui.column(), c, 0);
             v2.p_2.j(null, null, x0.c_2.K(c, com.midario.brarevan.R.string.website), false, false, null,
                     new app.settings.SettingsStringAction(uriHandler, context, 0), null, null, null, c, 0, 0);
@@ -48,17 +48,19 @@ public final class i extends S6.m_2 implements Function1 {
             settings = new NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
             store.put(NoteViewModel.class.getName(), settings);
         }
+        c.U(-1520862150);
         if (app.ui.UiUtils.shouldShowRateBanner(state)) {
             // The rate banner, a settings card (ComposableLambda 11): Rate opens the rating page and sets the banner's
             // date to now, which hides it for another 16 days.
             S.C0.b(null, null, null, null, null, new app.settings.ui.ComposableLambda(11, new settings.SettingsItemState(null,
                     x0.c_2.K(c, com.midario.brarevan.R.string.rate_banner), x0.c_2.K(c, com.midario.brarevan.R.string.rate), () -> {
-                        ((G0.k0_2) c.k(G0.w0_2.p)).a(context.getString(com.midario.brarevan.R.string.rate_url));
+                        uriHandler.a(context.getString(com.midario.brarevan.R.string.rate_url));
                         preferences.SettingsStorage.saveSettings(context, state.copy(state.getNightMode(), state.getFontScale(),
                                 state.getLocalization(), java.time.LocalDateTime.now()));
                         return Unit.INSTANCE;
                     })), c, 0, 0);
         }
+        c.r(false);
         new NightModeSettingsContent(settings, context, state.getNightMode(), 0, activity.navController)
                 .invoke(matkit.Ui.column(), c, 0);
         Object cached = c.J();
@@ -72,9 +74,8 @@ public final class i extends S6.m_2 implements Function1 {
         }
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
         new SettingsComposableAction(activity.navController, settings, 0, 1).invoke(c, 0);
-        // The link groups open their pages through the UriHandler; no item is marked.
+        // The link groups; no item is marked.
         U.d0_2 marked = (U.d0_2) matkit.Ui.remember(c, () -> U.r_2.N(-1));
-        G0.k0_2 uriHandler = (G0.k0_2) c.k(G0.w0_2.p);
         for (int variant = 0; variant < 3; variant++) {
             new app.ui2.MediaGroupContent(marked, uriHandler, context, variant).invoke(matkit.Ui.column(), c, 0);
         }
