@@ -29,10 +29,11 @@ public class l_2 {
         return type == other;
     }
 
-    // A bar with a title and its actions.
+    // A bar with a title and its actions; the title shows through the app's header text (ContentTextLambda), animated as it changes.
     public static void f(String title, boolean centered, Object modifier, Function2 actions,
             runtime.ComposerHandle composer, int changed, int defaults) {
-        matkit.Ui.text(title);
+        app.ui.common.UiHelpers.animatedContentBlock(title, null, null, null, "", null, app.settings.ComposableSingletons.textLambda,
+                (U.m_2) composer, 1597440, 46);
         actions.invoke(composer, 0);
     }
 
