@@ -1,20 +1,16 @@
-// Stand-in for a merged Compose lambda class: closes a dialog.
+// Stand-in for a merged lambda name: the Kotlin SwitchLambda under its minified name (case 18 closes the reminder
+// dialog and clears the reminder it edited).
 package B;
 
 public class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final U.Z_2 dialogOpen;
-    public final int kind;
-    public final Object state;
+    public final brarevan.lambdas.SwitchLambda body;
 
     public l_2(U.Z_2 dialogOpen, int kind, Object state) {
         super(0);
-        this.dialogOpen = dialogOpen;
-        this.kind = kind;
-        this.state = state;
+        this.body = new brarevan.lambdas.SwitchLambda(dialogOpen, kind, state);
     }
 
     public Object invoke() {
-        dialogOpen.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke();
     }
 }
