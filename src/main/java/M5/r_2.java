@@ -3,7 +3,7 @@ package M5;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-/** The copy button's click: puts the link's address on the clipboard under clipLabel. */
+/** The copy button's click: puts the link's address on the clipboard under clipLabel, then shows copiedMessage. */
 public final class r_2 extends S6.m_2 implements kotlin.jvm.functions.Function0 {
     public final ClipboardManager clipboard;
     public final String clipLabel;
@@ -23,6 +23,9 @@ public final class r_2 extends S6.m_2 implements kotlin.jvm.functions.Function0 
     @Override
     public Object invoke() {
         clipboard.setPrimaryClip(ClipData.newPlainText(clipLabel, data.url));
+        l8.F_2.u((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                events.SnackbarEvents.instance.send(new app.ui.snackbar.SnackbarMessage(copiedMessage, null),
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) c), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

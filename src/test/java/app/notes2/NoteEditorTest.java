@@ -170,6 +170,7 @@ public class NoteEditorTest {
         press("Dooocs");
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://example.org/?a=1&b=2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains("Link copied"));
     }
 
     @Test
