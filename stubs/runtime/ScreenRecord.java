@@ -23,6 +23,8 @@ public final class ScreenRecord {
     private static final List<String> fieldTexts = new ArrayList<>();
     private static final List<kotlin.jvm.functions.Function1<String, ?>> fieldInputs = new ArrayList<>();
     private static final List<java.util.function.Predicate<Float>> sliders = new ArrayList<>();
+    /** The icons drawn, by name, each after how many texts had shown. */
+    private static final List<String> icons = new ArrayList<>();
     public static Activity activity;
     private static Function2 root;
     private static ComposeContextImpl composer;
@@ -32,6 +34,14 @@ public final class ScreenRecord {
 
     public static void text(String text) {
         if (text != null) texts.add(text);
+    }
+
+    public static void icon(String name) {
+        icons.add(texts.size() + " " + name);
+    }
+
+    public static List<String> icons() {
+        return new ArrayList<>(icons);
     }
 
     public static int mark() {
@@ -96,6 +106,7 @@ public final class ScreenRecord {
         longLabels.clear();
         longHandlers.clear();
         sliders.clear();
+        icons.clear();
         F0.H_2.reset();
     }
 

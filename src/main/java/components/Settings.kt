@@ -47,14 +47,17 @@ fun q0(composer: Any?): t.Q0_2 {
 /** The list's scroll fading edges: nothing is drawn on the host. */
 fun z0(modifier: g0.r_2, state: t.Q0_2): g0.r_2 = modifier
 
-/** One language of the language sheet: its title and subtitle (TaskLambda 11), marked when it is the one in force. */
+/** One language of the language sheet: its title and subtitle (TaskLambda 11), and the mark of the one in force (ComposableLambda 12). */
 fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Function0<*>, composer: Any?, changed: Int) {
     val c = composer as U.q_2
     c.W(-1760417411)
     val choice = onClick as app.settings.LocalizationSelectAction
+    c.U(-379339562)
+    val colors = c.k(app.theme.LocalCalendarColors)
+    c.r(false)
     S.C0.a(onClick, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
         app.tasks.TaskLambda(choice.localization, 11, choice.context).invoke(inner, 0)
-        if (selected) text("✓", inner)
+        e6.a_2.e(selected, g0.o_2.i, null, null, null, app.settings.ui.ComposableLambda(12, colors), inner as U.q_2, 0, 0)
     }, c, 0, 0)
     c.t()
 }
