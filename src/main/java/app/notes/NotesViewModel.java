@@ -53,13 +53,10 @@ public class NotesViewModel extends androidx.lifecycle.U_2 {
         _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, null, null, null, null, null, 63));
     }
 
-    /** Keeps the text and searches with it off the main thread, the previous search cancelled. */
+    /** Keeps the text and searches with it off the main thread, the previous search cancelled (ArgumentActionReference 0). */
     public void changeSearchText(String text) {
-        if (searchJob != null) {
-            searchJob.c(null);
-        }
-        _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, text, null, null, null, null, 123));
-        searchJob = F_2.u(N.i(this), l8.N.b, null, new SearchNotesCoroutine(this, null, text), 2);
+        new ArgumentActionReference(1, this, NotesViewModel.class, "changeSearchText", "changeSearchText(Ljava/lang/String;)V", 0, 0)
+                .invoke(text);
     }
 
     private NoteSelectScreenState state() {

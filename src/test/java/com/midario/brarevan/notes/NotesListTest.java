@@ -102,18 +102,27 @@ public class NotesListTest {
         NotesViewModel list = list();
         String shown = ((app.notes.NoteSelectScreenState) list.uiState.getValue()).searchText;
         assertTrue(ScreenRecord.type(shown, text));
+        searched(list);
+    }
+
+    private static void searched(NotesViewModel list) {
         long end = System.currentTimeMillis() + 20000;
         while (list.searchJob.job.isActive() && System.currentTimeMillis() < end) idle();
         idle();
     }
 
+    /** The search field's clear button (ComposableLambda 13) shows while there is text, and empties it. */
     @Test
-    public void searchNarrowsTheListAndAnEmptyOneRestoresIt() {
+    public void searchNarrowsTheListAndItsClearButtonRestoresIt() {
+        assertFalse(ScreenRecord.clicks().contains("Clear"));
         search("tent");
         assertFalse(screen(), screen().contains("Milk and bread"));
         assertTrue(screen(), screen().contains("Trip plan"));
-        search("");
+        press("Clear");
+        searched(list());
+        assertEquals("", ((app.notes.NoteSelectScreenState) list().uiState.getValue()).searchText);
         assertTrue(screen(), screen().contains("Milk and bread"));
+        assertFalse(ScreenRecord.clicks().contains("Clear"));
     }
 
     @Test

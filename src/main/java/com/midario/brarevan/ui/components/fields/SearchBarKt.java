@@ -1,5 +1,6 @@
 package com.midario.brarevan.ui.components.fields;
 
+import app.settings.ui.ComposableLambda;
 import app.ui.controls.SearchBarActionButton;
 import app.ui.controls.SearchBarWrapper;
 import kotlin.Unit;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /** The search bar over the notes list. */
 public final class SearchBarKt {
     /**
-     * While visible: the search field showing query, each edit handed to onQueryChange, and the
-     * action button when there is one. Bit 4 of defaults leaves the action out.
+     * While visible: the search field showing query, each edit handed to onQueryChange, its clear
+     * button, and the action button when there is one. Bit 4 of defaults leaves the action out.
      */
     public static void SearchBar(boolean visible, String query, SearchBarActionButton action, Function1 onQueryChange,
             U.m_2 composer, int changed, int defaults) {
@@ -20,6 +21,8 @@ public final class SearchBarKt {
         if (visible) {
             c.U(-1753316100);
             v.X_2.E(query, x0.c_2.K(c, 2131755145), 0L, onQueryChange, null, true, false, null, null, null, c, 0, 0);
+            // The clear button (ComposableLambda 13) while there is text: it hands the empty text on.
+            e6.a_2.e(!query.isEmpty(), null, null, null, null, new ComposableLambda(new QueryChange(onQueryChange)), c, 0, 0);
             if (button != null) {
                 String description = x0.c_2.K(c, 2131755135);
                 S.C0.e(button.onClick, null, true, null, null, (Function2) (inner, flags) -> {
@@ -32,6 +35,21 @@ public final class SearchBarKt {
         U.o0_2 scope = c.t();
         if (scope != null) {
             scope.d = new SearchBarWrapper(visible, query, action, onQueryChange, changed, defaults);
+        }
+    }
+
+    /** The field's change callback as a lambda of the code, the form that the clear button takes. */
+    private static final class QueryChange extends S6.m_2 implements Function1 {
+        private final Function1 onQueryChange;
+
+        QueryChange(Function1 onQueryChange) {
+            super(1);
+            this.onQueryChange = onQueryChange;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return onQueryChange.invoke(text);
         }
     }
 
