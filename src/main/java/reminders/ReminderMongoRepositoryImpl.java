@@ -7,7 +7,6 @@ import com.midario.brarevan.services.notification.NotificationScheduler;
 import e9.E_2;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import notes.NoteMongoRepositoryImpl;
 import q6.h0_2;
@@ -71,18 +70,6 @@ public class ReminderMongoRepositoryImpl implements ReminderRepository {
         public Object invoke(Object reminder) {
             return settings.invoke(reminder);
         }
-    }
-
-    @Override
-    public void updateReminder(E_2 id, Function1<? super Reminder, ?> change) {
-        realm.writeBlocking(write -> {
-            Reminder reminder = getReminder(id);
-            Reminder latest = reminder == null ? null : (Reminder) write.n(reminder);
-            if (latest != null) {
-                change.invoke(latest);
-            }
-            return Unit.INSTANCE;
-        });
     }
 
     /** Ids with no stored reminder are skipped; a failure is logged and the rest go on. */

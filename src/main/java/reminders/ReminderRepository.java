@@ -17,7 +17,5 @@ public interface ReminderRepository {
 
     void insertReminders(List<? extends Note> notes, Function1<? super Reminder, ?> settings);
 
-    void updateReminder(E_2 id, Function1<? super Reminder, ?> change);
-
     void deleteReminders(List<? extends E_2> ids);
 }

@@ -55,11 +55,7 @@ public class RepositoriesTest {
         assertEquals(LocalDate.now(), reminder.b());
         assertEquals(LocalTime.of(9, 30), reminder.h());
         assertEquals(RepeatMode.WEEKLY, reminder.f());
-        reminders.updateReminder(reminder.getId(), r -> {
-            r.setDateString("2030-01-15");
-            return Unit.INSTANCE;
-        });
-        assertEquals(LocalDate.of(2030, 1, 15), reminders.getReminder(reminder.j()).b());
+        assertEquals(reminder.getId(), reminders.getReminder(reminder.j()).getId());
 
         reminders.deleteReminders(List.of(reminder.getId()));
         assertNull(reminders.getReminder(reminder.getId()));
