@@ -12,19 +12,21 @@ public class q_2 extends runtime.ComposeContext {
     public int P_3, compoundKeyHash, compositeKeyHash, compoundKey;
     public Object a; // applier: none
     j0_2 locals = new j0_2(new HashMap<>());
-    private final Group root = new Group(null);
+    private final Group root = new Group(null, null);
     private Group group = root;
     private int pass;
 
     private static final class Group {
         final Group parent;
+        final Object id;
         final HashMap<Object, Group> children = new HashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
         int slot, pass;
 
-        Group(Group parent) {
+        Group(Group parent, Object id) {
             this.parent = parent;
+            this.id = id;
         }
 
         void forget() {
@@ -62,7 +64,7 @@ public class q_2 extends runtime.ComposeContext {
     private void start(Object key) {
         Object id = Arrays.asList(key, group.seen.merge(key, 1, Integer::sum));
         Group parent = group;
-        group = parent.children.computeIfAbsent(id, k -> new Group(parent));
+        group = parent.children.computeIfAbsent(id, k -> new Group(parent, k));
         group.seen.clear();
         group.slot = 0;
         group.pass = pass;
@@ -93,6 +95,30 @@ public class q_2 extends runtime.ComposeContext {
     public boolean z() { return true; }
     public void l(Object factory) { }
     public void h0() { }
+
+    /** Where a slot is: its index and the path of its groups (the key of a saved value). */
+    private static String position(Group g, int slot) {
+        StringBuilder path = new StringBuilder().append(slot);
+        for (; g.parent != null; g = g.parent) path.append('/').append(g.id);
+        return path.toString();
+    }
+
+    /** The position of the next slot. */
+    public String position() {
+        return position(group, group.slot);
+    }
+
+    /** The values of type kept in slots, by position. */
+    public <T> HashMap<String, T> slots(Class<T> type) {
+        HashMap<String, T> found = new HashMap<>();
+        ArrayList<Group> open = new ArrayList<>(java.util.List.of(root));
+        while (!open.isEmpty()) {
+            Group g = open.remove(open.size() - 1);
+            for (int i = 0; i < g.slots.size(); i++) if (type.isInstance(g.slots.get(i))) found.put(position(g, i), type.cast(g.slots.get(i)));
+            open.addAll(g.children.values());
+        }
+        return found;
+    }
 
     public Object J() {
         if (group.slot == group.slots.size()) group.slots.add(l_2.a);

@@ -12,29 +12,38 @@ import u2.y_2;
 public class j {
     public final ArrayList<k_2> backStack = new ArrayList<>();
     public y_2 graph;
-    /** The routes of a saved back stack, put back once the graph is set. */
-    private ArrayList<String> restored;
+    /** The routes and entry ids of a saved back stack, put back once the graph is set. */
+    private ArrayList<String> restored, restoredIds;
 
     /** Sets the graph; an empty back stack gets the restored routes, else the graph's start destination. */
     public void setGraph(y_2 graph) {
         this.graph = graph;
         if (backStack.isEmpty() && restored != null) {
-            for (String route : restored) navigate(route);
+            for (int i = 0; i < restored.size(); i++) {
+                navigate(restored.get(i));
+                backStack.get(i).n = restoredIds.get(i);
+            }
         } else if (backStack.isEmpty() && graph.start != null) {
             navigate(graph.start);
         }
     }
 
-    /** saveState: the back stack's routes. */
+    /** saveState: the back stack's routes and entry ids. */
     public Bundle saveState() {
         Bundle state = new Bundle();
         state.putStringArrayList("routes", new ArrayList<>(routes()));
+        ArrayList<String> ids = new ArrayList<>();
+        for (k_2 entry : backStack) ids.add(entry.n);
+        state.putStringArrayList("ids", ids);
         return state;
     }
 
     /** restoreState: the back stack saved by saveState, restored when the graph is set. */
     public void restoreState(Bundle state) {
-        if (state != null) restored = state.getStringArrayList("routes");
+        if (state != null) {
+            restored = state.getStringArrayList("routes");
+            restoredIds = state.getStringArrayList("ids");
+        }
     }
 
     public void navigate(Object route) {

@@ -159,6 +159,11 @@ public final class ScreenRecord {
         run();
     }
 
+    /** The composition's saveable values, for a recreate (onSaveInstanceState). */
+    public static android.os.Bundle saved() {
+        return saveable.Saveables.save(composer);
+    }
+
     /** Called on a state write: runs the root content again on the main looper. */
     public static void invalidate() {
         writes.tryEmit(kotlin.Unit.INSTANCE);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 public class k_2 implements androidx.lifecycle.a0_2 {
     /** destination. */
     public final v_2 j;
-    /** id. */
-    public final String n = java.util.UUID.randomUUID().toString();
+    /** id (kept across a recreate). */
+    public String n = java.util.UUID.randomUUID().toString();
     public String route;
     /** The route object navigated with (for toRoute). */
     public Object routeObject;

@@ -36,14 +36,16 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         reminderRepository = new app.reminders.ReminderMongoRepositoryImpl(this);
         navController = new u2.B_2(this);
         if (savedInstanceState != null) navController.restoreState(savedInstanceState.getBundle("navigation"));
+        saveable.Saveables.restore(savedInstanceState != null ? savedInstanceState.getBundle("saveable") : null);
         runtime.ScreenRecord.setContent(this, new ComposeLambdaDispatcher(0, 5, this));
     }
 
-    /** The navigation's back stack is kept across a recreate, as rememberNavController keeps it. */
+    /** The navigation's back stack and the saveable states are kept across a recreate, as rememberNavController and rememberSaveable keep them. */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBundle("navigation", navController.saveState());
+        outState.putBundle("saveable", runtime.ScreenRecord.saved());
     }
 
     public static void MainContent(MainActivity activity, runtime.ComposerHandle composer, int changed) {

@@ -27,6 +27,23 @@ public class OnboardingTest {
         pressThroughPages();
     }
 
+    /** The settings' Introduction stays open across a recreate (its shown state is saveable); a back press closes it. */
+    @Test
+    public void theIntroductionStaysOpenAcrossARecreate() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ApplicationStorageName", 0).edit()
+                .putString("OnboardingPageFinishedData", "2").commit();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsScreen.idle();
+        SettingsScreen.press("Settings");
+        SettingsScreen.press("More settings");
+        SettingsScreen.press("Introduction");
+        controller.recreate();
+        SettingsScreen.idle();
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("More settings | Check for updates | Statistics | Introduction | Tags | Add tags"));
+        SettingsScreen.press(matkit.Ui.BACK);
+        assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("Add tags"));
+    }
+
     private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SettingsScreen.idle();
