@@ -82,15 +82,17 @@ public class BackupTest {
         assertEquals(Set.of("Shopping/Shopping body", "Ideas/Ideas body"), notes(notes));
     }
 
-    /** A file that holds no backup is refused with a message, and the notes stay as they were. */
+    /** A file that holds no backup, such as a letter or a JSON list of other records, is refused with a message, and the notes stay as they were. */
     @Test
     public void aFileThatIsNoBackupIsRefused() {
         MainActivity activity = SettingsScreen.open();
-        Uri file = Uri.parse("content://documents/letter.txt");
-        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("Dear Sir".getBytes()));
-        answer(activity, "Import backup", file);
-        assertTrue(shownMessage("The backup could not be read").contains("The backup could not be read"));
-        assertTrue(notes(activity.noteRepository).isEmpty());
+        for (String content : new String[] {"Dear Sir", "[{\"title\": \"Dear Sir\"}]"}) {
+            Uri file = Uri.parse("content://documents/" + content.length() + ".txt");
+            shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(content.getBytes()));
+            answer(activity, "Import backup", file);
+            assertTrue(shownMessage("The backup could not be read").contains("The backup could not be read"));
+            assertTrue(notes(activity.noteRepository).isEmpty());
+        }
     }
 
     /** Notes saved through the settings' Google Drive card come back by its Restore after the store is emptied. */

@@ -57,30 +57,33 @@ class BackupService {
         fun readBackup(context: Context, uri: Uri, repository: NoteRepository): BackupServiceResult =
             readBackup(repository) { context.contentResolver.openInputStream(uri) }
 
-        /** Reads the backup from the stream that open gives; none means no permission. */
+        /** Reads the backup from the stream that open gives; none means no permission. A file of other records is refused whole. */
         fun readBackup(repository: NoteRepository, open: () -> InputStream?): BackupServiceResult {
-            val records: List<NoteRecord> = try {
+            val notes: List<Note> = try {
                 val stream = open() ?: return BackupServiceResult.ReadPermissionDenied
                 val json = stream.bufferedReader().use { it.readText() }
-                gson.fromJson(json, object : TypeToken<List<NoteRecord>>() {}.type)
+                val records: List<NoteRecord> = gson.fromJson(json, object : TypeToken<List<NoteRecord>>() {}.type)
+                records.map { record ->
+                    val note = Note()
+                    note.id = BsonObjectId(record.id)
+                    note.header = record.header
+                    note.body = record.body
+                    note.hashtags.addAll(record.hashtags)
+                    note.position = NotePosition.valueOf(record.position)
+                    note.isArchived = record.archived
+                    note.isProtected = record.protected
+                    note.isPinned = record.pinned
+                    note.reminder = record.reminder
+                    note.updateDateString = record.updateDateString
+                    note.updatedAtString = record.updatedAtString
+                    note
+                }
             } catch (e: SecurityException) {
                 return BackupServiceResult.ReadPermissionDenied
             } catch (e: Exception) {
                 return BackupServiceResult.UnexpectedError
             }
-            for (record in records) {
-                val note = Note()
-                note.id = BsonObjectId(record.id)
-                note.header = record.header
-                note.body = record.body
-                note.hashtags.addAll(record.hashtags)
-                note.position = NotePosition.valueOf(record.position)
-                note.isArchived = record.archived
-                note.isProtected = record.protected
-                note.isPinned = record.pinned
-                note.reminder = record.reminder
-                note.updateDateString = record.updateDateString
-                note.updatedAtString = record.updatedAtString
+            for (note in notes) {
                 repository.insertNote(note) ?: return BackupServiceResult.UnexpectedError
             }
             return BackupServiceResult.Success
