@@ -85,7 +85,7 @@ public class j {
     }
 
     private void remove() {
-        backStack.remove(backStack.size() - 1).h().clear();
+        backStack.remove(backStack.size() - 1).clear();
     }
 
     /** Pops the top entry; false when only the start destination is left. */

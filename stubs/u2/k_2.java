@@ -12,7 +12,8 @@ public class k_2 implements androidx.lifecycle.a0_2 {
     /** The route object navigated with (for toRoute). */
     public Object routeObject;
     public Bundle arguments;
-    private final androidx.lifecycle.Z_2 store = new androidx.lifecycle.Z_2();
+    /** The entries' view model stores by id: an entry put back after a recreate has its view models again. */
+    private static final java.util.HashMap<String, androidx.lifecycle.Z_2> stores = new java.util.HashMap<>();
 
     public k_2(v_2 destination, String route, Object routeObject, Bundle arguments) {
         this.j = destination;
@@ -31,7 +32,13 @@ public class k_2 implements androidx.lifecycle.a0_2 {
 
     @Override
     public androidx.lifecycle.Z_2 h() {
-        return store;
+        return stores.computeIfAbsent(n, id -> new androidx.lifecycle.Z_2());
+    }
+
+    /** The entry is gone: its view models are cleared. */
+    public void clear() {
+        h().clear();
+        stores.remove(n);
     }
 
     @Override

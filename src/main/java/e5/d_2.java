@@ -157,13 +157,14 @@ public final class d_2 extends S6.m_2 implements Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The calendar screen (e7.h_2.i) over its view model, its range starting on today. */
+    /** The calendar screen (e7.h_2.i) over its view model (the entry's, so it outlives a recreate), its range starting on today. */
     private Object calendar(Object scope, Object entry, Object composer, Object changed) {
         U.q_2 c = (U.q_2) composer;
-        Object kept = c.J();
-        if (kept == U.l_2.a) {
+        androidx.lifecycle.ViewModelStore store = ((u2.k_2) entry).h();
+        Object kept = store.get(h5.i.class.getName());
+        if (kept == null) {
             kept = new h5.i(java.time.LocalDate.now(), Collections.emptySet(), null);
-            c.e0(kept);
+            store.put(h5.i.class.getName(), (h5.i) kept);
         }
         e7.h_2.i((h5.i) kept, navController, c, 8);
         return Unit.INSTANCE;

@@ -79,11 +79,12 @@ public class CalendarTest {
 
     /**
      * The calendar shows this month with its title and weekday names; a tapped day completes the range begun on today,
-     * the next two select a range, the earlier day first, and a fourth starts a new one.
+     * the next two select a range, the earlier day first, and a fourth starts a new one, which a recreate keeps.
      */
     @Test
     public void tappedDaysOfTheMonthCalendarSelectARange() {
-        org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup();
+        org.robolectric.android.controller.ActivityController<?> controller =
+                org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup();
         tap("Calendar");
         YearMonth month = YearMonth.now();
         List<String> texts = ScreenRecord.texts();
@@ -101,6 +102,9 @@ public class CalendarTest {
         tap(String.valueOf(days[0]));
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(days[0]) + " - " + month.atDay(days[1])));
         tap(String.valueOf(days[3]));
+        assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(days[3]) + " - " + month.atDay(days[3])));
+        controller.recreate();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains(month.atDay(days[3]) + " - " + month.atDay(days[3])));
     }
 
