@@ -17,12 +17,15 @@ public final class FirstRunPages {
         c.W(-1585984746);
         Object cachedScope = c.J();
         q8.e_2 scope = ((U.y_2) (cachedScope == U.l_2.a ? B.o_2.h(U.r_2.A(c), c) : cachedScope)).i;
+        // The page shown is saveable (as rememberPagerState's), so a recreate keeps it.
+        U.Z_2 page = (U.Z_2) saveable.Saveables.rememberSaveable(new Object[0], null, () -> U.r_2.O(0, U.U_2.n), c, 0, 0);
         Object pager = c.J();
         if (pager == U.l_2.a) {
-            pager = new C.e_2(0, PAGES::size);
+            pager = new C.e_2((Integer) page.getValue(), PAGES::size);
             c.e0(pager);
         }
         C.e_2 pagerState = (C.e_2) pager;
+        page.setValue(pagerState.getCurrentPage());
         boolean last = pagerState.getCurrentPage() == PAGES.size() - 1;
         ComposeLambdas.featureContent.invoke(null, PAGES.get(pagerState.getCurrentPage()), c, 0);
         S.C0.a(new DismissAction(last, onFinish, scope, pagerState), null, true, null, null, null, null, null, null,

@@ -27,7 +27,7 @@ public class OnboardingTest {
         pressThroughPages();
     }
 
-    /** The settings' Introduction stays open across a recreate (its shown state is saveable); a back press closes it. */
+    /** The settings' Introduction stays open on its page across a recreate (both are saveable); a back press closes it. */
     @Test
     public void theIntroductionStaysOpenAcrossARecreate() {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ApplicationStorageName", 0).edit()
@@ -37,9 +37,10 @@ public class OnboardingTest {
         SettingsScreen.press("Settings");
         SettingsScreen.press("More settings");
         SettingsScreen.press("Introduction");
+        SettingsScreen.press("Next");
         controller.recreate();
         SettingsScreen.idle();
-        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("More settings | Check for updates | Statistics | Introduction | Tags | Add tags"));
+        assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("More settings | Check for updates | Statistics | Introduction | Night mode | Customize"));
         SettingsScreen.press(matkit.Ui.BACK);
         assertFalse(SettingsScreen.screen(), SettingsScreen.screen().contains("Add tags"));
     }
