@@ -52,7 +52,16 @@ public final class C0 {
 
     /** rememberModalBottomSheetState. */
     public static F1_2 r(boolean skipPartiallyExpanded, Object composer, int changed, int defaults) {
-        return (F1_2) Ui.remember(composer, () -> new F1_2(skipPartiallyExpanded));
+        // Its value is saveable, so a recreate keeps the sheet open.
+        U.Z_2 saved = (U.Z_2) saveable.Saveables.rememberSaveable(new Object[0], null, () -> U.r_2.O(G1_2.Hidden, null),
+                (runtime.ComposerHandle) composer, 0, 0);
+        F1_2 sheet = (F1_2) Ui.remember(composer, () -> {
+            F1_2 state = new F1_2(skipPartiallyExpanded);
+            state.value = (G1_2) saved.getValue();
+            return state;
+        });
+        saved.setValue(sheet.value);
+        return sheet;
     }
 
     /** ModalBottomSheet: shown while composed; its content runs in a column. */

@@ -12,7 +12,7 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
-    /** The language item opens the sheet of each language's title and subtitle, the one in force marked; a language picked there closes it, is saved and applied, and a new start keeps and marks it. */
+    /** The language item opens the sheet of each language's title and subtitle, the one in force marked; a language picked there closes it, is saved and applied, and a new start keeps and marks it; a recreate keeps the sheet open. */
     @Test
     public void aLanguageChoiceIsKept() {
         SettingsScreen.open();
@@ -28,6 +28,10 @@ public class LanguageTest {
         assertEquals(Localization.DE, SettingsStorage.getSettings().getLocalization());
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
         SettingsScreen.press("Language");
+        assertEquals("Deutsch", marked());
+        // The open sheet stays open across a recreate.
+        runtime.ScreenRecord.activity.recreate();
+        SettingsScreen.idle();
         assertEquals("Deutsch", marked());
     }
 
