@@ -68,10 +68,13 @@ public final class i extends S6.m_2 implements Function1 {
         S.F1_2 sheet = S.C0.r(true, c, 6, 2);
         v2.p_2.j(null, null, x0.c_2.K(c, 2131755338), false, false, state.getLocalization().getLocalizedValue(context).title,
                 () -> sheet.show(null), null, null, null, c, 0, 0);
+        // The sheet, while shown, in its own group, so that the remembered values after it keep their place.
+        c.U(-1520862151);
         if (sheet.c()) {
             S.C0.g(() -> sheet.hide(null), null, sheet, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     new LocalizationBottomSheet(null, null, state.getLocalization(), context, sheetScope, sheet, null), c, 0, 0);
         }
+        c.r(false);
         new SettingsComposableAction(settings, activity.navController, 0).invoke(c, 0);
         new SettingsComposableAction(activity.navController, settings, 0, 1).invoke(c, 0);
         // The link groups; no item is marked.

@@ -12,7 +12,7 @@ import preferences.SettingsStorage;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
-    /** The language item opens the sheet of each language's title and subtitle, the one in force marked; a language picked there closes it, is saved and applied, and a new start keeps and marks it; a recreate keeps the sheet open. */
+    /** The language item opens the sheet of each language's title and subtitle, the one in force marked; a language picked there closes it, is saved and applied, and a new start keeps and marks it; a recreate keeps the sheet open, its choices working. */
     @Test
     public void aLanguageChoiceIsKept() {
         SettingsScreen.open();
@@ -29,10 +29,13 @@ public class LanguageTest {
         assertTrue(SettingsScreen.screen(), SettingsScreen.screen().contains("Deutsch"));
         SettingsScreen.press("Language");
         assertEquals("Deutsch", marked());
-        // The open sheet stays open across a recreate.
+        // The open sheet stays open across a recreate, and still takes a choice.
         runtime.ScreenRecord.activity.recreate();
         SettingsScreen.idle();
         assertEquals("Deutsch", marked());
+        SettingsScreen.press("English");
+        assertEquals(null, marked());
+        assertEquals(Localization.EN, SettingsStorage.getSettings().getLocalization());
     }
 
     /** The title of the row whose mark shows: the mark's icon is drawn after the row's title and subtitle. */
