@@ -79,7 +79,7 @@ public class a_2 {
     }
 
     // The editor's share dialog, shown while the state asks for it: copy the note as plain text, as HTML or as escaped HTML,
-    // or close it.
+    // or close it (also by a back press).
     public static void x(app.notes2.q0_2 viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
         if (!viewModel.current().isShareNoteDialogShown) {
             return;
@@ -91,6 +91,7 @@ public class a_2 {
         editorparts.EditorUi.button("Copy escaped HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 0), true,
                 composer);
         editorparts.EditorUi.button("Close", new app.notes2.ShareNoteDialogToggle(viewModel, 0), true, composer);
+        P.a_2.b(true, new app.notes2.ShareNoteDialogToggle(viewModel, 0), composer, 0);
     }
 
     // Rect(offset, size): both packed as two floats, x or width in the high bits.

@@ -7,7 +7,7 @@ import app.notes2.ResetEditorAction;
 import com.midario.brarevan.database.models.NotePosition;
 import navigation.Navigator;
 
-/** The editor's sheets, shown while their flags are set: the note actions and the text options. */
+/** The editor's sheets, shown while their flags are set: the note actions and the text options; a back press closes each. */
 public final class EditorSheets {
     public static void actionsSheet(int changed, runtime.Composer composer, Navigator navigator,
             NoteEditorViewModel viewModel) {
@@ -38,10 +38,12 @@ public final class EditorSheets {
         }, true, composer);
         EditorUi.button("Options", new ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchOptionsSheet",
                 "switchOptionsSheet(Ljava/lang/Boolean;)V", 0, 1), true, composer);
-        EditorUi.button("Close", () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             viewModel.switchActionsSheet(false);
             return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        };
+        EditorUi.button("Close", close, true, composer);
+        P.a_2.b(true, close, composer, 0);
     }
 
     public static void settingsSheet(int changed, runtime.Composer composer, Navigator navigator,
@@ -57,9 +59,11 @@ public final class EditorSheets {
             viewModel.switchBodyToolbar(null);
             return kotlin.Unit.INSTANCE;
         }, true, composer);
-        EditorUi.button("Close options", () -> {
+        kotlin.jvm.functions.Function0 close = () -> {
             viewModel.switchOptionsSheet(false);
             return kotlin.Unit.INSTANCE;
-        }, true, composer);
+        };
+        EditorUi.button("Close options", close, true, composer);
+        P.a_2.b(true, close, composer, 0);
     }
 }

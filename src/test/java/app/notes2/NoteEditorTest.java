@@ -173,6 +173,23 @@ public class NoteEditorTest {
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().contains("Link copied"));
     }
 
+    /** A back press closes the open sheet or dialog and keeps the editor. */
+    @Test
+    public void backClosesTheEditorsSheetsAndShareDialog() {
+        for (String open : List.of("Actions", "Share")) {
+            press(open);
+            press("[back]");
+            assertFalse(state().isActionsSheetShown || state().isShareNoteDialogShown);
+        }
+        press("Actions");
+        press("Options");
+        press("Close");
+        press("[back]");
+        assertFalse(state().isOptionsSheetShown);
+        assertEquals(viewModel, app.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName()));
+    }
+
     @Test
     public void leavingTheEditorSavesTheNote() {
         notes.updateNote(note.getId(), n -> {
