@@ -30,9 +30,15 @@ public class NotesViewModel extends androidx.lifecycle.U_2 {
         refresh();
     }
 
-    /** Tags, notes and reminders read again from the repositories. */
+    /** Tags, notes and reminders read again from the repositories; the search or the tag filter in force applies again. */
     public void refresh() {
         F_2.u(N.i(this), null, null, new NotesRefreshCoroutine(this, null), 3);
+        NoteSelectScreenState state = state();
+        if (!state.searchText.isEmpty()) {
+            changeSearchText(state.searchText);
+        } else if (state.currentHashtag != null) {
+            searchJob = F_2.u(N.i(this), null, null, new FilterByTagCoroutine(this, null, state.currentHashtag), 3);
+        }
     }
 
     public void loadNotes() {

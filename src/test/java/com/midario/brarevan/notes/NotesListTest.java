@@ -125,6 +125,26 @@ public class NotesListTest {
         assertFalse(ScreenRecord.clicks().contains("Clear"));
     }
 
+    /** Back from a note's editor, or after acting on the selection, the search or the tag filter still narrows the list. */
+    @Test
+    public void theSearchAndTheTagFilterHoldWhenTheListIsShownAgain() {
+        search("tent");
+        press("Trip plan");
+        press("");
+        back();
+        searched(list());
+        assertTrue(screen(), screen().contains("tent") && screen().contains("Trip plan"));
+        assertFalse(screen(), screen().contains("Milk and bread"));
+        press("Clear");
+        searched(list());
+        press("home");
+        press("Milk and bread");
+        press("Pin");
+        assertFalse(activity.noteRepository.getNote(milk.getId()).isPinned());
+        assertTrue(screen(), screen().contains("Milk and bread"));
+        assertFalse(screen(), screen().contains("Trip plan"));
+    }
+
     @Test
     public void aSelectionIsPinnedArchivedTrashedAndRestored() {
         a5.m_2 notes = activity.noteRepository;
