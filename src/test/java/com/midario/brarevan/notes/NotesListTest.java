@@ -125,7 +125,7 @@ public class NotesListTest {
         assertFalse(ScreenRecord.clicks().contains("Clear"));
     }
 
-    /** Back from a note's editor, or after acting on the selection, the search or the tag filter still narrows the list. */
+    /** Back from a note's editor, after acting on the selection or after a recreate, the search or the tag filter still narrows the list. */
     @Test
     public void theSearchAndTheTagFilterHoldWhenTheListIsShownAgain() {
         search("tent");
@@ -141,6 +141,12 @@ public class NotesListTest {
         press("Milk and bread");
         press("Pin");
         assertFalse(activity.noteRepository.getNote(milk.getId()).isPinned());
+        assertTrue(screen(), screen().contains("Milk and bread"));
+        assertFalse(screen(), screen().contains("Trip plan"));
+        // The list's view model outlives a recreate of the activity.
+        activity.recreate();
+        idle();
+        assertTrue(ScreenRecord.activity != activity);
         assertTrue(screen(), screen().contains("Milk and bread"));
         assertFalse(screen(), screen().contains("Trip plan"));
     }
