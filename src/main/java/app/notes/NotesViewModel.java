@@ -36,8 +36,11 @@ public class NotesViewModel extends androidx.lifecycle.U_2 {
         NoteSelectScreenState state = state();
         if (!state.searchText.isEmpty()) {
             changeSearchText(state.searchText);
-        } else if (state.currentHashtag != null) {
+        } else if (state.hashtags.contains(state.currentHashtag)) {
             searchJob = F_2.u(N.i(this), null, null, new FilterByTagCoroutine(this, null, state.currentHashtag), 3);
+        } else if (state.currentHashtag != null) {
+            // No note holds the tag any more: tapped again (NoteActionHandler 0), it stops filtering.
+            new NoteActionHandler(this, 0).invoke(state.currentHashtag);
         }
     }
 

@@ -147,8 +147,19 @@ public class NotesListTest {
         activity.recreate();
         idle();
         assertTrue(ScreenRecord.activity != activity);
+        activity = (MainActivity) ScreenRecord.activity;
         assertTrue(screen(), screen().contains("Milk and bread"));
         assertFalse(screen(), screen().contains("Trip plan"));
+        // A tag that no note holds any more stops filtering.
+        activity.noteRepository.updateNote(milk.getId(), note -> {
+            note.getHashtags().clear();
+            return kotlin.Unit.INSTANCE;
+        });
+        press("Milk and bread");
+        press("");
+        back();
+        assertTrue(screen(), screen().contains("Trip plan"));
+        assertNull(((app.notes.NoteSelectScreenState) list().uiState.getValue()).currentHashtag);
     }
 
     @Test
