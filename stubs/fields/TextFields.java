@@ -1,4 +1,5 @@
-// Stand-in for material3's TextField (readable name): shows its value, or the placeholder while empty.
+// Stand-in for material3's TextField (readable name): shows its value, or the placeholder while empty,
+// and takes typing and the keyboard's Done.
 package fields;
 
 public final class TextFields {
@@ -8,5 +9,7 @@ public final class TextFields {
             int changed, int changed1) {
         matkit.Ui.text(value == null || value.isEmpty() ? placeholder : value);
         if (!readOnly) runtime.ScreenRecord.field(value, onValueChange);
+        // The keyboard's Done key runs the field's Done action in a keyboard action scope.
+        if (!readOnly && keyboardActions != null) runtime.ScreenRecord.click("Done", () -> keyboardActions.onDone.invoke(new G.g0_2() {}));
     }
 }

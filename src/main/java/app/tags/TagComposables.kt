@@ -33,7 +33,6 @@ import builtins.PrimitiveDescriptor
 import builtins.SetSerializer
 
 import chips.ChipsBlock
-import chips.CommitInput
 
 import com.midario.brarevan.util.LauncherIcon.LauncherActivity
 
@@ -1294,7 +1293,7 @@ abstract class TagComposables {
                 var updatedSelectedTagsField = impl.rememberedValue()
                 val empty = Composers.empty
                 if (commitInvalid || updatedSelectedTagsField === empty) {
-                    updatedSelectedTagsField = CommitInput(tagsState, inputState, tagsTextState, 14)
+                    updatedSelectedTagsField = app.notes.NotesContentLambda(tagsState, inputState, tagsTextState, 14)
                     impl.updateRememberedValue(updatedSelectedTagsField)
                 }
                 val onDone = updatedSelectedTagsField as Function1<Any?, Unit>

@@ -126,12 +126,15 @@ public class NoteEditorTest {
         shadowOf(Looper.getMainLooper()).idle();
         type("", "work");
         assertTrue(ScreenRecord.press("Add"));
+        shadowOf(Looper.getMainLooper()).idle();
+        type("", "home");
+        press("Done"); // the keyboard's Done on the tag field
         for (int i = 0; i < 10; i++) {
             Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(List.of("travel", "work"), stored().getHashtags());
-        assertEquals(Set.of("travel", "work"), state().hashtags);
+        assertEquals(List.of("travel", "work", "home"), stored().getHashtags());
+        assertEquals(Set.of("travel", "work", "home"), state().hashtags);
     }
 
     @Test
