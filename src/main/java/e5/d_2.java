@@ -22,8 +22,8 @@ import l5.D_2;
 
 /**
  * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
- * list, a note's editor, the settings, the calendar, the archive and the trash. Kind 2 opens the selected note it is
- * given, or a new one for none; any other kind opens the note it is given in the editor.
+ * list, a note's editor, the settings, the calendar, the archive and the trash. Any other kind hands the note it is
+ * given on to open, or opens a new one for none.
  */
 public final class d_2 extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
@@ -34,7 +34,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
     public static final String TRASH_ROUTE = "trash";
     public final u2.B_2 navController;
     public final int kind;
-    /** Kind 2: how a selected note is opened. */
+    /** How a note handed to this is opened. */
     public final Function1 open;
 
     public d_2(u2.B_2 navController, int kind) {
@@ -77,10 +77,8 @@ public final class d_2 extends S6.m_2 implements Function1 {
                     positionNotes(NotePosition.ARCHIVE, (U.q_2) composer));
             ((u2.y_2) arg).composable(TRASH_ROUTE, (Function4) (scope, entry, composer, changed) ->
                     positionNotes(NotePosition.DELETE, (U.q_2) composer));
-        } else if (kind == 2) {
-            return arg == null ? newNote() : open.invoke(arg);
         } else {
-            navController.navigate(new Screen.Note(((Note) arg).getId().toHexString()));
+            return arg == null ? newNote() : open.invoke(arg);
         }
         return Unit.INSTANCE;
     }
