@@ -41,7 +41,8 @@ public final class X_2 {
     }
 
     // The app's note cards, one grid item each: header, body as plain text, tags and the note's
-    // reminder; a tap on the card runs onClick with the note (a long press is not recorded here).
+    // reminder; a tap on the card runs onClick with the note (ActionRunner 3), a long press runs
+    // onLongClick with it when there is one (ActionRunner 4).
     public static void d0(B.g_2 scope, java.util.List notes, java.util.List reminders, java.util.Set selected,
             String searchText, Function1 onClick, Function1 onLongClick) {
         for (Object item : notes) {
@@ -49,7 +50,8 @@ public final class X_2 {
             B.g_2.n(scope, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
                 U.q_2 c = (U.q_2) composer;
                 c.R(-1330618036, note.getId());
-                matkit.Ui.clickable(onClick == null ? null : () -> onClick.invoke(note), () -> {
+                int mark = runtime.ScreenRecord.mark();
+                matkit.Ui.clickable(new app.ui.controls.ActionRunner(onClick, note), () -> {
                     if (selected.contains(note.getId())) matkit.Ui.text("[selected]");
                     matkit.Ui.text(note.getHeader());
                     matkit.Ui.text(new T5.o_2().y(note.getBody()).d().i);
@@ -59,6 +61,7 @@ public final class X_2 {
                         if (reminder.getNoteId().equals(note.getId())) matkit.Ui.text(reminder.getDateString() + " " + reminder.getTimeString());
                     }
                 });
+                runtime.ScreenRecord.longClick(runtime.ScreenRecord.textsSince(mark), new app.ui.controls.ActionRunner(onLongClick, 4, note));
                 c.r(false);
                 return kotlin.Unit.INSTANCE;
             });

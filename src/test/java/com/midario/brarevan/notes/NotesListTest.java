@@ -187,6 +187,17 @@ public class NotesListTest {
         assertTrue(screen(), screen().contains("Trip plan"));
     }
 
+    /** A long press on a note card selects it, as a tap does; a back press clears the selection. */
+    @Test
+    public void aLongPressSelectsANoteAndBackClearsIt() {
+        assertTrue(ScreenRecord.longPress("Trip plan Pack the tent #travel"));
+        idle();
+        assertEquals(trip.getId(), ((app.notes.NoteSelectScreenState) list().uiState.getValue()).selectedNoteId);
+        press("[back]");
+        assertNull(((app.notes.NoteSelectScreenState) list().uiState.getValue()).selectedNoteId);
+        assertFalse(screen(), screen().contains("Clear selection"));
+    }
+
     @Test
     public void theSelectedNoteOpensInTheEditor() {
         press("Trip plan");
