@@ -58,8 +58,9 @@ public class NotesViewModel extends androidx.lifecycle.U_2 {
         return id == null ? null : repository.getNote(id);
     }
 
+    /** Clears the selected note (ActionReference 0). */
     public void clearSelectedNote() {
-        _uiState.setValue(NoteSelectScreenState.copy$default(state(), false, null, null, null, null, null, null, 63));
+        new ActionReference(0, this, NotesViewModel.class, "clearSelectedNote", "clearSelectedNote()V", 0, 0).invoke();
     }
 
     /** Keeps the text and searches with it off the main thread, the previous search cancelled (ArgumentActionReference 0). */
