@@ -28,11 +28,15 @@ public class E_2 {
 
     /** Parses the 24-character hex form. */
     public E_2(String hex) {
+        this((int) Long.parseLong(checkHex(hex).substring(0, 8), 16), Long.parseLong(hex.substring(8, 18), 16),
+                Integer.parseInt(hex.substring(18), 16));
+    }
+
+    private static String checkHex(String hex) {
         if (hex == null || !hex.matches("[0-9a-fA-F]{24}")) {
             throw new IllegalArgumentException("invalid hexadecimal representation of an ObjectId: [" + hex + "]");
         }
-        this((int) Long.parseLong(hex.substring(0, 8), 16), Long.parseLong(hex.substring(8, 18), 16),
-                Integer.parseInt(hex.substring(18), 16));
+        return hex;
     }
 
     public String toHexString() {

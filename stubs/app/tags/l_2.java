@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization's serializersForParameters (D, in the empty module) and parametrizedSerializerOrNull (z).
+// Stand-in for kotlinx.serialization's serializersForParameters (D, in the empty module), parametrizedSerializerOrNull (z)
+// and SerializersModule.getContextual (in the empty module).
 package app.tags;
 
 import java.util.ArrayList;
@@ -13,6 +14,11 @@ public class l_2 {
         List<a_2> wrapped = new ArrayList<>();
         for (Object s : found) wrapped.add(Serializer.of((kotlinx.serialization.KSerializer) s));
         return wrapped;
+    }
+
+    public static a_2 getContextual(Object module, KClass kClass) {
+        return Serializer.of(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()
+                .getContextual(kClass, java.util.Collections.emptyList()));
     }
 
     public static a_2 z(KClass kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {

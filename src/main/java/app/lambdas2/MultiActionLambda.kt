@@ -185,8 +185,9 @@ class MultiActionLambda(
                         realm.j(note, n6.c_2.ALL) as Note
                     }
                 } catch (e: Exception) {
-                    // On failure the result is the Int returned by Log.d, not a Note.
+                    // On failure the result is null, not a Note.
                     Log.d("NoteMongoRepositoryImpl", e.message.toString())
+                    null
                 }
             }
             11 -> {

@@ -38,12 +38,12 @@ public final class PagerContent extends S6.m_2 implements Function2 {
      * Putting the float first selects variant 0, the top bar itself.
      */
     public PagerContent(float barHeight, NoteViewModel viewModel, R0_2 contentColor, T5.o_2 editorState) {
+        super(2);
         this.variant = 0;
         this.barHeight = barHeight;
         this.viewModel = viewModel;
         this.contentColor = contentColor;
         this.editorState = editorState;
-        super(2);
     }
 
     /**
@@ -51,12 +51,12 @@ public final class PagerContent extends S6.m_2 implements Function2 {
      * toolbar.
      */
     public PagerContent(NoteViewModel viewModel, float barHeight, R0_2 contentColor, T5.o_2 editorState) {
+        super(2);
         this.variant = 1;
         this.viewModel = viewModel;
         this.barHeight = barHeight;
         this.contentColor = contentColor;
         this.editorState = editorState;
-        super(2);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class PagerOverlayContent extends S6.m_2 implements Function2 {
     public final int changed;
 
     public PagerOverlayContent(e5.j host, NoteViewModel viewModel, T5.o_2 editorState, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.host = host;
         this.viewModel = viewModel;
         this.editorState = editorState;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class PagerResetAction extends S6.m_2 implements Function0 {
     public final NoteViewModel viewModel;
 
     public PagerResetAction(NoteViewModel viewModel, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

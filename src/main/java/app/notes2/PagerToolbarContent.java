@@ -19,10 +19,10 @@ public final class PagerToolbarContent extends S6.m_2 implements Function2 {
     public final NoteViewModel viewModel;
 
     public PagerToolbarContent(float barHeight, T5.o_2 editorState, NoteViewModel viewModel) {
+        super(2);
         this.barHeight = barHeight;
         this.editorState = editorState;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override

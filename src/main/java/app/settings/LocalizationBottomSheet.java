@@ -58,6 +58,7 @@ implements Function3 {
     public final Z_2 snackbarHost;
 
     public LocalizationBottomSheet(a0_2 sheetState, a0_2 dismissState, Localization current, Context context, q8.e_2 scope, F1_2 navController, Z_2 snackbarHost) {
+        super(3);
         this.sheetState = sheetState;
         this.dismissState = dismissState;
         this.current = current;
@@ -65,7 +66,6 @@ implements Function3 {
         this.scope = scope;
         this.navController = navController;
         this.snackbarHost = snackbarHost;
-        super(3);
     }
 
     @Override

@@ -34,13 +34,13 @@ implements Function0 {
     public final Z_2 snackbarHost;
 
     public LocalizationSelectAction(e_2 scope, F1_2 navController, Localization selected, Localization localization, Context context, Z_2 snackbarHost) {
+        super(0);
         this.scope = scope;
         this.navController = navController;
         this.selected = selected;
         this.localization = localization;
         this.context = context;
         this.snackbarHost = snackbarHost;
-        super(0);
     }
 
     @Override

@@ -47,12 +47,12 @@ implements Function3 {
     public final B_2 onChange;
 
     public NightModeSettingsContent(NoteViewModel noteViewModel, Context context, NightMode nightMode, int changed, B_2 onChange) {
+        super(3);
         this.state = noteViewModel;
         this.context = context;
         this.mode = nightMode;
         this.changed = changed;
         this.onChange = onChange;
-        super(3);
     }
 
     @Override

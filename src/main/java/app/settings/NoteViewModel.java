@@ -38,9 +38,9 @@ public final class NoteViewModel extends ViewModel {
     public final ObservableState state;
 
     public NoteViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
+        super();
         Checks.checkParam(noteRepository, "noteRepository");
         Checks.checkParam(reminderRepository, "reminderRepository");
-        super();
         this.noteRepository = noteRepository;
         this.reminderRepository = reminderRepository;
         this.application = application;

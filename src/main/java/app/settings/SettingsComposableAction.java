@@ -28,19 +28,19 @@ implements Function2 {
      * This constructor always sets kind 0, so the result renders LocalBackup.
      */
     public SettingsComposableAction(NoteViewModel noteViewModel, B_2 callback, int flags) {
+        super(2);
         this.kind = 0;
         this.state = noteViewModel;
         this.callback = callback;
         this.flags = flags;
-        super(2);
     }
 
     public SettingsComposableAction(B_2 callback, NoteViewModel noteViewModel, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.callback = callback;
         this.state = noteViewModel;
         this.flags = flags;
-        super(2);
     }
 
     @Override

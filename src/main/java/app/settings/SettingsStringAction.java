@@ -21,10 +21,10 @@ implements Function0 {
     public final Context context;
 
     public SettingsStringAction(k0_2 callback, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.context = context;
-        super(0);
     }
 
     @Override

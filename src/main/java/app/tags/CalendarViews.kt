@@ -1521,7 +1521,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             }
             val contextual: a_2?
             if (typeArguments.isEmpty()) {
-                contextual = null
+                contextual = l_2.getContextual(module, kClass)
             } else {
                 // If any type argument has no serializer, the whole lookup returns null.
                 // failOnMissing is passed to l_2.D unchanged.

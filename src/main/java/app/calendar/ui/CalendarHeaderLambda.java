@@ -30,6 +30,7 @@ public final class CalendarHeaderLambda extends Lambda implements Function2 {
      * The last int is kind and the one before it is the flag word.
      */
     public CalendarHeaderLambda(g0.r_2 modifier, N5.f_2 monthsState, boolean z, boolean z2, boolean z3, d0_2 colors, c0.n_2 modifier2, Function4 function4, Function4 function42, int i, int i2) {
+        super(2);
         this.kind = i2;
         this.modifier = modifier;
         this.monthsState = monthsState;
@@ -41,7 +42,6 @@ public final class CalendarHeaderLambda extends Lambda implements Function2 {
         this.header = function4;
         this.footer = function42;
         this.changed = i;
-        super(2);
     }
 
     @Override

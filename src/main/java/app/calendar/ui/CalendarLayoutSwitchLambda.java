@@ -32,6 +32,7 @@ public final class CalendarLayoutSwitchLambda extends Lambda implements Function
     public final int changed2;
 
     public CalendarLayoutSwitchLambda(g0.r_2 modifier, CalendarState calendarState, boolean z, boolean z2, boolean z3, d0_2 colors, MonthLayoutMode layoutMode, c0.n_2 modifier2, Function4 function4, Function5 function5, Function4 function42, Function5 function52, int i, int i2, int i3) {
+        super(2);
         // The last constructor argument is kind and the two before it are the flag words, so
         // swapping them changes which target runs.
         this.kind = i3;
@@ -49,7 +50,6 @@ public final class CalendarLayoutSwitchLambda extends Lambda implements Function
         this.emptyContent = function52;
         this.changed = i;
         this.changed2 = i2;
-        super(2);
     }
 
     @Override

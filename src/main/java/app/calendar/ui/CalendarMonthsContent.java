@@ -29,10 +29,10 @@ public final class CalendarMonthsContent extends Lambda implements Function2 {
     public final c0.n_2 modifier;
 
     public CalendarMonthsContent(boolean z, CalendarMonth calendarMonth, c0.n_2 modifier) {
+        super(2);
         this.isExpanded = z;
         this.month = calendarMonth;
         this.modifier = modifier;
-        super(2);
     }
 
     @Override

@@ -39,6 +39,7 @@ public final class LazyListContent extends Lambda implements Function1 {
     public final Object placeholder;
 
     public LazyListContent(CalendarState calendarState, MonthLayoutMode layoutMode, c0.n_2 dayContent, Function4 function4, Function5 function5, Function4 function42, Function5 function52) {
+        super(1);
         this.kind = 0;
         this.state = calendarState;
         this.options = layoutMode;
@@ -47,13 +48,13 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.item = function5;
         this.weekdays = function42;
         this.placeholder = function52;
-        super(1);
     }
 
     /**
      * What each field holds depends on kind, and the casts in invoke must match it.
      */
     public LazyListContent(Object state, Object options, Function1 formatter, Object footer, Object weekdays, Object item, Object placeholder, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
         this.options = options;
@@ -62,7 +63,6 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.weekdays = weekdays;
         this.item = item;
         this.placeholder = placeholder;
-        super(1);
     }
 
     @Override

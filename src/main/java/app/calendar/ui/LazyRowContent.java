@@ -23,6 +23,7 @@ public final class LazyRowContent extends Lambda implements Function1 {
     public final Function5 container;
 
     public LazyRowContent(CalendarState calendarState, MonthLayoutMode layoutMode, c0.n_2 modifier, Function4 function4, Function5 function5, Function4 function42, Function5 function52) {
+        super(1);
         this.state = calendarState;
         this.options = layoutMode;
         this.modifier = modifier;
@@ -31,7 +32,6 @@ public final class LazyRowContent extends Lambda implements Function1 {
         this.footer = function42;
         this.container = function52;
 
-        super(1);
     }
 
     @Override

@@ -26,22 +26,22 @@ public final class MappedFunction extends Lambda implements Function1 {
      * the Function1 to the wrong type.
      */
     public MappedFunction(int kind, Function1 function1) {
+        super(1);
         this.kind = kind;
         this.delegate = (Lambda) function1;
-        super(1);
     }
 
     public MappedFunction(Function0 function0) {
+        super(1);
         this.kind = 3;
         this.delegate = (Lambda) function0;
-        super(1);
     }
 
     public MappedFunction(Function2 function2) {
+        super(1);
         this.kind = 4;
         x0_2 defaults = y0_2.a;
         this.delegate = (Lambda) function2;
-        super(1);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class MonthPageFactory extends Lambda implements Function1 {
     public final CalendarState state;
 
     public MonthPageFactory(CalendarState calendarState, int i) {
+        super(1);
         this.kind = i;
         this.state = calendarState;
-        super(1);
     }
 
     @Override

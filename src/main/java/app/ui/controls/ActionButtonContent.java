@@ -17,9 +17,9 @@ public final class ActionButtonContent extends S6.m_2 implements Function3 {
     public final SearchBarActionButton button;
 
     public ActionButtonContent(SearchBarActionButton searchBarActionButton, int i) {
+        super(3);
         this.kind = i;
         this.button = searchBarActionButton;
-        super(3);
     }
 
     @Override

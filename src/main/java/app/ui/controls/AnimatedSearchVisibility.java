@@ -19,10 +19,10 @@ public final class AnimatedSearchVisibility extends S6.m_2 implements Function3 
     public final U.Z_2 queryState;
 
     public AnimatedSearchVisibility(Set set, U.Z_2 mutableState, int i) {
+        super(3);
         this.kind = i;
         this.historySet = set;
         this.queryState = mutableState;
-        super(3);
     }
 
     @Override

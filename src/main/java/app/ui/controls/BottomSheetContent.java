@@ -24,6 +24,7 @@ public final class BottomSheetContent extends S6.m_2 implements Function3 {
     public final y.a0_2 onClear;
 
     public BottomSheetContent(y.a0_2 scrollState, U.Z_2 queryState, U.Z_2 historyState, U.Z_2 filterState, Set selectedSet, Set pinnedSet, y.a0_2 onSearch, boolean isExpanded, y.a0_2 onClear) {
+        super(3);
         this.scrollState = scrollState;
         this.queryState = queryState;
         this.historyState = historyState;
@@ -33,7 +34,6 @@ public final class BottomSheetContent extends S6.m_2 implements Function3 {
         this.onSearch = onSearch;
         this.isExpanded = isExpanded;
         this.onClear = onClear;
-        super(3);
     }
 
     @Override

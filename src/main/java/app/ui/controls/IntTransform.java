@@ -20,8 +20,8 @@ public final class IntTransform extends S6.m_2 implements Function1 {
     }
 
     public IntTransform(int i, int operation) {
-        this.operation = operation;
         super(i);
+        this.operation = operation;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class KeyboardClosedListener extends L6.j implements Function2 {
     public final U.Z_2 keyboardState;
 
     public KeyboardClosedListener(U.Z_2 queryState, l0.g_2 softwareKeyboardController, U.Z_2 keyboardState, J6.d_2 continuation) {
+        super(2, continuation);
         this.queryState = queryState;
         this.keyboardController = softwareKeyboardController;
         this.keyboardState = keyboardState;
-        super(2, continuation);
     }
 
     @Override

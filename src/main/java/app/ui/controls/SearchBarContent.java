@@ -22,6 +22,7 @@ public final class SearchBarContent extends S6.m_2 implements Function2 {
     public final y.a0_2 onClear;
 
     public SearchBarContent(U.Z_2 filterState, U.Z_2 selectionState, U.Z_2 queryState, Set historySet, Set pinnedSet, y.a0_2 onSearch, boolean isExpanded, y.a0_2 onClear) {
+        super(2);
         this.filterState = filterState;
         this.selectionState = selectionState;
         this.queryState = queryState;
@@ -30,7 +31,6 @@ public final class SearchBarContent extends S6.m_2 implements Function2 {
         this.onSearch = onSearch;
         this.isExpanded = isExpanded;
         this.onClear = onClear;
-        super(2);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class SearchBarRecompose extends S6.m_2 implements Function2 {
     public final int changedFlags;
 
     public SearchBarRecompose(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSelectionCallback colors, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.isExpanded = isExpanded;
         this.historySet = historySet;
         this.pinnedSet = pinnedSet;
         this.colors = colors;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

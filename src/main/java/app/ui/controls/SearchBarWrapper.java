@@ -23,6 +23,7 @@ public final class SearchBarWrapper extends S6.m_2 implements Function2 {
     public final int forceChanged;
 
     public SearchBarWrapper(String str, boolean isExpanded, y.d0_2 tagData, c0.n_2 callback, int changed, int forceChanged) {
+        super(2);
         this.kind = 1;
         this.query = str;
         this.isExpanded = isExpanded;
@@ -30,10 +31,10 @@ public final class SearchBarWrapper extends S6.m_2 implements Function2 {
         this.callback = callback;
         this.changed = changed;
         this.forceChanged = forceChanged;
-        super(2);
     }
 
     public SearchBarWrapper(boolean isExpanded, String str, SearchBarActionButton searchBarActionButton, Function1 callback, int changed, int forceChanged) {
+        super(2);
         this.kind = 0;
         this.isExpanded = isExpanded;
         this.query = str;
@@ -42,7 +43,6 @@ public final class SearchBarWrapper extends S6.m_2 implements Function2 {
         this.callback = (S6.j) callback;
         this.changed = changed;
         this.forceChanged = forceChanged;
-        super(2);
     }
 
     @Override

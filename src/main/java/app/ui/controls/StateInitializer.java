@@ -13,8 +13,8 @@ public final class StateInitializer extends S6.m_2 implements Function0 {
     public final int kind;
 
     public StateInitializer(int i, int i1) {
-        this.kind = i1;
         super(i);
+        this.kind = i1;
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class NotificationData {
     public NotificationData(int mask, String noteId, int notificationId, String title, String message,
             RepeatMode repeatMode, int requestCode, long trigger, NotificationIcon icon, NotificationColor color,
             NotificationChannelInfo channel, SerializationConstructorMarker marker) {
-        if ((mask & 127) != 127) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 127, NotificationDataSerializer.descriptor);
-        }
         this(noteId, notificationId, title, message, repeatMode, requestCode, trigger,
                 (mask & 128) != 0 ? icon : NotificationIcon.EVENT, (mask & 256) != 0 ? color : NotificationColor.MATERIAL,
                 (mask & 512) != 0 ? channel : NotificationChannelInfo.REMINDERS);
+        if ((mask & 127) != 127) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, NotificationDataSerializer.descriptor);
+        }
     }
 
     /** Writes the elements in index order; the optional ones only when they differ from their defaults. */

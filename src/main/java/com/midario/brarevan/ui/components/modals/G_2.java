@@ -16,7 +16,10 @@ public final class G_2 extends ReminderSettings {
 
     /** A new reminder: in an hour (to the minute), once, with the default icon and colour. */
     public G_2() {
-        LocalDateTime at = LocalDateTime.now().plusHours(1).truncatedTo(ChronoUnit.MINUTES);
+        this(LocalDateTime.now().plusHours(1).truncatedTo(ChronoUnit.MINUTES));
+    }
+
+    private G_2(LocalDateTime at) {
         this(at.toLocalDate(), at.toLocalTime(), RepeatMode.NONE, NotificationIcon.EVENT, NotificationColor.MATERIAL);
     }
 }
