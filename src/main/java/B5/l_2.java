@@ -12,9 +12,9 @@ public final class l_2 extends S6.m_2 implements Function3 {
     public final Function1 onChanged;
 
     // Kind 12: the calendar colour legend's expanded content (draws nothing more here).
-    public app.settings.ui.CalendarColors colors;
+    public app.theme.CalendarColors colors;
 
-    public l_2(int kind, app.settings.ui.CalendarColors colors) {
+    public l_2(int kind, app.theme.CalendarColors colors) {
         super(3);
         this.kind = kind;
         this.onChanged = null;

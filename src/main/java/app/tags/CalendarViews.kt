@@ -70,8 +70,8 @@ import y8.g0_2
 
 import z.t_2
 
-import app.settings.ui.LocalCalendarColors
-import app.settings.ui.CalendarColors
+import app.theme.LocalCalendarColors
+import app.theme.CalendarColors
 import app.calendar.ui.CalendarDay
 import app.calendar.ui.CalendarMonth
 import app.calendar.ui.CalendarDayType

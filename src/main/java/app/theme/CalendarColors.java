@@ -1,9 +1,9 @@
 package app.theme;
 
-/** The app colours under another name (one object, see C5.d_2). */
-public class CalendarColors extends calendar.CalendarColors {
-    protected CalendarColors(long accent, long onAccent, long background, long surface, long text,
-            long secondaryText, long icon, long border) {
+/** The app colours: the class every colours object is made of (see C5.d_2). */
+public final class CalendarColors extends calendar.CalendarColors {
+    public CalendarColors(long accent, long onAccent, long background, long surface, long text, long secondaryText,
+            long icon, long border) {
         super(accent, onAccent, background, surface, text, secondaryText, icon, border);
     }
 }

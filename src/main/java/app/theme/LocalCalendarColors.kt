@@ -1,4 +1,4 @@
 package app.theme
 
-/** The app colours' local under another name (C5.b_2.a). */
+/** The app colours' local (C5.b_2.a). */
 val LocalCalendarColors: U.S0_2 get() = C5.b_2.a

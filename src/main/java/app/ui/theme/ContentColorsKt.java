@@ -7,10 +7,10 @@ import android.content.res.Configuration;
 public final class ContentColorsKt {
     public static final U.S0_2 LocalContentColors = C5.b_2.a;
 
-    public static final C5.d_2 LightColors = new app.settings.ui.CalendarColors(color(0xFF3F5FD8),
+    public static final C5.d_2 LightColors = new app.theme.CalendarColors(color(0xFF3F5FD8),
             color(0xFFFFFFFF), color(0xFFF4F5F8), color(0xFFFFFFFF), color(0xFF1B1C20), color(0xFF6B6D76),
             color(0xFF43454E), color(0xFFD5D7DE));
-    public static final C5.d_2 DarkColors = new app.settings.ui.CalendarColors(color(0xFF9DB0FF),
+    public static final C5.d_2 DarkColors = new app.theme.CalendarColors(color(0xFF9DB0FF),
             color(0xFF0E1A4A), color(0xFF121316), color(0xFF1D1E23), color(0xFFE4E5EA), color(0xFF9A9CA6),
             color(0xFFC4C6CF), color(0xFF393B42));
 

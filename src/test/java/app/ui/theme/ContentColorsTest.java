@@ -26,7 +26,7 @@ public class ContentColorsTest {
         C5.d_2 colors = (C5.d_2) shown;
         assertSame(colors, (theme.AppColors) composerRead(theme.AppColorLocals.localColors));
         assertSame(colors, (calendar.CalendarColors) composerRead(theme.ThemeLocals.local));
-        assertSame(colors, (app.settings.ui.CalendarColors) composerRead(theme.LocalCalendarColors.local));
+        assertSame(colors, (app.theme.CalendarColors) composerRead(theme.LocalCalendarColors.local));
         assertEquals(colors.a, ((ContentColors) colors).accent);
         assertEquals(colors.g, ((theme.ThemeColors) colors).text);
         return colors;

@@ -1,9 +1,0 @@
-package app.settings.ui;
-
-/** The app colours under their last name: the class every colours object is made of (see C5.d_2). */
-public final class CalendarColors extends app.theme.CalendarColors {
-    public CalendarColors(long accent, long onAccent, long background, long surface, long text, long secondaryText,
-            long icon, long border) {
-        super(accent, onAccent, background, surface, text, secondaryText, icon, border);
-    }
-}
