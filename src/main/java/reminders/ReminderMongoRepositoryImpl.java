@@ -12,7 +12,7 @@ import notes.NoteMongoRepositoryImpl;
 import q6.h0_2;
 import q6.x_2;
 
-/** The reminders in the app's realm. The program creates it as app.reminders.ReminderMongoRepositoryImpl. */
+/** The reminders in the app's realm. */
 public class ReminderMongoRepositoryImpl implements ReminderRepository {
     public final Context context;
     public final x_2 realm;
@@ -54,7 +54,7 @@ public class ReminderMongoRepositoryImpl implements ReminderRepository {
     @Override
     public void insertReminders(List<? extends Note> notes, Function1<? super Reminder, ?> settings) {
         realm.writeBlocking(new app.notes.NotesContentLambda((List) notes, new Settings(settings),
-                (app.reminders.ReminderMongoRepositoryImpl) this));
+                this));
     }
 
     /** The settings as the Kotlin lambda that the write runs on each new reminder. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import reminders.ReminderMongoRepositoryImpl;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 import com.midario.brarevan.database.models.Reminder;
@@ -27,7 +28,7 @@ public class RepositoriesTest {
         com.midario.brarevan.activity.MainActivity activity =
                 org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
         a5.m_2 notes = activity.noteRepository;
-        app.reminders.ReminderMongoRepositoryImpl reminders = activity.reminderRepository;
+        ReminderMongoRepositoryImpl reminders = activity.reminderRepository;
 
         Note note = new Note();
         note.setHeader("Shopping");

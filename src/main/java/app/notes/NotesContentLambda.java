@@ -29,7 +29,7 @@ import app.notes2.IndexedItemLambda;
 import app.notes2.NotesReminderRegistryViewModel;
 import app.notes2.UpdateReminderCoroutine;
 
-import app.reminders.ReminderMongoRepositoryImpl;
+import reminders.ReminderMongoRepositoryImpl;
 
 import app.tagrow.TagRowItemContent;
 

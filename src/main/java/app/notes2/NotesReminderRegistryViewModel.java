@@ -45,7 +45,7 @@ public class NotesReminderRegistryViewModel extends androidx.lifecycle.U_2 {
                 props.applyTo(changed);
                 // Writes the changed reminder of the note and sets its alarm (NotesContentLambda 4).
                 reminderRepository.realm.writeBlocking(new app.notes.NotesContentLambda(new ArrayList(List.of(note)),
-                        List.of(changed), (app.reminders.ReminderMongoRepositoryImpl) reminderRepository));
+                        List.of(changed), reminderRepository));
             }
         }
         showReminders(noteReminders());

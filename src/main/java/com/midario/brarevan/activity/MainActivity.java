@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public class MainActivity extends activityhost.HostActivity implements androidx.lifecycle.j {
     public a5.m_2 noteRepository;
-    public app.reminders.ReminderMongoRepositoryImpl reminderRepository;
+    public reminders.ReminderMongoRepositoryImpl reminderRepository;
     public u2.B_2 navController;
 
     /** The screen is made with the font scale of the settings (SwitchLambda 11 saves it and recreates the activity). */
@@ -33,7 +33,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         com.midario.brarevan.crash.CrashActivity.install(this);
         preferences.SettingsManager.loadSettings(this);
         noteRepository = new a5.m_2(this);
-        reminderRepository = new app.reminders.ReminderMongoRepositoryImpl(this);
+        reminderRepository = new reminders.ReminderMongoRepositoryImpl(this);
         navController = new u2.B_2(this);
         if (savedInstanceState != null) navController.restoreState(savedInstanceState.getBundle("navigation"));
         saveable.Saveables.restore(savedInstanceState != null ? savedInstanceState.getBundle("saveable") : null);

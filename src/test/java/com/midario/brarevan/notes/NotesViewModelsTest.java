@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import reminders.ReminderMongoRepositoryImpl;
 import android.os.Looper;
 import app.notes.ActionReference;
 import app.notes.ArgumentActionReference;
@@ -54,7 +55,7 @@ public class NotesViewModelsTest {
     public void listFiltersSearchesSelectsAndActsOnTheSelection() {
         Context context = RuntimeEnvironment.getApplication();
         a5.m_2 notes = new a5.m_2(context);
-        app.reminders.ReminderMongoRepositoryImpl reminders = new app.reminders.ReminderMongoRepositoryImpl(context);
+        ReminderMongoRepositoryImpl reminders = new ReminderMongoRepositoryImpl(context);
         Note milk = note("Milk", "<p>Buy <b>milk</b></p>", true, "home", NotePosition.MAIN);
         Note trip = note("Trip", "<p>Pack the tent</p>", false, "travel", NotePosition.MAIN);
         Note gone = note("Gone", "", false, "home", NotePosition.DELETE);

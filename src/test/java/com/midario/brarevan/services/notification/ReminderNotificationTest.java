@@ -52,7 +52,7 @@ public class ReminderNotificationTest {
                 return note;
             }
         };
-        viewModel.reminderRepository = new app.reminders.ReminderMongoRepositoryImpl(context);
+        viewModel.reminderRepository = new reminders.ReminderMongoRepositoryImpl(context);
     }
 
     private static long millis(LocalDate date, LocalTime time) {
