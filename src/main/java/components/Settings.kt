@@ -5,7 +5,7 @@ import android.net.Uri
 import app.settings.BackupReadResultSwitchMap
 import app.settings.BackupWriteResultSwitchMap
 import app.settings.ExportActionLambda
-import app.settings.NoteViewModel
+import app.settings.SettingsViewModel
 import app.settings.SettingsScreenState
 import com.midario.brarevan.services.backup.BackupService
 import com.midario.brarevan.services.backup.BackupServiceResult
@@ -63,7 +63,7 @@ fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Functi
 }
 
 /** The font scale on a slider from 70% to 150% in steps of 10%; where it is let go, it is saved and the activity recreated (SwitchLambda case 11). */
-fun AppearanceOptions(viewModel: NoteViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AppearanceOptions(viewModel: SettingsViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as U.q_2
     c.W(-1578329466)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -96,7 +96,7 @@ fun AppearanceExtras(composer: androidx.compose.runtime.Composer, changed: Int) 
 }
 
 /** Backups to a file: export writes all notes to a JSON file, import reads one back; the result is a snackbar message. */
-fun LocalBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+fun LocalBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: SettingsViewModel, navController: u2.B_2) {
     val c = composer as U.q_2
     c.W(-1241826214)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -110,7 +110,7 @@ fun LocalBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewM
 }
 
 /** Backups on Google Drive, in the signed-in account's app data: the local backup's file, saved there and restored from there. */
-fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: SettingsViewModel, navController: u2.B_2) {
     val c = composer as U.q_2
     c.W(1620430183)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -123,7 +123,7 @@ fun GoogleDriveBackup(changed: Int, composer: androidx.compose.runtime.Composer,
 private const val DRIVE_BACKUP_NAME = "backup.json"
 
 /** Saves the backup to Drive (written into an upload) or restores it (read from a download). */
-private fun driveBackup(context: Context, viewModel: NoteViewModel, save: Boolean): BackupServiceResult {
+private fun driveBackup(context: Context, viewModel: SettingsViewModel, save: Boolean): BackupServiceResult {
     val appData = drive.DriveAppData(context, signin.GoogleSignIn.lastSignedInAccount(context))
     return if (save) BackupService.writeBackup(viewModel.noteRepository) { appData.upload(DRIVE_BACKUP_NAME) }
     else BackupService.readBackup(viewModel.noteRepository) { appData.download(DRIVE_BACKUP_NAME) }
@@ -133,7 +133,7 @@ private fun driveBackup(context: Context, viewModel: NoteViewModel, save: Boolea
  * The app-update card: once shown it asks the update manager (descriptor DispatchLambda case 27), whose answer
  * goes to the update flow (tasks DispatchLambda's default case) and is shown.
  */
-fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: NoteViewModel, navController: u2.B_2) {
+fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, viewModel: SettingsViewModel, navController: u2.B_2) {
     val c = composer as U.q_2
     c.W(-1947300155)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -166,7 +166,7 @@ fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, vie
 }
 
 /** Sets the flag of a backup job, of the Drive card or the local one: uploading while reading, saving while writing. */
-private fun setFlag(viewModel: NoteViewModel, drive: Boolean, reading: Boolean, value: Boolean) {
+private fun setFlag(viewModel: SettingsViewModel, drive: Boolean, reading: Boolean, value: Boolean) {
     val state = viewModel.state as U.Z_2
     val s = state.value as SettingsScreenState
     state.value = if (!drive) SettingsScreenState.copy(s, value, value, if (reading) 2 else 1)
@@ -174,14 +174,14 @@ private fun setFlag(viewModel: NoteViewModel, drive: Boolean, reading: Boolean, 
         if (reading) value else s.isGoogleDriveBackupUploading, if (reading) s.isGoogleDriveBackupUpSaving else value)
 }
 
-private suspend fun send(viewModel: NoteViewModel, message: String) {
+private suspend fun send(viewModel: SettingsViewModel, message: String) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
-        NoteViewModel.`access$saveNote`(viewModel, message, null, J6.d_2.of(it) as continuation.ContinuationFrame<*>)
+        SettingsViewModel.sendMessage(viewModel, message, null, J6.d_2.of(it) as continuation.ContinuationFrame<*>)
     }
 }
 
 /** Writes the backup off the main thread through write (the card's saving flag set meanwhile) and sends the outcome. */
-private fun exportBackup(viewModel: NoteViewModel, drive: Boolean, write: () -> BackupServiceResult) {
+private fun exportBackup(viewModel: SettingsViewModel, drive: Boolean, write: () -> BackupServiceResult) {
     setFlag(viewModel, drive, false, true)
     viewModel.viewModelScope.launch(Dispatchers.IO) {
         val result = write()
@@ -195,7 +195,7 @@ private fun exportBackup(viewModel: NoteViewModel, drive: Boolean, write: () -> 
 }
 
 /** Reads a backup into the notes off the main thread through read (the card's uploading flag set meanwhile) and sends the outcome. */
-private fun importBackup(viewModel: NoteViewModel, drive: Boolean, read: () -> BackupServiceResult) {
+private fun importBackup(viewModel: SettingsViewModel, drive: Boolean, read: () -> BackupServiceResult) {
     setFlag(viewModel, drive, true, true)
     viewModel.viewModelScope.launch(Dispatchers.IO) {
         val result: BackupServiceResult = read()

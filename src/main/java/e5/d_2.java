@@ -174,10 +174,10 @@ public final class d_2 extends S6.m_2 implements Function1 {
         com.midario.brarevan.activity.MainActivity activity = (com.midario.brarevan.activity.MainActivity) navController.context;
         Object kept = c.J();
         if (kept == U.l_2.a) {
-            kept = new app.settings.NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
+            kept = new app.settings.SettingsViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
             c.e0(kept);
         }
-        new app.settings.SettingsComposableAction(navController, (app.settings.NoteViewModel) kept, 0, 2).invoke(c, 0);
+        new app.settings.SettingsComposableAction(navController, (app.settings.SettingsViewModel) kept, 0, 2).invoke(c, 0);
         return Unit.INSTANCE;
     }
 

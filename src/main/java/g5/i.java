@@ -2,7 +2,7 @@ package g5;
 
 import app.settings.LocalizationBottomSheet;
 import app.settings.NightModeSettingsContent;
-import app.settings.NoteViewModel;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsComposableAction;
 import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.util.settings.SettingsState;
@@ -43,10 +43,10 @@ public final class i extends S6.m_2 implements Function1 {
         }
         // The entry's settings view model (the store directly: the view-model helper casts to another base).
         androidx.lifecycle.ViewModelStore store = r2.b_2.a(c).h();
-        NoteViewModel settings = (NoteViewModel) store.get(NoteViewModel.class.getName());
+        SettingsViewModel settings = (SettingsViewModel) store.get(SettingsViewModel.class.getName());
         if (settings == null) {
-            settings = new NoteViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
-            store.put(NoteViewModel.class.getName(), settings);
+            settings = new SettingsViewModel(activity.noteRepository, activity.reminderRepository, activity.getApplication());
+            store.put(SettingsViewModel.class.getName(), settings);
         }
         c.U(-1520862150);
         if (app.ui.UiUtils.shouldShowRateBanner(state)) {

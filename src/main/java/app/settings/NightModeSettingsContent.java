@@ -40,15 +40,15 @@ import u2.B_2;
 public final class NightModeSettingsContent
 extends Lambda
 implements Function3 {
-    public final NoteViewModel state;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final NightMode mode;
     public final int changed;
     public final B_2 onChange;
 
-    public NightModeSettingsContent(NoteViewModel noteViewModel, Context context, NightMode nightMode, int changed, B_2 onChange) {
+    public NightModeSettingsContent(SettingsViewModel viewModel, Context context, NightMode nightMode, int changed, B_2 onChange) {
         super(3);
-        this.state = noteViewModel;
+        this.viewModel = viewModel;
         this.context = context;
         this.mode = nightMode;
         this.changed = changed;
@@ -113,7 +113,7 @@ implements Function3 {
                     c0.o_2.c(-1104233086, new FlagsComposable(this.changed, 15), composer), composer, 805306368, 441);
             // This runs in a ColumnScope, so the items appear top to bottom in call order; moving
             // a call moves its item.
-            SettingsKt.AppearanceOptions(this.state, composer, 8);
+            SettingsKt.AppearanceOptions(this.viewModel, composer, 8);
             NavArgsEncoder.ColumnLayout(composer, androidx.compose.foundation.layout.d_2.c(g0.o_2.i, 4));
             SettingsKt.AppearanceExtras(composer, 0);
             // Same lazy build-once caching as the contrast icon, stored in a separate static

@@ -25,7 +25,7 @@ import runtime.RuntimeFunctions;
 
 import vector.VectorIcon;
 
-public final class NoteViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
 
     public final NoteRepository noteRepository;
 
@@ -37,7 +37,7 @@ public final class NoteViewModel extends ViewModel {
 
     public final ObservableState state;
 
-    public NoteViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
+    public SettingsViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
         super();
         Checks.checkParam(noteRepository, "noteRepository");
         Checks.checkParam(reminderRepository, "reminderRepository");
@@ -62,7 +62,7 @@ public final class NoteViewModel extends ViewModel {
      * Throws if viewModel is null. When send suspends, the suspend marker is returned unchanged so
      * the caller suspends too; otherwise the result is Unit.
      */
-    public static final Object access$saveNote(NoteViewModel viewModel, String message, VectorIcon icon, ContinuationFrame continuation) {
+    public static final Object sendMessage(SettingsViewModel viewModel, String message, VectorIcon icon, ContinuationFrame continuation) {
         viewModel.getClass();
         SnackbarEvents events = SnackbarEvents.instance;
         Object result = (events.send(new SnackbarMessage(message, null, 0, null, icon, 30), continuation));
