@@ -1,7 +1,5 @@
 package app.cache;
 
-import app.tasks.ContextHolder;
-
 import S6.l_2;
 import S6.m_2;
 
@@ -38,7 +36,7 @@ public final class CacheFactory extends m_2 implements Function0 {
             case 0:
                 {
                     // Memory cache sized as a fraction of the app's memory class
-                    Context context = (Context) this.source.contextHolder;
+                    Context context = (Context) this.source.context;
                     Bitmap.Config config = m3.f_2.a;
                     double percent = 0.2d;
                     // On any exception the share stays at 0.2; low-RAM devices get 0.15.
@@ -84,7 +82,7 @@ public final class CacheFactory extends m_2 implements Function0 {
                 {
                     // Shared disk cache, created once under the lock
                     m3.k_2 lock = m3.k_2.a;
-                    Context context = (Context) this.source.contextHolder;
+                    Context context = (Context) this.source.context;
                     c3.j diskCache;
                     // Check and store happen under one lock, so concurrent calls build at most one
                     // disk cache and all return it.

@@ -1,10 +1,10 @@
-package app.tasks;
+package app.cache;
 
 /** Holds the context the image caches are built from. */
 public final class ContextHolder {
-    public final Object contextHolder;
+    public final Object context;
 
     public ContextHolder(Object context) {
-        this.contextHolder = context;
+        this.context = context;
     }
 }
