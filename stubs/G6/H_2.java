@@ -1,22 +1,12 @@
-// Stand-in for a merged class: Kotlin's lazy (E, F), roundToInt (T), toMap (Z), the text range packing (e), keyboardAsState (D), an insets modifier (z) and the calendar's composables (a, b, f, h, i).
+// Stand-in for a merged class: Kotlin's roundToInt (T), toMap (Z), the text range packing (e), keyboardAsState (D), an insets modifier (z) and the calendar's composables (a, b, f, h, i).
 package G6;
 
 import java.util.Map;
-import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 public class H_2 {
-    public static F6.i E(F6.j mode, Function0 initializer) {
-        return new F6.q_2(LazyKt.lazy(mode.real(), initializer));
-    }
-
-    public static F6.q_2 F(Function0 initializer) {
-        return new F6.q_2(LazyKt.lazy(initializer));
-    }
-
     // keyboardAsState
     public static U.Z_2 D(runtime.ComposerHandle composer) {
         return com.midario.brarevan.ui.helpers.KeyboardKt.keyboardAsState(composer);

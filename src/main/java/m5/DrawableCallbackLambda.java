@@ -7,6 +7,7 @@ import app.drawable.DrawablePainter;
 import app.drawable.HandlerHolder;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /** Kind 10: the Drawable.Callback of a DrawablePainter (the only kind the code makes). */
 public final class DrawableCallbackLambda extends S6.m_2 implements Function0 {
@@ -45,6 +46,6 @@ public final class DrawableCallbackLambda extends S6.m_2 implements Function0 {
     }
 
     private static Handler handler() {
-        return (Handler) ((F6.i) HandlerHolder.mainHandler).getValue();
+        return (Handler) ((Lazy) HandlerHolder.mainHandler).getValue();
     }
 }

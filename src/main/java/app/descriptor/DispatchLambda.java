@@ -55,6 +55,10 @@ import k7.Q;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function0 that serves many call sites. The id picks the branch in invoke, and the meaning of
@@ -335,7 +339,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 return (W7.y_2) type;
             }
             case 11: {
-                Iterable types = (List) ((F6.i) ((X7.j) this.first).e).getValue();
+                Iterable types = (List) ((Lazy) ((X7.j) this.first).e).getValue();
                 if (types == null) {
                     types = G6.B_2.i;
                 }
@@ -409,7 +413,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 if (arguments.isEmpty()) {
                     return G6.B_2.i;
                 }
-                F6.i parameterizedTypes = G6.H_2.E(F6.j.PUBLICATION, new n0_2(typeImpl, 0));
+                Lazy parameterizedTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n0_2(typeImpl, 0));
                 ArrayList projections = new ArrayList(G6.u_2.g0(arguments, 10));
                 int index = 0;
                 for (Object argument : arguments) {
@@ -438,7 +442,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                             result = new Y6.A_2(Y6.B_2.IN, argumentType);
                         } else {
                             if (ordinal != 2) {
-                                throw new F6.g_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             result = new Y6.A_2(Y6.B_2.OUT, argumentType);
                         }

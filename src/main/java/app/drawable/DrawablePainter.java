@@ -2,8 +2,8 @@ package app.drawable;
 
 import F0.J_2;
 
-import F6.g_2;
-import F6.q_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Lazy;
 
 import G6.H_2;
 
@@ -27,6 +27,7 @@ import m5.DrawableCallbackLambda;
 
 import n0.d_2;
 import n0.m_2;
+import kotlin.LazyKt;
 
 /**
  * An implementation of [Painter] that draws an Android [Drawable].
@@ -39,7 +40,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
     public final g0_2 frameState;
     public final g0_2 sizeState;
 
-    public final q_2 callback;
+    public final Lazy callback;
 
     /**
      * The frame counter starts at 0, and bounds are set to the intrinsic size only when both
@@ -58,7 +59,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
         long size = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
                 ? h_2.j(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L;
         sizeState = r_2.O(new f_2(size), policy);
-        callback = H_2.F(new DrawableCallbackLambda(10, this));
+        callback = LazyKt.lazy(new DrawableCallbackLambda(10, this));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
@@ -104,7 +105,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
         switch (layoutDirection.ordinal()) {
             case 0 -> direction = 0;
             case 1 -> direction = 1;
-            default -> throw new g_2();
+            default -> throw new NoWhenBranchMatchedException();
         }
 
         drawable.setLayoutDirection(direction);

@@ -1,13 +1,13 @@
 package app.drawable;
 
-import F6.j;
+import kotlin.LazyThreadSafetyMode;
 
-import G6.H_2;
+import kotlin.LazyKt;
 
 public abstract class HandlerHolder {
     /**
      * This runs when the class is first loaded, and DrawablePainter's constructor triggers that
      * load.
      */
-    public static final Object mainHandler = H_2.E(j.NONE, MainHandlerFactory.instance);
+    public static final Object mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, MainHandlerFactory.instance);
 }

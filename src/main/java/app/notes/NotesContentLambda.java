@@ -83,6 +83,7 @@ import v.B0_2;
 import v.X_2;
 
 import navargs.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One Function1 type serves many unrelated callbacks. caseIndex selects the behaviour, and
@@ -320,7 +321,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                         origin = (V_2) this.primary;
                     } else {
                         if (ordinal != 2) {
-                            throw new F6.g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         S_2 exitScale = exit.a.d;
                         if (exitScale != null) {

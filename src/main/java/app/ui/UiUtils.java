@@ -108,6 +108,7 @@ import t0.f_2;
 import t0.n_2;
 
 import y.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class UiUtils {
     public static f_2 doneIcon = null;
@@ -840,7 +841,7 @@ public abstract class UiUtils {
                 // Every element must be E_2 or W7.r_2. This runs inside the loop, so an
                 // unsupported element throws before the error-type result below is considered.
                 if (!(type instanceof W7.r_2)) {
-                    throw new F6.g_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 l_2.f(type, "<this>");
                 lowerBound = ((W7.r_2) type).j;

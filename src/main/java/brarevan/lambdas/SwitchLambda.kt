@@ -147,7 +147,7 @@ class SwitchLambda(
               // the low 32 bits. Any other kind throws.
               if (handleIndex != 1 && handleIndex != 2) {
                 if (handleIndex != 3) {
-                  throw F6.g_2()
+                  throw NoWhenBranchMatchedException()
                 }
                 packedOffset = manager.j().b and 0xffffffffL
               } else {
@@ -357,7 +357,7 @@ class SwitchLambda(
           )
         val delegate = context.d
         val resolver = context.c as t7.f_2
-        val childContext = H8.v_2(copiedComponents, resolver, delegate as F6.i)
+        val childContext = H8.v_2(copiedComponents, resolver, delegate as Lazy<*>)
         val containingDeclaration: h7.k_2 = descriptor.x_3()
         val outerClass = capturedSecond as h7.e_2
         u7.i(childContext, containingDeclaration, descriptor.p, outerClass)
@@ -434,7 +434,7 @@ class SwitchLambda(
         val additionalAnnotations = (capturedSecond as h7.g_2).i()
         val context = capturedFirst as H8.v_2
         val components = context.b as t7.a_2
-        val defaultQualifiers = (context.e as F6.i).value as q7.v_2
+        val defaultQualifiers = (context.e as Lazy<*>).value as q7.v_2
         components.q.b(defaultQualifiers, additionalAnnotations)
       }
 
@@ -442,7 +442,7 @@ class SwitchLambda(
         val context = capturedFirst as H8.v_2
         val additionalAnnotations = capturedSecond as i7.h_2
         val components = context.b as t7.a_2
-        val defaultQualifiers = (context.e as F6.i).value as q7.v_2
+        val defaultQualifiers = (context.e as Lazy<*>).value as q7.v_2
         components.q.b(defaultQualifiers, additionalAnnotations)
       }
 

@@ -6,7 +6,7 @@ import B.G_2;
 import B.u_2;
 import B.x_2;
 
-import F6.g_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import G0.w0_2;
 
@@ -96,7 +96,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
         long packed;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             packed = item.t >> 32;
         } else {
@@ -113,7 +113,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
         long packed;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new g_2();
+                throw new NoWhenBranchMatchedException();
             }
             packed = item.s >> 32;
         } else {
@@ -209,7 +209,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                         clip = true;
                     } else {
                         if (!(fillType instanceof u3.b_2)) {
-                            throw new g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         color = n0.u_2.c(1.0f, ((u3.b_2) fillType).c);
                         clip = false;
@@ -452,7 +452,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                         // The fixed state s3.e_2 draws both edges at full length. Any other state
                         // type throws.
                         if (!(state instanceof s3.e_2)) {
-                            throw new g_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         endLength = length;
                     }

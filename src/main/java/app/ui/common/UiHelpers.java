@@ -150,6 +150,7 @@ import y.r0_2;
 import y.t0_2;
 
 import z.t_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Subclasses supply the two abstract font factories. Every other member is static and needs no
@@ -1623,7 +1624,7 @@ public abstract class UiHelpers {
         List actions;
         // MAIN and ARCHIVE offer the same four actions and differ only in the archive icon. DELETE
         // offers restore (switchDeletionNotes) and a permanent delete that only opens the dialog
-        // (switchDeleteDialogShow). Any other position throws F6.g_2.
+        // (switchDeleteDialogShow). Any other position throws NoWhenBranchMatchedException.
         switch (position) {
             case MAIN:
                 {
@@ -1691,7 +1692,7 @@ public abstract class UiHelpers {
                     break;
                 }
             default:
-                throw new F6.g_2();
+                throw new NoWhenBranchMatchedException();
         }
         Integer selectedCount = ((Collection) ((l5.m_2) screenState.getValue()).e).size();
         t0.f_2 closeIcon = C4.b_2.g;

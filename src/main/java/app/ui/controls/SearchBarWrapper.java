@@ -7,6 +7,7 @@ import app.tags.TagComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * The constructor fixes the kind. The tag-data constructor gives kind 1, which calls TagPill; the
@@ -18,7 +19,7 @@ public final class SearchBarWrapper extends S6.m_2 implements Function2 {
     public final String query;
     public final boolean isExpanded;
     public final Object data;
-    public final F6.e_2 callback;
+    public final Function callback;
     public final int changed;
     public final int forceChanged;
 
