@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.Pair;
 
 public class H_2 {
     // keyboardAsState
@@ -26,10 +27,10 @@ public class H_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // Pairs of the code (F6.l_2) into a map.
+    // Pairs of the code (Pair) into a map.
     public static Map Z(Iterable pairs) {
         Map map = new java.util.LinkedHashMap();
-        for (Object p : pairs) map.put(((F6.l_2) p).i, ((F6.l_2) p).j);
+        for (Object p : pairs) map.put(((Pair) p).getFirst(), ((Pair) p).getSecond());
         return MapsKt.optimizeReadOnlyMap(map);
     }
 

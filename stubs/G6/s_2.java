@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public class s_2 {
     // joinTo; mask bits 4 and 5 leave out limit and truncated.
@@ -75,7 +76,7 @@ public class s_2 {
         ArrayList result = new ArrayList();
         var ia = a.iterator();
         var ib = b.iterator();
-        while (ia.hasNext() && ib.hasNext()) result.add(new F6.l_2(ia.next(), ib.next()));
+        while (ia.hasNext() && ib.hasNext()) result.add(new Pair(ia.next(), ib.next()));
         return result;
     }
 

@@ -17,14 +17,14 @@ public class h_2 {
         G6.H_2.f(null, G6.O.N(month, month, month, x0.c_2.t(), null, c, 0), false, true, false, null, null,
                 c0.o_2.c(-1984300529, (kotlin.jvm.functions.Function4) (scope, day, dayComposer, dayChanged) -> {
                     java.time.LocalDate date = ((O5.a_2) day).i;
-                    boolean edge = date.equals(state.g.i) || date.equals(state.g.j);
-                    boolean inside = !date.isBefore((java.time.LocalDate) state.g.i) && !date.isAfter((java.time.LocalDate) state.g.j);
+                    boolean edge = date.equals(state.g.getFirst()) || date.equals(state.g.getSecond());
+                    boolean inside = !date.isBefore((java.time.LocalDate) state.g.getFirst()) && !date.isAfter((java.time.LocalDate) state.g.getSecond());
                     app.tags.CalendarViews.drawSingleDay(g0.o_2.i, (O5.a_2) day, edge, state.b.contains(date), true,
-                            inside && !state.g.i.equals(state.g.j) ? com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle.Rounded : null,
+                            inside && !state.g.getFirst().equals(state.g.getSecond()) ? com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle.Rounded : null,
                             new app.tasks.DispatchLambda(viewModel, 22, day), (U.m_2) dayComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, c), x5.b_2.a, null, null, null, c, 0, 0);
-        matkit.Ui.text(state.g.i + " - " + state.g.j);
+        matkit.Ui.text(state.g.getFirst() + " - " + state.g.getSecond());
         U.o0_2 restart = c.t();
         if (restart != null) {
             restart.d = new app.lambdas2.MultiLambda(viewModel, 4, navController);

@@ -37,7 +37,7 @@ public final class x_2 implements j0_2 {
         long config = realmcJNI.realm_config_new();
         realmcJNI.realm_config_set_path(config, configuration.path);
         realmcJNI.realm_config_set_schema_version(config, configuration.schemaVersion);
-        return new x_2(configuration, (NativePointer<?>) k_2.m(new LongPointerWrapper<>(config), configuration.l.j).i);
+        return new x_2(configuration, (NativePointer<?>) k_2.m(new LongPointerWrapper<>(config), configuration.l.j).getFirst());
     }
 
     /** Runs block in a write transaction; if it throws, the stored objects go back to what they were. */

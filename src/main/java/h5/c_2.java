@@ -2,6 +2,7 @@ package h5;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * calendar.CalendarState under its minified name: g is the range and b the marked days. The other
@@ -11,11 +12,11 @@ public class c_2 extends calendar.CalendarState {
     public final boolean a;
     public final Set b;
     public final Object c, d, e, f;
-    public final F6.l_2 g;
+    public final Pair g;
     public final boolean h;
     public final Object i;
 
-    public c_2(boolean a, Set b, Object c, Object d, Object e, Object f, F6.l_2 g, boolean h, Object i) {
+    public c_2(boolean a, Set b, Object c, Object d, Object e, Object f, Pair g, boolean h, Object i) {
         super(g, b);
         this.a = a;
         this.b = b;
@@ -29,7 +30,7 @@ public class c_2 extends calendar.CalendarState {
     }
 
     // copy: a set bit of mask keeps that field (bit 0 = a ... bit 8 = i).
-    public static c_2 a(c_2 s, boolean a, Set b, Object c, Object d, Object e, Object f, F6.l_2 g, boolean h, Object i, int mask) {
+    public static c_2 a(c_2 s, boolean a, Set b, Object c, Object d, Object e, Object f, Pair g, boolean h, Object i, int mask) {
         return new c_2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,
                 (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f,
                 (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i);

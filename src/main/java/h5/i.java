@@ -3,6 +3,7 @@ package h5;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * calendar.CalendarModel under its minified name: d and e are its state (written through d, read
@@ -15,7 +16,7 @@ public class i extends calendar.CalendarModel {
     private final Function1 onRangeSelected;
 
     public i(LocalDate day, Set markedDays, Function1 onRangeSelected) {
-        super(new c_2(false, markedDays, null, null, null, null, new F6.l_2(day, day), false, null));
+        super(new c_2(false, markedDays, null, null, null, null, new Pair(day, day), false, null));
         this.d = state;
         this.e = state;
         this.onRangeSelected = onRangeSelected;
@@ -28,6 +29,6 @@ public class i extends calendar.CalendarModel {
 
     // Starts a new range on date.
     public void f(LocalDate date) {
-        d.setValue(c_2.a((c_2) d.getValue(), false, null, null, null, null, null, new F6.l_2(date, date), false, null, 447));
+        d.setValue(c_2.a((c_2) d.getValue(), false, null, null, null, null, null, new Pair(date, date), false, null, 447));
     }
 }

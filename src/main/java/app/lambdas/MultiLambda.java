@@ -41,6 +41,7 @@ import s.h0_2;
 
 import y.c0_2;
 import y.d0_2;
+import kotlin.Pair;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by caseId. capturedA, capturedB and
@@ -381,14 +382,14 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                 LinkedHashMap mapEntries = (LinkedHashMap) hr.e;
                 Iterable values = mapEntries.values();
                 int size = G6.u_2.g0(values, 10);
-                ArrayList<F6.l_2> pairList = new ArrayList<>(size);
+                ArrayList<Pair> pairList = new ArrayList<>(size);
                 for (Object oe : (Iterable)values) {
                     Y_2 entry = (Y_2) oe;
                     w6.d_2 classInfo = entry.g();
                     io.realm.kotlin.internal.interop.b_2 classInfoObj = classInfo.a;
                     q6.g_2 mapFn = new q6.g_2(0);
                     List properties = G6.s_2.U0(classInfo.b, mapFn);
-                    F6.l_2 pairVal = new F6.l_2(classInfoObj, properties);
+                    Pair pairVal = new Pair(classInfoObj, properties);
                     pairList.add(pairVal);
                 }
                 int totalSize = pairList.size();
@@ -405,10 +406,10 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                     propArrArr.a = propArrPtr;
                 }
                 int idx = 0;
-                for (F6.l_2 item : pairList) {
+                for (Pair item : pairList) {
                     int i = idx++;
-                    io.realm.kotlin.internal.interop.b_2 classInfoObj = (io.realm.kotlin.internal.interop.b_2) item.i;
-                    List properties = (List) item.j;
+                    io.realm.kotlin.internal.interop.b_2 classInfoObj = (io.realm.kotlin.internal.interop.b_2) item.getFirst();
+                    List properties = (List) item.getSecond();
                     int publicProps = 0;
                     // The computed-property count is the number of properties whose m flag is
                     // true. Passing Integer.MAX_VALUE raises ArithmeticException instead of

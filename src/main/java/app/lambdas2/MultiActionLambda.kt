@@ -38,10 +38,10 @@ class MultiActionLambda(
                 // When the selection is null, nothing is placed.
                 val selected = G.f0_2.l(capturedA as List<*>, (capturedB as G.l0_2).a)
                 selected?.forEach {
-                    val pair = it as F6.l_2
-                    val placeable = pair.i as D0.f0_2
+                    val pair = it as Pair<*, *>
+                    val placeable = pair.first as D0.f0_2
                     // A missing offset lambda places the item at 0L.
-                    val offset = pair.j as Function0<*>?
+                    val offset = pair.second as Function0<*>?
                     D0.e0_2.f(scope, placeable, if (offset != null) (offset.invoke() as b1.h_2).a else 0L)
                 }
                 return Unit
@@ -52,15 +52,15 @@ class MultiActionLambda(
                 // skipped.
                 val fixed = capturedA as ArrayList<*>?
                 fixed?.forEach {
-                    val pair = it as F6.l_2
-                    D0.e0_2.f(scope, pair.i as D0.f0_2, (pair.j as b1.h_2).a)
+                    val pair = it as Pair<*, *>
+                    D0.e0_2.f(scope, pair.first as D0.f0_2, (pair.second as b1.h_2).a)
                 }
                 val dynamic = capturedB as ArrayList<*>?
                 dynamic?.forEach {
-                    val pair = it as F6.l_2
-                    val placeable = pair.i as D0.f0_2
+                    val pair = it as Pair<*, *>
+                    val placeable = pair.first as D0.f0_2
                     // Offsets here are read lazily through the lambda, and a null lambda gives 0L.
-                    val offset = pair.j as Function0<*>?
+                    val offset = pair.second as Function0<*>?
                     D0.e0_2.f(scope, placeable, if (offset != null) (offset.invoke() as b1.h_2).a else 0L)
                 }
                 return Unit

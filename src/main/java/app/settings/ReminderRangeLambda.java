@@ -32,7 +32,7 @@ import runtime.WritableState;
 
 import app.ui.common.UiHelpers;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import ui.BaseModifier;
 import ui.ModifierChain;
@@ -117,7 +117,7 @@ public final class ReminderRangeLambda extends LambdaBase implements Function4 {
                 if ((flags & 721) != 144 || !((ComposeContextImpl) composer).isSkipping()) {
                     CalendarModel model = (CalendarModel) holder;
                     ObservableState calendarState = model.state;
-                    ValuePair range = ((CalendarState) calendarState.getValue()).range;
+                    Pair range = ((CalendarState) calendarState.getValue()).range;
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     context.startGroup(-1983130258);
                     // The remembered style is rebuilt only when the range changes or the slot is
@@ -127,15 +127,15 @@ public final class ReminderRangeLambda extends LambdaBase implements Function4 {
                     LocalDate date = rangeDay.date;
                     // The day is drawn rounded when it lies inside a range that spans more than one day.
                     if (rangeChanged || slot == SlotMarkers.empty) {
-                        ValuePair currentRange = ((CalendarState) calendarState.getValue()).range;
-                        LocalDate rangeStart = (LocalDate) currentRange.first;
-                        Object rangeEnd = currentRange.second;
+                        Pair currentRange = ((CalendarState) calendarState.getValue()).range;
+                        LocalDate rangeStart = (LocalDate) currentRange.getFirst();
+                        Object rangeEnd = currentRange.getSecond();
                         // With range 3..5, day 4 gets Rounded and day 6 gets null. With range
                         // 5..5, day 5 gets null because start equals end.
                         slot = RuntimeFunctions.createState(
                                 ((Comparable) date).compareTo(rangeEnd) <= 0 &&
                                         ((Comparable) date).compareTo(rangeStart) >= 0 &&
-                                        !Checks.same(currentRange.first, rangeEnd) ? CalendarDayViewRangeStyle.Rounded : null, Policies.structural);
+                                        !Checks.same(currentRange.getFirst(), rangeEnd) ? CalendarDayViewRangeStyle.Rounded : null, Policies.structural);
                         context.updateSlot(slot);
                     }
                     StateFlowSource rangeStyleState = (WritableState) slot;
@@ -145,7 +145,7 @@ public final class ReminderRangeLambda extends LambdaBase implements Function4 {
                     CalendarDayViewRangeStyle calendarDayViewRangeStyle = (CalendarDayViewRangeStyle) rangeStyleState.getValue();
                     // A range edge is a day equal to the start or the end. This is checked apart
                     // from the rounded style, so a one-day range is still an edge.
-                    boolean isRangeEdge = Checks.same(((CalendarState) calendarState.getValue()).range.first, date) || Checks.same(((CalendarState) calendarState.getValue()).range.second, date);
+                    boolean isRangeEdge = Checks.same(((CalendarState) calendarState.getValue()).range.getFirst(), date) || Checks.same(((CalendarState) calendarState.getValue()).range.getSecond(), date);
                     boolean isMarked = ((CalendarState) calendarState.getValue()).markedDays.contains(date);
                     // (flags & 112) forwards rangeDay's change bits to the day view.
                     CalendarViews.drawRangeDay(modifier, rangeDay, isRangeEdge, isMarked, calendarDayViewRangeStyle, true, new SelectionCallback(7, model), context, (flags & 112) | 196608);

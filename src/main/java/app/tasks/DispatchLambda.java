@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects the body,
@@ -481,21 +482,21 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 S6.l_2.f((O5.a_2) arg, "it");
                 h5.i viewModel = (h5.i) this.owner;
                 U.g0_2 screenState = viewModel.e;
-                boolean singleDaySelected = S6.l_2.a(((h5.c_2) screenState.getValue()).g.i,
-                        ((h5.c_2) screenState.getValue()).g.j);
+                boolean singleDaySelected = S6.l_2.a(((h5.c_2) screenState.getValue()).g.getFirst(),
+                        ((h5.c_2) screenState.getValue()).g.getSecond());
                 O5.a_2 day = (O5.a_2) this.payload;
                 // When start and end are equal, the tapped day completes a range with the earlier
                 // date first. A tap on the start day itself takes the else branch and gives a
                 // one-day range.
                 if (singleDaySelected) {
                     LocalDate date = day.i;
-                    F6.l_2 range;
-                    if (date.isAfter((ChronoLocalDate) ((h5.c_2) screenState.getValue()).g.i)) {
-                        Object start = ((h5.c_2) screenState.getValue()).g.i;
-                        range = new F6.l_2(start, date);
+                    Pair range;
+                    if (date.isAfter((ChronoLocalDate) ((h5.c_2) screenState.getValue()).g.getFirst())) {
+                        Object start = ((h5.c_2) screenState.getValue()).g.getFirst();
+                        range = new Pair(start, date);
                     } else {
-                        Object end = ((h5.c_2) screenState.getValue()).g.i;
-                        range = new F6.l_2(date, end);
+                        Object end = ((h5.c_2) screenState.getValue()).g.getFirst();
+                        range = new Pair(date, end);
                     }
                     U.g0_2 state = viewModel.d;
                     state.setValue(h5.c_2.a((h5.c_2) state.getValue(), false, null, null, null, null, null, range, false,

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Draws style backgrounds for the markup spans, merging adjacent spans of the same style class
@@ -46,7 +47,7 @@ public final class DrawSelectionBackground implements Function1 {
         // Merge consecutive spans of the same style into one range
         for (int index = 0; index < spanCount; index++) {
             MarkupSpan span = (MarkupSpan) spans.get(index);
-            F6.l_2 last = (F6.l_2) G6.s_2.H0(mergedRanges);
+            Pair last = (Pair) G6.s_2.H0(mergedRanges);
             MarkupSpan trailing = span.trailingSpan();
             // The end comes from the trailing span when one exists, while the start always comes
             // from the span itself.
@@ -58,25 +59,25 @@ public final class DrawSelectionBackground implements Function1 {
             int start = (int) (span.range >> 32);
             // Styles are compared by class only, so two spans of one style type with different
             // settings merge. The first span's style object is kept.
-            if (last != null && last.i.getClass() == span.style.getClass()
-                    && (int) (((I_2) last.j).a & 0xffffffffL) == start) {
+            if (last != null && last.getFirst().getClass() == span.style.getClass()
+                    && (int) (((I_2) last.getSecond()).a & 0xffffffffL) == start) {
                 int lastIndex = t_2.Z(mergedRanges);
                 // For example, [0,5) followed by [5,9) becomes one entry [0,9).
-                long merged = H_2.e((int) (((I_2) last.j).a >> 32), end);
+                long merged = H_2.e((int) (((I_2) last.getSecond()).a >> 32), end);
                 I_2 mergedRange = new I_2(merged);
-                mergedRanges.set(lastIndex, new F6.l_2(last.i, mergedRange));
+                mergedRanges.set(lastIndex, new Pair(last.getFirst(), mergedRange));
             } else {
                 MarkupStyle style = span.style;
                 long packed = H_2.e(start, end);
                 I_2 newRange = new I_2(packed);
-                mergedRanges.add(new F6.l_2(style, newRange));
+                mergedRanges.add(new Pair(style, newRange));
             }
         }
         int size = mergedRanges.size();
         for (int index = 0; index < size; index++) {
-            F6.l_2 entry = (F6.l_2) mergedRanges.get(index);
-            MarkupStyle style = (MarkupStyle) entry.i;
-            long range = ((I_2) entry.j).a;
+            Pair entry = (Pair) mergedRanges.get(index);
+            MarkupStyle style = (MarkupStyle) entry.getFirst();
+            long range = ((I_2) entry.getSecond()).a;
             // The layout is re-read and checked for every range, so a text/layout mismatch skips
             // all drawing for this frame.
             G_2 layoutResult = (G_2) textFieldState.layoutResultState.getValue();

@@ -399,7 +399,7 @@ class SwitchLambda(
         val pointer = (schema.i as C8.b_2).invoke(wrapper) as NativePointer<*>
         val configuration = capturedSecond as q6.w_2
         val configuredPointer =
-          io.realm.kotlin.internal.interop.k_2.m(pointer, configuration.l.j as NativePointer<*>).i as NativePointer<*>
+          io.realm.kotlin.internal.interop.k_2.m(pointer, configuration.l.j as NativePointer<*>).first as NativePointer<*>
         q6.x_2(configuration, configuredPointer)
       }
 

@@ -44,6 +44,7 @@ import scroll.f_2;
 import t.Q0_2;
 
 import z.t_2;
+import kotlin.Pair;
 
 /**
  * One class serves two roles. Variants 0 to 2 emit text rows, and any other variant builds a
@@ -214,21 +215,21 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                         color = n0.u_2.c(1.0f, ((u3.b_2) fillType).c);
                         clip = false;
                     }
-                    F6.l_2[] reversedStops = new F6.l_2[3];
-                    F6.l_2[] stops = new F6.l_2[3];
+                    Pair[] reversedStops = new Pair[3];
+                    Pair[] stops = new Pair[3];
                     // The stops fade from full color at position i, through alpha fillType.a() at
                     // j, to fully transparent at k.
                     long midColor = n0.u_2.c(fillType.a(), color);
                     long clearColor = n0.u_2.c(0.0f, color);
-                    stops[0] = new F6.l_2(fillType.b().i, new n0.u_2(color));
-                    stops[1] = new F6.l_2(fillType.b().j, new n0.u_2(midColor));
-                    stops[2] = new F6.l_2(fillType.b().k, new n0.u_2(clearColor));
+                    stops[0] = new Pair(fillType.b().i, new n0.u_2(color));
+                    stops[1] = new Pair(fillType.b().j, new n0.u_2(midColor));
+                    stops[2] = new Pair(fillType.b().k, new n0.u_2(clearColor));
                     // These mirrored stops serve the opposite edge. Positions become 1 - p in
                     // reverse order, so they stay ascending: 0, 0.3, 0.6 become 0.4, 0.7, 1.0,
                     // with colors clear, mid, full.
-                    reversedStops[0] = new F6.l_2(Float.valueOf(1.0f - ((Number) fillType.b().k).floatValue()), new n0.u_2(clearColor));
-                    reversedStops[1] = new F6.l_2(Float.valueOf(1.0f - ((Number) fillType.b().j).floatValue()), new n0.u_2(midColor));
-                    reversedStops[2] = new F6.l_2(Float.valueOf(1.0f - ((Number) fillType.b().i).floatValue()), new n0.u_2(color));
+                    reversedStops[0] = new Pair(Float.valueOf(1.0f - ((Number) fillType.b().k).floatValue()), new n0.u_2(clearColor));
+                    reversedStops[1] = new Pair(Float.valueOf(1.0f - ((Number) fillType.b().j).floatValue()), new n0.u_2(midColor));
+                    reversedStops[2] = new Pair(Float.valueOf(1.0f - ((Number) fillType.b().i).floatValue()), new n0.u_2(color));
                     // length is the full edge size, and every edge computed below is clamped to
                     // [0, length].
                     float length = ((b1.b_2) composerImpl.k(w0_2.f)).C(dimension);

@@ -151,6 +151,7 @@ import y.t0_2;
 
 import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * Subclasses supply the two abstract font factories. Every other member is static and needs no
@@ -892,9 +893,9 @@ public abstract class UiHelpers {
             superFunction.Q0().size();
             List subParameters = javaMethod.a_4().Q0();
             List superParameters = superFunction.a_4().Q0();
-            for (F6.l_2 pair : (ArrayList<F6.l_2>) G6.s_2.j1(subParameters, superParameters)) {
-                k7.U_2 subParameter = (k7.U_2) pair.i;
-                k7.U_2 superParameter = (k7.U_2) pair.j;
+            for (Pair pair : (ArrayList<Pair>) G6.s_2.j1(subParameters, superParameters)) {
+                k7.U_2 subParameter = (k7.U_2) pair.getFirst();
+                k7.U_2 superParameter = (k7.U_2) pair.getSecond();
                 h7.u_2 subFunction = (h7.u_2) subDescriptor;
                 boolean subIsPrimitive = computeJvmParameterType(subFunction, subParameter) instanceof y7.k_2;
                 if (subIsPrimitive != computeJvmParameterType(superFunction, superParameter) instanceof y7.k_2) {

@@ -120,7 +120,7 @@ import textinput.TextFieldValue;
 import theme.CalendarColors;
 import theme.ThemeColors;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -376,8 +376,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                 throw null;
                             }
                             Pair entry = (Pair) item;
-                            Long explicitKey = (Long) entry.first;
-                            Function3 content = (Function3) entry.second;
+                            Long explicitKey = (Long) entry.getFirst();
+                            Function3 content = (Function3) entry.getSecond();
                             // A key of Long.MIN_VALUE counts as no key, so that item gets an
                             // implicit id instead.
                             if (explicitKey == null || explicitKey.longValue() != Long.MIN_VALUE) {

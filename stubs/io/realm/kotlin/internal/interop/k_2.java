@@ -4,16 +4,17 @@ package io.realm.kotlin.internal.interop;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 
 public final class k_2 {
     /** Path -> class -> primary key -> object. */
     static final Map<String, Map<Class<?>, LinkedHashMap<Object, Object>>> FILES = new ConcurrentHashMap<>();
 
     /** Returns (realm pointer, whether the file was created). */
-    public static F6.l_2 m(NativePointer<?> config, NativePointer<?> scheduler) {
+    public static Pair m(NativePointer<?> config, NativePointer<?> scheduler) {
         String path = (String) realmcJNI.struct(((LongPointerWrapper<?>) config).getPtr$cinterop_release()).get("path");
         boolean created = !FILES.containsKey(path);
         Map<Class<?>, LinkedHashMap<Object, Object>> file = FILES.computeIfAbsent(path, p -> new ConcurrentHashMap<>());
-        return new F6.l_2(new LongPointerWrapper<>(realmcJNI.handle(file)), created);
+        return new Pair(new LongPointerWrapper<>(realmcJNI.handle(file)), created);
     }
 }
