@@ -3,14 +3,15 @@ package app.ui3;
 import com.midario.brarevan.R;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Triple;
 
 /** The first-run pages: the current feature page and its button, Next, on the last page Finish (runs onFinish). */
 public final class FirstRunPages {
     /** The feature pages: icon, title and text. */
-    static final List<F6.r_2> PAGES = List.of(
-            new F6.r_2(matkit.Icons.get("Outlined.Tag"), R.string.tags_title, R.string.add_tags_hint),
-            new F6.r_2(matkit.Icons.get("Filled.DarkMode"), R.string.night_mode, R.string.customize),
-            new F6.r_2(matkit.Icons.get("Filled.Settings"), R.string.settings, R.string.settings_info_text));
+    static final List<Triple> PAGES = List.of(
+            new Triple(matkit.Icons.get("Outlined.Tag"), R.string.tags_title, R.string.add_tags_hint),
+            new Triple(matkit.Icons.get("Filled.DarkMode"), R.string.night_mode, R.string.customize),
+            new Triple(matkit.Icons.get("Filled.Settings"), R.string.settings, R.string.settings_info_text));
 
     public static void FirstRunPages(Function0 onFinish, U.m_2 composer, int changed) {
         U.q_2 c = (U.q_2) composer;
