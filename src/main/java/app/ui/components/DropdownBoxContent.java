@@ -39,11 +39,11 @@ public final class DropdownBoxContent extends LambdaBase implements Function3 {
     public final Z_2 expandedState;
     public final ArrayList items;
     public final int selectedIndex;
-    public final i widthMode;
+    public final DropdownMenuWidth widthMode;
     public final Function1 onSelect;
 
     public DropdownBoxContent(Function3 anchorContent, Z_2 expandedState, ArrayList items, int selectedIndex,
-            i widthMode, Function1 onSelect) {
+            DropdownMenuWidth widthMode, Function1 onSelect) {
         super(3);
         this.anchorContent = anchorContent;
         this.expandedState = expandedState;
@@ -119,8 +119,8 @@ public final class DropdownBoxContent extends LambdaBase implements Function3 {
             }
             Function0 dismiss = (Function0) remembered;
             menuComposer.r(false);
-            i stretchMode = i.STRERCHBYBUTTONWIDTH;
-            i widthMode = this.widthMode;
+            DropdownMenuWidth stretchMode = DropdownMenuWidth.STRERCHBYBUTTONWIDTH;
+            DropdownMenuWidth widthMode = this.widthMode;
             g0.r_2 menuModifier = o_2.i;
             // Only STRERCHBYBUTTONWIDTH ties the menu width to the box's max width. Unbounded
             // constraints yield Float.POSITIVE_INFINITY.

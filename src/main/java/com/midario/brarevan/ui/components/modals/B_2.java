@@ -70,7 +70,7 @@ public final class B_2 {
             modes.add(new app.ui.components.DropDownItem(mode.name()));
         }
         new app.ui.components.DropdownBoxContent(null, (U.Z_2) expanded, modes, settings.repeatMode.ordinal(),
-                app.ui.components.i.WRAPCONTENT, index -> set(state, null, null, RepeatMode.values()[(Integer) index]))
+                app.ui.components.DropdownMenuWidth.WRAPCONTENT, index -> set(state, null, null, RepeatMode.values()[(Integer) index]))
                 .invoke(new y.u_2(null, 0L), c, 0);
         new IconPickerLambda(1, state).invoke(c, 0);
         new ComposeBlock(state, 6, context).invoke(c, 0);
