@@ -64,9 +64,8 @@ import android.view.inputmethod.ExtractedText;
 
 import b1.e_2;
 
-import app.ui.helpers.D_2;
-import app.ui.helpers.K_2;
-import app.ui.helpers.p0_2;
+import app.ui.helpers.PlaceholderNodeFactory;
+import app.ui.helpers.TextFieldNode;
 
 import b7.B0_2;
 import b7.H_2;
@@ -486,9 +485,9 @@ public abstract class UiUtils {
     }
 
     public static final boolean hasTextField(Z1.h_2 node) {
-        // The search is depth-first and stops at the first K_2. Nodes that are neither K_2 nor
-        // Z1.j return false.
-        if (node instanceof K_2) return true;
+        // The search is depth-first and stops at the first TextFieldNode. Nodes that are neither
+        // TextFieldNode nor Z1.j return false.
+        if (node instanceof TextFieldNode) return true;
 
         if (!(node instanceof Z1.j)) return false;
         Z1.j parentNode = (Z1.j) node;
@@ -642,7 +641,6 @@ public abstract class UiUtils {
 
         // The body runs when previous is non-zero or A() is false; otherwise N() is called.
         if (flag != 0 || !composerImpl.A()) {
-            int nodeKey = p0_2.q;
             composerImpl.V(-1115894518);
 
             composerImpl.V(1886828752);
@@ -654,7 +652,7 @@ public abstract class UiUtils {
             }
             composerImpl.S();
             if (composerImpl.O) {
-                composerImpl.l(new D_2(0, 1));
+                composerImpl.l(new PlaceholderNodeFactory());
             } else {
                 composerImpl.h0();
             }
