@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.ui.helpers.I0_2;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public ViewModel create(KClass modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        // Converts the Kotlin class to a Java class, because I0_2.o takes a Java class.
-        Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
-        return I0_2.o(javaClass);
+        // Converts the Kotlin class to a Java class, because createViewModel takes a Java class.
+        Class<? extends ViewModel> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        return JvmViewModelProviders.INSTANCE.createViewModel(javaClass);
     }
 }

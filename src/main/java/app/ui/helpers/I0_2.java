@@ -2,15 +2,6 @@ package app.ui.helpers;
 
 /** Glance padding helpers (merged class; the widget rows use M and J). */
 public final class I0_2 {
-    /** A view model made from its class's no-argument constructor. */
-    public static androidx.lifecycle.ViewModel o(Class<?> modelClass) {
-        try {
-            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
-    }
-
     /** A padding dimension of dp. */
     public static i2.i M(float dp) {
         return new i2.i(dp);
