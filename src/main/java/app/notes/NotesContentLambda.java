@@ -368,7 +368,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
-                    ((k0_2) this.secondary).c(V0_2.a(message, null));
+                    ((k0_2) this.secondary).c(kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                 }
                 return unit;
             }

@@ -327,7 +327,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                     // At any state ordered at or below ShuttingDown, this throws instead of
                     // returning an awaiter that nothing would resume.
                     if ((recomposer.t.value as U.p0_2) <= U.p0_2.ShuttingDown) {
-                        throw app.ui.helpers.V0_2.a(
+                        throw kotlinx.coroutines.CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             recomposer.e
                         )

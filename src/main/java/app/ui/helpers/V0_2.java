@@ -11,11 +11,6 @@ public final class V0_2 {
         return q6.x_2.reference(object);
     }
 
-    /** CancellationException(message, cause). */
-    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
-        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
-    }
-
     /** The floating action button: the icon on a button that runs onClick. */
     public static void c(androidx.compose.ui.graphics.vector.ImageVector icon, boolean extended, Function0 onClick, U.m_2 composer, int changed, int defaults) {
         U.q_2 c = (U.q_2) composer;
