@@ -200,7 +200,7 @@ class MultiActionLambda(
                     repository.getReminder(id)?.let { reminder ->
                         try {
                             (realm.n(reminder) as Reminder?)?.let {
-                                app.ui.helpers.V0_2.h(it).A()
+                                q6.x_2.reference(it).A()
                             }
                             // The notification is deleted even when n() returned null.
                             NotificationScheduler(repository.context).deleteNotification(id.i)

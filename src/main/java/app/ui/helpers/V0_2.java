@@ -6,11 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 /** A merged class: the notes list's action button (c), a cancellation with its cause (a) and a Realm object's reference (h). */
 public final class V0_2 {
-    /** The Realm reference of a stored object, null when unmanaged (its A() deletes the object). */
-    public static q6.d0_2 h(D6.a_2 object) {
-        return q6.x_2.reference(object);
-    }
-
     /** The floating action button: the icon on a button that runs onClick. */
     public static void c(androidx.compose.ui.graphics.vector.ImageVector icon, boolean extended, Function0 onClick, U.m_2 composer, int changed, int defaults) {
         U.q_2 c = (U.q_2) composer;
