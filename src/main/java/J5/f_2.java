@@ -20,7 +20,7 @@ public final class f_2 extends S6.m_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        app.ui.helpers.V0_2.c(WidgetSupport.getDoneIcon(), true, new SelectedNoteCallback(viewModel, onNoteSelected),
+        app.ui.helpers.ActionButtons.FloatingActionButton(WidgetSupport.getDoneIcon(), true, new SelectedNoteCallback(viewModel, onNoteSelected),
                 (U.m_2) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.core.widget.CompoundButtonCompat;
 
-import app.ui.helpers.V0_2;
+import app.ui.helpers.MaterialColors;
 
 public final class MaterialCheckBox extends AppCompatCheckBox {
     /**
@@ -31,17 +31,17 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialTintList == null) {
             int[] colorArr = new int[4];
-            int colorOnSurface = V0_2.t(this, 2130903272);
-            int colorSurface = V0_2.t(this, 2130903292);
-            int colorControlActivated = V0_2.t(this, 2130903315);
+            int colorOnSurface = MaterialColors.getColor(this, 2130903272);
+            int colorSurface = MaterialColors.getColor(this, 2130903292);
+            int colorControlActivated = MaterialColors.getColor(this, 2130903315);
             // Only the enabled, checked entry mixes with colorOnSurface; the others use
             // colorSurface.
-            colorArr[0] = V0_2.C(1.0f, colorControlActivated, colorOnSurface);
-            colorArr[1] = V0_2.C(0.54f, colorControlActivated, colorSurface);
+            colorArr[0] = MaterialColors.layer(1.0f, colorControlActivated, colorOnSurface);
+            colorArr[1] = MaterialColors.layer(0.54f, colorControlActivated, colorSurface);
             // Both disabled entries get identical inputs, so a disabled box tints the same whether
             // checked or not.
-            colorArr[2] = V0_2.C(0.38f, colorControlActivated, colorSurface);
-            colorArr[3] = V0_2.C(0.38f, colorControlActivated, colorSurface);
+            colorArr[2] = MaterialColors.layer(0.38f, colorControlActivated, colorSurface);
+            colorArr[3] = MaterialColors.layer(0.38f, colorControlActivated, colorSurface);
             this.materialTintList = new ColorStateList(CHECKED_STATES, colorArr);
         }
         return this.materialTintList;

@@ -36,9 +36,7 @@ import app.tagrow.TagRowItemContent;
 import app.tags.CalendarViews;
 import app.tags.TagComposables;
 
-import app.ui.helpers.I0_2;
-import app.ui.helpers.N0_2;
-import app.ui.helpers.V0_2;
+import app.ui.helpers.DragAndDrop;
 
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
@@ -223,9 +221,9 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 j0.f_2 targetNode = (j0.f_2) node;
                 x0_2 action;
                 // Traversal stops at the first node that is both in the drag-and-drop manager's b
-                // set and accepted by I0_2.f. That node is recorded in primary's i field.
+                // set and accepted by DragAndDrop.accepts. That node is recorded in primary's i field.
                 if (((C0) ((y_2) F0.f_2.u((j0.f_2) this.secondary)).getDragAndDropManager()).b.contains(targetNode)
-                        && I0_2.f(targetNode, N0_2.A((b7.e_2) this.tertiary))) {
+                        && DragAndDrop.accepts(targetNode, DragAndDrop.startEvent((b7.e_2) this.tertiary))) {
                     ((S6.y_2) this.primary).i = node;
                     action = x0_2.CancelTraversal;
                 } else {

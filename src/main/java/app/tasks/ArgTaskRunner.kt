@@ -172,7 +172,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                 Unit
             }
             10 -> {
-                app.ui.helpers.V0_2.j(arg as u.n_2)
+                app.ui.helpers.TextContextMenus.close(arg as u.n_2)
                 Unit
             }
             11 -> {

@@ -3,7 +3,7 @@ package ui.indicator;
 import S6.l_2;
 import S6.m_2;
 
-import app.ui.helpers.V0_2;
+import app.ui.helpers.GlanceLayout;
 
 import d2.f_2;
 
@@ -35,7 +35,7 @@ public final class ItemIndicator extends m_2 implements Function3 {
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
                 l_2.f(itemScope, "$this$item");
-                V0_2.e(new i2.l_2().a(new h_2(new m2.c_2(this.size))), composer, 0);
+                GlanceLayout.Spacer(new i2.l_2().a(new h_2(new m2.c_2(this.size))), composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ItemIndicator extends m_2 implements Function3 {
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
                 l_2.f(itemScope, "$this$item");
-                V0_2.e(new h_2(new m2.c_2(this.size)), composer, 0);
+                GlanceLayout.Spacer(new h_2(new m2.c_2(this.size)), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -22,8 +22,8 @@ import U.U_2;
 import U.c0_2;
 import U.q_2;
 
-import app.ui.helpers.I0_2;
-import app.ui.helpers.N0_2;
+import app.ui.helpers.FadingEdges;
+import app.ui.helpers.GlanceLayout;
 
 import g0.o_2;
 import g0.r_2;
@@ -139,10 +139,10 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
                 // Horizontal padding of dimension goes on both sides, with none above or below.
                 float zero = 0;
-                i start = I0_2.M(dimension);
-                i top = I0_2.M(zero);
-                i end = I0_2.M(dimension);
-                i bottom = I0_2.M(zero);
+                i start = GlanceLayout.paddingDimension(dimension);
+                i top = GlanceLayout.paddingDimension(zero);
+                i end = GlanceLayout.paddingDimension(dimension);
+                i bottom = GlanceLayout.paddingDimension(zero);
                 Z1.m_2 padded = modifier.a(new j(start, top, end, bottom));
                 CalendarColors lightColors = (CalendarColors) firstStyle;
                 h2.b_2 colorProvider = new h2.b_2(lightColors.titleColor, ((CalendarColors) secondStyle).titleColor);
@@ -158,10 +158,10 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                 l_2.f(itemScope, "$this$item");
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
                 float zero = 0;
-                i start = I0_2.M(dimension);
-                i top = I0_2.M(zero);
-                i end = I0_2.M(dimension);
-                i bottom = I0_2.M(zero);
+                i start = GlanceLayout.paddingDimension(dimension);
+                i top = GlanceLayout.paddingDimension(zero);
+                i end = GlanceLayout.paddingDimension(dimension);
+                i bottom = GlanceLayout.paddingDimension(zero);
                 Z1.m_2 padded = modifier.a(new j(start, top, end, bottom));
                 CalendarColors lightColors = (CalendarColors) firstStyle;
                 h2.b_2 colorProvider = new h2.b_2(lightColors.subtitleColor, ((CalendarColors) secondStyle).subtitleColor);
@@ -175,9 +175,10 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                 l_2.f(itemScope, "$this$item");
                 String text = ((String) content).toString();
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
-                // Unlike cases 0 and 1, dimension goes to the inner J call and a fixed 4.0f to the
+                // Unlike cases 0 and 1, dimension goes to the inner padding call and a fixed 4.0f to the
                 // outer one. The caption also passes 5 where the other rows pass 4.
-                Z1.m_2 padded = N0_2.u(I0_2.J(I0_2.J(modifier, 0.0f, dimension, 11), 4.0f, 0.0f, 13));
+                Z1.m_2 padded = GlanceLayout.captionSize(
+                        GlanceLayout.padding(GlanceLayout.padding(modifier, 0.0f, dimension, 11), 4.0f, 0.0f, 13));
                 h2.b_2 colorProvider = new h2.b_2(((CalendarColors) firstStyle).captionColor, ((CalendarColors) secondStyle).captionColor);
                 b4.f_2.c(text, padded, new l2.f_2(colorProvider, new b1.m_2(((h2_2) ((q_2) composer).k(i2_2.a)).l.a.b), new l2.b_2(400), new l2.c_2(5), new M3.g_2(11), 40), 0, composer, 0);
                 return Unit.INSTANCE;
@@ -309,9 +310,9 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                                         visibleSize = Math.min(length, itemSize);
                                     }
                                     // When config.b is set, a() holds and every item is visible,
-                                    // the divisor comes from N0_2.E instead of the item size.
+                                    // the divisor comes from FadingEdges.listDivisor instead of the item size.
                                     float divisor = lerp && first.a == 0 && listState.a() && totalCount == ((List) visibleItems).size()
-                                            ? N0_2.E(layoutInfo, visibleSize, visibleSize) : visibleSize;
+                                            ? FadingEdges.listDivisor(layoutInfo, visibleSize, visibleSize) : visibleSize;
                                     // With length 40, item size 100, offset -10 and factor 1,
                                     // visibleSize is 40, the fraction is 0.25 and the start edge
                                     // is 10.
@@ -340,7 +341,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                                         visibleSize = Math.min(length, itemSize);
                                     }
                                     float divisor = lerp && last.a == lastIndex && listState.c() && totalCount == ((List) visibleItems).size()
-                                            ? N0_2.E(layoutInfo, visibleSize, visibleSize) : visibleSize;
+                                            ? FadingEdges.listDivisor(layoutInfo, visibleSize, visibleSize) : visibleSize;
                                     endFraction = (itemSize + last.p + -layoutInfo.k - layoutInfo.l) / divisor * factor;
                                 }
                             }
@@ -375,7 +376,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                                         visibleSize = Math.min(length, itemSize);
                                     }
                                     float divisor = lerp && first.a == 0 && gridState.a() && totalCount == ((List) visibleItems).size()
-                                            ? N0_2.F(layoutInfo, visibleSize, visibleSize) : visibleSize;
+                                            ? FadingEdges.staggeredGridDivisor(layoutInfo, visibleSize, visibleSize) : visibleSize;
                                     startFraction = Math.abs(getMainAxisEnd(first, layoutInfo)) / divisor * factor;
                                 }
                             }
@@ -428,7 +429,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                                         visibleSize = Math.min(length, itemSize);
                                     }
                                     float divisor = lerp && gridState.c() && totalCount == ((List) visibleItems).size()
-                                            ? N0_2.F(layoutInfo, visibleSize, visibleSize) : visibleSize;
+                                            ? FadingEdges.staggeredGridDivisor(layoutInfo, visibleSize, visibleSize) : visibleSize;
                                     int furthestSize = getMainAxisStart(furthest, layoutInfo);
                                     // Unlike the list case, layoutInfo.n is added and m subtracted
                                     // here.

@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.ui.helpers.I0_2;
+import app.ui.helpers.SnapDirection;
 
 import java.util.List;
 
@@ -90,12 +90,12 @@ public final class SoftThreshold implements w.m_2 {
                 int direction = Math.abs(velocity) < density.C(w.l_2.a) ? 0 : velocity > 0.0f ? 1 : 2;
 
                 float offset2;
-                if (I0_2.p(direction, 0)) {
+                if (SnapDirection.is(direction, 0)) {
                     // On a tie the forward offset is chosen.
                     offset2 = Math.abs(forward) <= Math.abs(backward) ? forward : backward;
-                } else if (I0_2.p(direction, 1)) {
+                } else if (SnapDirection.is(direction, 1)) {
                     offset2 = forward;
-                } else if (I0_2.p(direction, 2)) {
+                } else if (SnapDirection.is(direction, 2)) {
                     offset2 = backward;
                 } else {
                     offset2 = 0.0f;

@@ -3,14 +3,14 @@ package app.ui.controls;
 import G.h0_2;
 import G.i0_2;
 
-import app.ui.helpers.N0_2;
+import app.ui.helpers.TextFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays N0_2.a with the captured arguments and ignores the incoming mask. Both captured masks go
+ * Replays TextFields.TextField with the captured arguments and ignores the incoming mask. Both captured masks go
  * through a0, but only flags gets bit 0 set first.
  */
 public final class TextFieldContent extends S6.m_2 implements Function2 {
@@ -54,7 +54,7 @@ public final class TextFieldContent extends S6.m_2 implements Function2 {
         int changed = U.r_2.a0(this.changed);
         boolean ro = readOnly;
         O0.J_2 style = textStyle;
-        N0_2.a(shape, focusedShape, text, onChange, icon, hint, enabled, ro, style, keyboardOptions, actions, composer, update, changed);
+        TextFields.TextField(shape, focusedShape, text, onChange, icon, hint, enabled, ro, style, keyboardOptions, actions, composer, update, changed);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.notes.NotesContentLambda
 import app.notes.NotesScreenContent
 import app.notes.NotesViewModel
 import app.notes.SelectedNoteCallback
-import app.ui.helpers.V0_2
+import app.ui.helpers.ActionButtons
 import com.midario.brarevan.database.models.Note
 import com.midario.brarevan.ui.components.fields.SearchBarKt
 import android.appwidget.AppWidgetManager
@@ -648,7 +648,7 @@ abstract class WidgetSupport : DragCallbackBase {
                     } else {
                         icon = getDoneIcon()
                     }
-                    V0_2.c(icon, false, SelectedNoteCallback(onNoteSelected, screenViewModel), composerImpl, 0, 2)
+                    ActionButtons.FloatingActionButton(icon, false, SelectedNoteCallback(onNoteSelected, screenViewModel), composerImpl, 0, 2)
                     composerImpl.r(false)
                 }
 

@@ -4,13 +4,13 @@ import app.ui.controls.TextFieldContent;
 import app.ui.controls.TextFieldLambda;
 import kotlin.jvm.functions.Function1;
 
-/** The app's single-line text field (merged class; callers use a). */
-public final class N0_2 {
+/** The app's single-line text field. */
+public final class TextFields {
     /**
      * A text field: optional leading icon, the value, and the placeholder while it is empty. Null
      * innerModifier, textStyle or keyboardActions take their defaults.
      */
-    public static void a(g0.r_2 modifier, g0.r_2 innerModifier, String value, Function1 onValueChange,
+    public static void TextField(g0.r_2 modifier, g0.r_2 innerModifier, String value, Function1 onValueChange,
             t0.f_2 leadingIcon, String placeholder, boolean isError, boolean readOnly, O0.J_2 textStyle,
             G.i0_2 keyboardOptions, G.h0_2 keyboardActions, U.m_2 composer, int changed, int changed1) {
         U.q_2 c = (U.q_2) composer;
@@ -31,25 +31,5 @@ public final class N0_2 {
             scope.d = new TextFieldContent(modifier, innerModifier, value, onValueChange, leadingIcon, placeholder,
                     isError, readOnly, textStyle, keyboardOptions, keyboardActions, changed, changed1);
         }
-    }
-
-    /** A Glance size modifier of the widget's caption row; nothing is laid out here, so the modifier as is. */
-    public static Z1.m_2 u(Z1.m_2 modifier) {
-        return modifier;
-    }
-
-    /** The fading edge's divisor when a list's items all show: nothing is measured here, so the item size. */
-    public static float E(z.l_2 layoutInfo, float itemSize, float fallback) {
-        return fallback;
-    }
-
-    /** As E, for a staggered grid. */
-    public static float F(B.u_2 layoutInfo, float itemSize, float fallback) {
-        return fallback;
-    }
-
-    /** The drag-and-drop event of a drag start (the drag event itself here). */
-    public static Object A(b7.e_2 event) {
-        return event;
     }
 }
