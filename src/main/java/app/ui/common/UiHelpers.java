@@ -107,7 +107,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 
-import app.notes2.F_2;
+import app.notes2.EmptyPlaceholderRestart;
 import app.notes2.InitialLoadEffect;
 import app.notes2.S_2;
 import app.notes2.NoteScreenLambda;
@@ -2085,7 +2085,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new F_2(modifier, changed, 0);
+            restart.d = new EmptyPlaceholderRestart(modifier, changed, 0);
         }
     }
 

@@ -19,7 +19,7 @@ import g0.o_2;
 
 import java.util.ArrayList;
 
-import app.notes2.G_2;
+import app.notes2.DropdownMenuItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,9 +148,9 @@ public final class DropdownBoxContent extends LambdaBase implements Function3 {
             menuComposer.U(-379339562);
             C5.d_2 borderColors = (C5.d_2) menuComposer.k(localColors);
             menuComposer.r(false);
-            // The menu items are built from items, onSelect and expandedState, with G_2 in mode 1.
+            // The menu items are built from items, onSelect and expandedState, with DropdownMenuItems in mode 1.
             H_2.a(expanded, dismiss, e7.h_2.s(clippedModifier, 1, borderColors.i, F.e_2.a(cornerRadius)), 0L, null,
-                    null, c0.o_2.c(1313118162, new G_2(items, onSelect, expandedState, 1), menuComposer),
+                    null, c0.o_2.c(1313118162, new DropdownMenuItems(items, onSelect, expandedState, 1), menuComposer),
                     menuComposer, 1572864);
         }
         return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  * A dropdown menu's content (mode 1): one item per entry, showing its text and, when it has one, its
  * icon; choosing an item reports its index and closes the menu.
  */
-public final class G_2 extends S6.m_2 implements Function3 {
+public final class DropdownMenuItems extends S6.m_2 implements Function3 {
     public final ArrayList items;
     public final Function1 onSelect;
     public final U.Z_2 expandedState;
     public final int mode;
 
-    public G_2(ArrayList items, Function1 onSelect, U.Z_2 expandedState, int mode) {
+    public DropdownMenuItems(ArrayList items, Function1 onSelect, U.Z_2 expandedState, int mode) {
         super(3);
         this.items = items;
         this.onSelect = onSelect;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a composable again with the same arguments: kind 0 the empty placeholder. */
-public final class F_2 extends S6.m_2 implements Function2 {
+public final class EmptyPlaceholderRestart extends S6.m_2 implements Function2 {
     public final g0.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public F_2(g0.r_2 modifier, int changed, int kind) {
+    public EmptyPlaceholderRestart(g0.r_2 modifier, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.changed = changed;
