@@ -6,7 +6,7 @@ import notes.NoteRepository;
 import reminders.ReminderRepository;
 
 /** The selection view model the program creates (g = openNote). */
-public class D_2 extends app.notelist.NoteListViewModel {
+public class D_2 extends selection.NotesSelectionViewModel {
     public D_2(NoteRepository repository, ReminderRepository reminderRepository) {
         super(repository, reminderRepository);
     }

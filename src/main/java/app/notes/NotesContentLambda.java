@@ -22,7 +22,7 @@ import android.util.Log;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.ViewModelKt;
 
-import app.notelist.NoteListViewModel;
+import selection.NotesSelectionViewModel;
 import app.notelist.NoteNavigationLambda;
 
 import app.notes2.IndexedItemLambda;
@@ -298,7 +298,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 B_2 navController = (B_2) this.secondary;
                 String route = (String) this.tertiary;
                 NoteNavigationLambda onOpened = new NoteNavigationLambda(navController, note, route, 1);
-                ((NoteListViewModel) this.primary).openNote(note, onOpened);
+                ((NotesSelectionViewModel) this.primary).openNote(note, onOpened);
                 return unit;
             }
             case 10: {
