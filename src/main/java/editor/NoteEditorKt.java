@@ -2,7 +2,7 @@ package editor;
 
 import android.content.Context;
 import app.notes2.EditorUiState;
-import app.notes2.NoteViewModel;
+import app.notes2.NoteEditorViewModel;
 import app.notes2.PagerToolbarContent;
 import com.midario.brarevan.database.models.NotePosition;
 import editorparts.EditorUi;
@@ -11,7 +11,7 @@ import java.time.LocalDateTime;
 
 /** The note itself: header, body and tags; the days left for a trashed note; the body toolbar while it is open. */
 public final class NoteEditorKt {
-    public static void NoteEditor(e5.j host, NoteViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
+    public static void NoteEditor(e5.j host, NoteEditorViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
             int changed) {
         EditorUiState state = viewModel.current();
         Context context = (Context) ((U.q_2) composer).k(

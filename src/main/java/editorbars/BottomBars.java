@@ -4,7 +4,6 @@ import android.content.Context;
 import app.notes2.CopyTextAction;
 import app.notes2.EditorUiState;
 import app.notes2.NoteEditorViewModel;
-import app.notes2.NotesViewModel;
 import app.notes2.ResetEditorAction;
 import app.notes2.ShareNoteDialogToggle;
 import editorparts.EditorSheets;
@@ -18,9 +17,9 @@ public final class BottomBars {
             runtime.Composer composer, int changed) {
         EditorUiState state = viewModel.current();
         Context context = (Context) ((U.q_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        EditorUi.button("Copy", new CopyTextAction((NotesViewModel) viewModel, context, (T5.o_2) editorState, 1), true,
+        EditorUi.button("Copy", new CopyTextAction(viewModel, context, (T5.o_2) editorState, 1), true,
                 composer);
-        EditorUi.button("Share", new ShareNoteDialogToggle((NotesViewModel) viewModel, 0), true, composer);
+        EditorUi.button("Share", new ShareNoteDialogToggle(viewModel, 0), true, composer);
         EditorUi.button(state.isProtected ? "Unprotect" : "Protect", new ResetEditorAction(0, viewModel,
                 NoteEditorViewModel.class, "switchProtected", "switchProtected()V", 0, 2), true, composer);
         EditorUi.button("Actions", new ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchActionsSheet",

@@ -1,7 +1,6 @@
 package editorparts;
 
 import app.notes2.NoteEditorViewModel;
-import app.notes2.NoteViewModel;
 import app.notes2.PagerContent;
 import navigation.Navigator;
 import textstate.TextFieldState;
@@ -15,7 +14,7 @@ public final class TopBars {
             runtime.Composer composer, int changed) {
         EditorUi.button("Back", () -> navigator.popBackStack(), true, composer);
         U.g0_2 contentColor = U.r_2.O(new n0.u_2(n0.u_2.b), U.U_2.n);
-        new PagerContent((NoteViewModel) viewModel, 56, contentColor, (T5.o_2) editorState).invoke(composer, 0);
+        new PagerContent(viewModel, 56, contentColor, (T5.o_2) editorState).invoke(composer, 0);
         if (viewModel.current().isStylePanelShown) {
             new app.tasks.TaskLambda(U.r_2.O(new b1.e_2(56), U.U_2.n), 10, editorState).invoke(composer, 0);
         }

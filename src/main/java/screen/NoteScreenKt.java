@@ -1,7 +1,7 @@
 package screen;
 
 import app.notes2.EditorUiState;
-import app.notes2.NoteViewModel;
+import app.notes2.NoteEditorViewModel;
 import app.notes2.ResetEditorAction;
 import com.midario.brarevan.database.models.NotePosition;
 import editorparts.EditorUi;
@@ -10,19 +10,19 @@ import kotlin.Unit;
 /** The note editor screen and its top-bar menu. */
 public final class NoteScreenKt {
     /** The note editor screen: the first commit's, which keeps its own editor state. */
-    public static void NoteScreen(e5.j host, NoteViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
+    public static void NoteScreen(e5.j host, NoteEditorViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
             int changed) {
         app.ui.common.UiHelpers.noteScreen(changed, composer, host, (app.notes2.q0_2) viewModel);
     }
 
     /** The top bar's menu, open while menuExpanded holds true. */
-    public static void NoteMenu(int changed, U.m_2 composer, U.Z_2 menuExpanded, NoteViewModel viewModel) {
+    public static void NoteMenu(int changed, U.m_2 composer, U.Z_2 menuExpanded, NoteEditorViewModel viewModel) {
         if (!(Boolean) menuExpanded.getValue()) {
             return;
         }
         EditorUiState state = viewModel.current();
         EditorUi.button(state.isProtected ? "Unprotect" : "Protect", new ResetEditorAction(0, viewModel,
-                NoteViewModel.class, "switchProtected", "switchProtected()V", 0, 2), true, composer);
+                NoteEditorViewModel.class, "switchProtected", "switchProtected()V", 0, 2), true, composer);
         if (state.position != NotePosition.DELETE) {
             EditorUi.button(state.isArchived ? "Unarchive" : "Archive", () -> {
                 viewModel.switchArchive();

@@ -12,14 +12,14 @@ import y.t0_2;
  */
 public final class AnimatedLoadingContent extends S6.m_2 implements Function4 {
     public final y.a0_2 contentPadding;
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final U.Z_2 currentReminder;
     public final U.Z_2 selectedIds;
     public final U.Z_2 isReminderDialogOpen;
     public final R0_2 minHeight;
     public final R0_2 maxHeight;
 
-    public AnimatedLoadingContent(y.a0_2 contentPadding, NotesViewModel viewModel, U.Z_2 currentReminder,
+    public AnimatedLoadingContent(y.a0_2 contentPadding, NoteEditorViewModel viewModel, U.Z_2 currentReminder,
             U.Z_2 selectedIds, U.Z_2 isReminderDialogOpen, R0_2 minHeight, R0_2 maxHeight) {
         super(4);
         this.contentPadding = contentPadding;
@@ -55,7 +55,7 @@ public final class AnimatedLoadingContent extends S6.m_2 implements Function4 {
             float minValue = ((b1.e_2) minHeight.getValue()).i;
             float maxValue = ((b1.e_2) maxHeight.getValue()).i;
             U.Z_2 selectedIds = this.selectedIds;
-            NotesViewModel viewModel = this.viewModel;
+            NoteEditorViewModel viewModel = this.viewModel;
             U.Z_2 isReminderDialogOpen = this.isReminderDialogOpen;
             e8.a_2.z(viewModel, minValue, maxValue, currentReminder, selectedIds, isReminderDialogOpen, composerImpl, 8);
             composerImpl.r(false);

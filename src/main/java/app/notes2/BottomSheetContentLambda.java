@@ -19,7 +19,7 @@ import y.t0_2;
  */
 public final class BottomSheetContentLambda extends S6.m_2 implements Function3 {
     public final y.a0_2 spacerPadding;
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final U.Z_2 selectedIds;
     public final y.a0_2 buttonPadding;
     public final U.Z_2 currentReminder;
@@ -28,7 +28,7 @@ public final class BottomSheetContentLambda extends S6.m_2 implements Function3 
     public final R0_2 minHeight;
     public final R0_2 maxHeight;
 
-    public BottomSheetContentLambda(y.a0_2 spacerPadding, NotesViewModel viewModel, U.Z_2 selectedIds,
+    public BottomSheetContentLambda(y.a0_2 spacerPadding, NoteEditorViewModel viewModel, U.Z_2 selectedIds,
             y.a0_2 buttonPadding, U.Z_2 currentReminder, U.Z_2 isReminderDialogOpen, y.a0_2 contentPadding,
             R0_2 minHeight, R0_2 maxHeight) {
         super(3);
@@ -73,7 +73,7 @@ public final class BottomSheetContentLambda extends S6.m_2 implements Function3 
             // Elevation and shape both come from the sheet defaults object, not from the theme.
             float elevation = S.J_2.b;
             y.a0_2 contentPadding = this.contentPadding;
-            NotesViewModel viewModel = this.viewModel;
+            NoteEditorViewModel viewModel = this.viewModel;
             U.Z_2 selectedIds = this.selectedIds;
             y.a0_2 buttonPadding = this.buttonPadding;
             R0_2 minHeight = this.minHeight;

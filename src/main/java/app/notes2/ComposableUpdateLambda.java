@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 // Restarts the reminders content composable with updated changed flags.
 public final class ComposableUpdateLambda extends S6.m_2 implements Function2 {
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final float minHeight;
     public final float maxHeight;
     public final U.Z_2 currentReminder;
@@ -13,7 +13,7 @@ public final class ComposableUpdateLambda extends S6.m_2 implements Function2 {
     public final U.Z_2 isReminderDialogOpen;
     public final int changedFlags;
 
-    public ComposableUpdateLambda(NotesViewModel viewModel, float minHeight, float maxHeight, U.Z_2 currentReminder,
+    public ComposableUpdateLambda(NoteEditorViewModel viewModel, float minHeight, float maxHeight, U.Z_2 currentReminder,
             U.Z_2 selectedIds, U.Z_2 isReminderDialogOpen, int changedFlags) {
         super(2);
         this.viewModel = viewModel;

@@ -15,11 +15,11 @@ import text.TextHelperCompanion;
  */
 public final class CopyTextAction extends S6.m_2 implements Function0 {
     public final int variant;
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final Context context;
     public final T5.o_2 textSource;
 
-    public CopyTextAction(NotesViewModel viewModel, Context context, T5.o_2 textSource, int variant) {
+    public CopyTextAction(NoteEditorViewModel viewModel, Context context, T5.o_2 textSource, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;

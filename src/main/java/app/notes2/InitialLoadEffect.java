@@ -13,14 +13,14 @@ import app.lambdas.MultiLambda;
  * the dialog flag.
  */
 public final class InitialLoadEffect extends L6.j implements Function2 {
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final q8.e_2 scope;
     public final U.Z_2 loadingState;
     public final F1_2 loader;
     public final U.Z_2 showContent;
     public final U.Z_2 loadingError;
 
-    public InitialLoadEffect(NotesViewModel viewModel, q8.e_2 scope, U.Z_2 loadingState, F1_2 loader, U.Z_2 showContent,
+    public InitialLoadEffect(NoteEditorViewModel viewModel, q8.e_2 scope, U.Z_2 loadingState, F1_2 loader, U.Z_2 showContent,
             U.Z_2 loadingError, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -19,8 +19,7 @@ import notes.NoteRepository;
 
 /**
  * The note editor's view model: one note of the repository, its state and its undo history.
- * Every instance is a q0_2, so it passes under all the editor's names (NoteViewModel,
- * NotesViewModel, note.NoteViewModel, q0_2); the state holder is one object under the names
+ * Every instance is a q0_2, so it passes also as a note.NoteViewModel; the state holder is one object under the names
  * its readers use. The note's reminders are kept by the registry it extends (the program sets its
  * reminderRepository).
  */

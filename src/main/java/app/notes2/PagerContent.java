@@ -30,14 +30,14 @@ import y.t0_2;
 public final class PagerContent extends S6.m_2 implements Function2 {
     public final int variant;
     public final float barHeight;
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final R0_2 contentColor;
     public final T5.o_2 editorState;
 
     /**
      * Putting the float first selects variant 0, the top bar itself.
      */
-    public PagerContent(float barHeight, NoteViewModel viewModel, R0_2 contentColor, T5.o_2 editorState) {
+    public PagerContent(float barHeight, NoteEditorViewModel viewModel, R0_2 contentColor, T5.o_2 editorState) {
         super(2);
         this.variant = 0;
         this.barHeight = barHeight;
@@ -50,7 +50,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
      * Putting the view model first selects variant 1, the wrapper around the top bar and the
      * toolbar.
      */
-    public PagerContent(NoteViewModel viewModel, float barHeight, R0_2 contentColor, T5.o_2 editorState) {
+    public PagerContent(NoteEditorViewModel viewModel, float barHeight, R0_2 contentColor, T5.o_2 editorState) {
         super(2);
         this.variant = 1;
         this.viewModel = viewModel;
@@ -64,7 +64,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
         R0_2 contentColor = this.contentColor;
         float barHeight = this.barHeight;
         T5.o_2 editorState = this.editorState;
-        NoteViewModel viewModel = this.viewModel;
+        NoteEditorViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0: {
                 U.m_2 composer = (U.m_2) object;

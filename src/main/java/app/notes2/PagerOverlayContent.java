@@ -14,11 +14,11 @@ import screen.NoteScreenKt;
 public final class PagerOverlayContent extends S6.m_2 implements Function2 {
     public final int variant;
     public final e5.j host;
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final T5.o_2 editorState;
     public final int changed;
 
-    public PagerOverlayContent(e5.j host, NoteViewModel viewModel, T5.o_2 editorState, int changed, int variant) {
+    public PagerOverlayContent(e5.j host, NoteEditorViewModel viewModel, T5.o_2 editorState, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.host = host;

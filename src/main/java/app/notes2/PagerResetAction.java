@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PagerResetAction extends S6.m_2 implements Function0 {
     public final int variant;
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public PagerResetAction(NoteViewModel viewModel, int variant) {
+    public PagerResetAction(NoteEditorViewModel viewModel, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The undo (kind 0) or redo (kind 1) button's icon. */
 public final class PagerStepIcon extends S6.m_2 implements Function2 {
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final int kind;
 
-    public PagerStepIcon(NoteViewModel viewModel, int kind) {
+    public PagerStepIcon(NoteEditorViewModel viewModel, int kind) {
         super(2);
         this.viewModel = viewModel;
         this.kind = kind;

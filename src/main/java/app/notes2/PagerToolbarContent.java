@@ -16,9 +16,9 @@ import y.t0_2;
 public final class PagerToolbarContent extends S6.m_2 implements Function2 {
     public final float barHeight;
     public final T5.o_2 editorState;
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public PagerToolbarContent(float barHeight, T5.o_2 editorState, NoteViewModel viewModel) {
+    public PagerToolbarContent(float barHeight, T5.o_2 editorState, NoteEditorViewModel viewModel) {
         super(2);
         this.barHeight = barHeight;
         this.editorState = editorState;

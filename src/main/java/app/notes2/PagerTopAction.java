@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** The top bar's text-style action: shows or hides the style panel. */
 public final class PagerTopAction extends S6.m_2 implements Function0 {
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final int kind;
 
-    public PagerTopAction(NoteViewModel viewModel, int kind) {
+    public PagerTopAction(NoteEditorViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

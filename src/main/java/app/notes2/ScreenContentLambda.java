@@ -17,7 +17,7 @@ import y.t0_2;
  * then a button whose flag comes from whether any ids are selected.
  */
 public final class ScreenContentLambda extends S6.m_2 implements Function2 {
-    public final NotesViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final U.Z_2 selectedIds;
     public final y.a0_2 buttonPadding;
     public final U.Z_2 currentReminder;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda extends S6.m_2 implements Function2 {
     public final R0_2 minHeight;
     public final R0_2 maxHeight;
 
-    public ScreenContentLambda(NotesViewModel viewModel, U.Z_2 selectedIds, y.a0_2 buttonPadding,
+    public ScreenContentLambda(NoteEditorViewModel viewModel, U.Z_2 selectedIds, y.a0_2 buttonPadding,
             U.Z_2 currentReminder, U.Z_2 isReminderDialogOpen, y.a0_2 contentPadding, R0_2 minHeight,
             R0_2 maxHeight) {
         super(2);
@@ -75,7 +75,7 @@ public final class ScreenContentLambda extends S6.m_2 implements Function2 {
                 k1.h_2.o(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, materialized, F0.j.d);
-            NotesViewModel viewModel = this.viewModel;
+            NoteEditorViewModel viewModel = this.viewModel;
             // Switching between empty and non-empty changes the AnimatedContent target, which runs
             // the transition.
             Boolean isEmpty = ((NotesState) viewModel.state.getValue()).notes.isEmpty();

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class ShareNoteDialogToggle extends S6.a_2 implements Function0 {
     public final int variant;
 
-    public ShareNoteDialogToggle(NotesViewModel viewModel, int variant) {
-        super(0, 0, NotesViewModel.class, viewModel, "switchShowShareNoteDialog",
+    public ShareNoteDialogToggle(NoteEditorViewModel viewModel, int variant) {
+        super(0, 0, NoteEditorViewModel.class, viewModel, "switchShowShareNoteDialog",
                 "switchShowShareNoteDialog(Ljava/lang/Boolean;)V");
         this.variant = variant;
     }
@@ -20,10 +20,10 @@ public final class ShareNoteDialogToggle extends S6.a_2 implements Function0 {
         // Both branches make the same call, so the variant value does not change behavior.
         switch (variant) {
             case 0:
-                NotesViewModel.toggleShareNoteDialog((NotesViewModel) i);
+                NoteEditorViewModel.toggleShareNoteDialog((NoteEditorViewModel) i);
                 return Unit.INSTANCE;
             default:
-                NotesViewModel.toggleShareNoteDialog((NotesViewModel) i);
+                NoteEditorViewModel.toggleShareNoteDialog((NoteEditorViewModel) i);
                 return Unit.INSTANCE;
         }
     }

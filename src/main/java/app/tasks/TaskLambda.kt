@@ -8,7 +8,7 @@ import S.x1_2
 import U.A0_2
 import U.R0_2
 import android.content.Context
-import app.notes2.CounterViewModel
+import app.notes2.NoteEditorViewModel
 import app.theme.CalendarColors
 import app.theme.LocalCalendarColors
 import com.midario.brarevan.navigation.Screen
@@ -260,7 +260,7 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                     }
                     val composerImpl = composer as U.q_2
                     composerImpl.U(969072306)
-                    val viewModel = input as CounterViewModel
+                    val viewModel = input as NoteEditorViewModel
                     val tint: Long
                     // The active color is used only when the state is both active and enabled.
                     // Otherwise the tint is the color held in extra's state.
