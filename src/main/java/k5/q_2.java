@@ -27,7 +27,7 @@ public final class q_2 extends L6.j implements Function2 {
     @Override
     public Object g(Object result) {
         G6.O.R(result);
-        if (keyboardState.getValue() == Keyboard.Closed && !((EditorUiState) viewModel.f.getValue()).isStylePanelShown) {
+        if (keyboardState.getValue() == Keyboard.Closed && !viewModel.uiState.getValue().isStylePanelShown) {
             l0.g_2.a(focusManager);
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class r_2 extends L6.j implements Function2 {
     public Object g(Object result) {
         G6.O.R(result);
         if (!(Boolean) initialized.getValue()) {
-            EditorUiState state = (EditorUiState) viewModel.f.getValue();
+            EditorUiState state = viewModel.uiState.getValue();
             if (state.header.isEmpty() && state.body.isEmpty()) {
                 focusRequester.b();
             }

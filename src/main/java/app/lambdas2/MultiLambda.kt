@@ -265,9 +265,9 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 if ((composable and 81) == 16 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
-                    val homeModel = this.first as k5.q0_2
-                    val itemSet = (homeModel.f.getValue() as app.notes2.S_2).s_3
-                    val flag = (homeModel.f.getValue() as app.notes2.S_2).r
+                    val viewModel = this.first as app.notes2.NoteEditorViewModel
+                    val itemSet = viewModel.uiState.value.hashtags
+                    val flag = viewModel.uiState.value.hashtagsEditable
                     v2.p_2.g(
                         itemSet,
                         this.second as U.Z_2,

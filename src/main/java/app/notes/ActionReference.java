@@ -4,6 +4,8 @@ import U.g0_2;
 
 import androidx.lifecycle.N;
 
+import app.notes2.EditorUiState;
+
 import com.midario.brarevan.database.models.NotePosition;
 
 import handler.ActionHandler;
@@ -14,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import l8.F_2;
 
 import note.DeleteNoteTask;
-import note.NoteScreenState;
 import note.NoteViewModel;
 import note.RemoveNoteFromBasketTask;
 import note.UnarchiveNoteTask;
@@ -84,11 +85,11 @@ public final class ActionReference extends S6.j implements Function0 {
         NoteViewModel viewModel = (NoteViewModel) j;
         NotePosition position = NotePosition.MAIN;
 
-        g0_2 screenState = viewModel.screenState;
+        g0_2 screenState = viewModel.uiState;
         // Cases 6 and 5 differ only in the task started. The screen state is replaced first, then
         // the task starts with the same MAIN position.
-        screenState.setValue(NoteScreenState.copy$default(
-            (NoteScreenState) screenState.getValue(),
+        screenState.setValue(EditorUiState.copy$default(
+            (EditorUiState) screenState.getValue(),
             true, false, false, false, false, false, false, null, null,
             position, null, false, false, null, null, null, false, null, null, 0, null, false, false,
             null, 33553405
@@ -106,9 +107,9 @@ public final class ActionReference extends S6.j implements Function0 {
         NoteViewModel viewModel2 = (NoteViewModel) j;
         NotePosition position2 = NotePosition.MAIN;
 
-        g0_2 screenState2 = viewModel2.screenState;
-        screenState2.setValue(NoteScreenState.copy$default(
-            (NoteScreenState) screenState2.getValue(),
+        g0_2 screenState2 = viewModel2.uiState;
+        screenState2.setValue(EditorUiState.copy$default(
+            (EditorUiState) screenState2.getValue(),
             true, false, false, false, false, false, false, null, null,
             position2, null, false, false, null, null, null, false, null, null, 0, null, false, false,
             null, 33553405
@@ -131,10 +132,10 @@ public final class ActionReference extends S6.j implements Function0 {
       case 2:
         NoteViewModel viewModel4 = (NoteViewModel) j;
 
-        g0_2 screenState4 = viewModel4.screenState;
+        g0_2 screenState4 = viewModel4.uiState;
         // Unlike cases 5 and 6, no position is set here and the mask differs.
-        screenState4.setValue(NoteScreenState.copy$default(
-            (NoteScreenState) screenState4.getValue(),
+        screenState4.setValue(EditorUiState.copy$default(
+            (EditorUiState) screenState4.getValue(),
             true, false, false, false, false, false, false, null, null,
             null, null, false, false, null, null, null, false, null, null, 0, null, false, false, null,
             25165821

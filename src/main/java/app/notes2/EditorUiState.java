@@ -7,11 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-/**
- * The note editor's state. Every instance is an S_2, so the one value reads under all the state's
- * names (S_2, NoteScreenState, NotesState, note.NoteScreenState); the short and other names are
- * the same values under the names their readers use.
- */
+/** The note editor's state. */
 public class EditorUiState {
     public boolean isLoading;
     public boolean isOptionsSheetShown;
@@ -40,20 +36,12 @@ public class EditorUiState {
     public boolean isDeleteDialogShown;
     public Collection selection;
 
-    // Other names of the same values.
-    public boolean f, r, w, x, actionEnabled, barsVisible;
-    public NotePosition k;
-    public LocalDateTime q;
-    public Set s_3;
-    public List pages, notes;
-    public int currentPage;
-
-    EditorUiState() {
+    public EditorUiState() {
     }
 
-    public static S_2 initial(String header, String body, NotePosition position, boolean archived, boolean isProtected,
+    public static EditorUiState initial(String header, String body, NotePosition position, boolean archived, boolean isProtected,
             boolean pinned, LocalDateTime updatedAt, LocalDateTime deletedAt, Set hashtags, Set allHashtags) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.header = header;
         s.body = body;
         s.position = position;
@@ -69,17 +57,17 @@ public class EditorUiState {
         s.reminders = Collections.emptyList();
         s.selection = Collections.emptyList();
         s.history = List.of(new HistoryEntry(header, body));
-        return ((EditorUiState) s).aliases();
+        return s;
     }
 
     /** Bit n+1 of mask set keeps the current value of the n-th parameter (bit 0 is unused). */
-    public static S_2 copy(EditorUiState o, boolean isLoading, boolean isOptionsSheetShown, boolean isActionsSheetShown,
+    public static EditorUiState copy(EditorUiState o, boolean isLoading, boolean isOptionsSheetShown, boolean isActionsSheetShown,
             boolean isBodyToolbarShown, boolean isStylePanelShown, boolean isShareNoteDialogShown, boolean isPinned,
             Object i, String header, NotePosition position, String body, boolean isArchived, boolean isProtected,
             LocalDateTime updatedAt, List reminders, LocalDateTime deletedAt, boolean hashtagsEditable, Set hashtags,
             List history, int historyIndex, Set allHashtags, boolean isRemindersPanelShown, boolean isDeleteDialogShown,
             Collection selection, int mask) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isLoading = (mask & 1 << 1) != 0 ? o.isLoading : isLoading;
         s.isOptionsSheetShown = (mask & 1 << 2) != 0 ? o.isOptionsSheetShown : isOptionsSheetShown;
         s.isActionsSheetShown = (mask & 1 << 3) != 0 ? o.isActionsSheetShown : isActionsSheetShown;
@@ -104,10 +92,10 @@ public class EditorUiState {
         s.isRemindersPanelShown = (mask & 1 << 22) != 0 ? o.isRemindersPanelShown : isRemindersPanelShown;
         s.isDeleteDialogShown = (mask & 1 << 23) != 0 ? o.isDeleteDialogShown : isDeleteDialogShown;
         s.selection = (mask & 1 << 24) != 0 ? o.selection : selection;
-        return ((EditorUiState) s).aliases();
+        return s;
     }
 
-    public static S_2 copy$default(EditorUiState o, boolean isLoading, boolean isOptionsSheetShown,
+    public static EditorUiState copy$default(EditorUiState o, boolean isLoading, boolean isOptionsSheetShown,
             boolean isActionsSheetShown, boolean isBodyToolbarShown, boolean isStylePanelShown,
             boolean isShareNoteDialogShown, boolean isPinned, Object i, String header, NotePosition position, String body,
             boolean isArchived, boolean isProtected, LocalDateTime updatedAt, List reminders, LocalDateTime deletedAt,
@@ -127,21 +115,5 @@ public class EditorUiState {
     /** It is enabled while the note takes edits. */
     public boolean isEnabled() {
         return !isProtected;
-    }
-
-    S_2 aliases() {
-        f = isStylePanelShown;
-        k = position;
-        q = deletedAt;
-        r = hashtagsEditable;
-        s_3 = hashtags;
-        w = isRemindersPanelShown;
-        x = isDeleteDialogShown;
-        actionEnabled = !isProtected;
-        barsVisible = isBodyToolbarShown;
-        pages = history;
-        currentPage = historyIndex;
-        notes = reminders;
-        return (S_2) this;
     }
 }

@@ -39,15 +39,15 @@ public final class InitialLoadEffect extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         G6.O.R(result);
-        U.g0_2 state = viewModel.state;
-        boolean isLoading = ((NotesState) state.getValue()).w;
+        U.g0_2 state = viewModel.uiState;
+        boolean remindersShown = ((EditorUiState) state.getValue()).isRemindersPanelShown;
         U.Z_2 loadingState = this.loadingState;
         // With the reminders panel closed, the sheet is hidden and its states reset; opened on a
         // note without reminders, the dialog opens at once.
-        if (!isLoading) {
+        if (!remindersShown) {
             SheetTask task = new SheetTask(loader, null);
             l8.F_2.u(scope, null, null, task, 3).n(new MultiLambda(showContent, loadingState, loadingError, 10));
-        } else if (((NotesState) state.getValue()).notes.isEmpty()) {
+        } else if (((EditorUiState) state.getValue()).reminders.isEmpty()) {
             loadingState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import notes.NoteRepository;
  * reminderRepository).
  */
 public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
-    /** The state holder; written as mutableUiState, read under the other names. */
+    /** The state holder; written as mutableUiState, read as uiState. */
     public static final class StateHolder extends U.g0_2 implements runtime.MutableStateValue {
         StateHolder(Object value) {
             super(value);
@@ -40,9 +40,6 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     public final E_2 noteId;
     public final StateHolder mutableUiState;
     public final StateHolder uiState;
-    public final StateHolder screenState;
-    public final StateHolder state;
-    public final StateHolder f;
     /** The pending history entry (see HistoryRecordTask) and the pending save (RefreshTimerTask). */
     public Timer historyTimer;
     public Timer saveTimer;
@@ -59,7 +56,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
                 : EditorUiState.initial(note.getHeader(), note.getBody(), note.getPosition(), note.isArchived(),
                         note.isProtected(), note.isPinned(), note.getUpdatedAt(), movedAt(note), hashtags, allHashtags());
         mutableUiState = new StateHolder(initial);
-        uiState = screenState = state = f = mutableUiState;
+        uiState = mutableUiState;
     }
 
     private static LocalDateTime movedAt(Note note) {
@@ -121,19 +118,19 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
 
     // Each switch sets the flag, or flips it when given null.
     public void switchOptionsSheet(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isOptionsSheetShown = flip(value, current().isOptionsSheetShown);
         set(1 << 2, s);
     }
 
     public void switchActionsSheet(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isActionsSheetShown = flip(value, current().isActionsSheetShown);
         set(1 << 3, s);
     }
 
     public void switchBodyToolbar(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isBodyToolbarShown = flip(value, current().isBodyToolbarShown);
         set(1 << 4, s);
     }
@@ -143,7 +140,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     }
 
     public void switchStylePanel(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isStylePanelShown = flip(value, current().isStylePanelShown);
         set(1 << 5, s);
     }
@@ -153,7 +150,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     }
 
     public void switchShowShareNoteDialog(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isShareNoteDialogShown = flip(value, current().isShareNoteDialogShown);
         set(1 << 6, s);
     }
@@ -164,7 +161,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
 
     /** Opens or closes the reminders panel; opening it reads the note's reminders. */
     public void setPanelOpen(Boolean value) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isRemindersPanelShown = flip(value, current().isRemindersPanelShown);
         set(1 << 22, s);
         if (s.isRemindersPanelShown && reminderRepository != null) {
@@ -179,25 +176,25 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
 
     @Override
     public void showReminders(List reminders) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.reminders = reminders;
         set(1 << 15, s);
     }
 
     public void switchDeleteDialogShow() {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.isDeleteDialogShown = !current().isDeleteDialogShown;
         set(1 << 23, s);
     }
 
     public void updateSelection(Collection selection) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.selection = selection;
         set(1 << 24, s);
     }
 
     public void changeNoteHashtags(Set hashtags) {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.hashtags = new LinkedHashSet(hashtags);
         updateNote(note -> {
             List tags = ((Note) note).getHashtags();
@@ -215,7 +212,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
         boolean archived = position == NotePosition.ARCHIVE;
         updateNote(new MoveNoteAction(archived, position));
         updateNote(new app.lambdas2.MultiActionLambda(position, 15, now));
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.position = position;
         s.isArchived = archived;
         s.deletedAt = position == NotePosition.DELETE ? now : null;
@@ -235,14 +232,14 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     /** Brings an archived note back to the main list. */
     public void unarchive(NotePosition position) {
         updateNote(new NoteUpdateAction(2, false));
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.position = NotePosition.MAIN;
         set(1 << 10 | 1 << 12, s);
     }
 
     /** A note action (restore, unarchive) has ended. */
     public void finishAction() {
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         set(1 << 1, s);
     }
 
@@ -254,7 +251,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
             return;
         }
         HistoryEntry entry = (HistoryEntry) current.history.get(index);
-        S_2 s = new S_2();
+        EditorUiState s = new EditorUiState();
         s.historyIndex = index;
         s.header = entry.header;
         s.body = entry.body;

@@ -129,16 +129,16 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                     PagerTopAction topAction = new PagerTopAction(viewModel, 0);
                     // Dimmed while the action is disabled
                     g0.r_2 topActionModifier = e8.a_2.C(modifier,
-                            ((NoteScreenState) viewModel.screenState.getValue()).actionEnabled ? 1.0F : 0.5F);
-                    U.g0_2 screenState = viewModel.screenState;
-                    C0.e(topAction, topActionModifier, ((NoteScreenState) screenState.getValue()).actionEnabled, null, null,
+                            viewModel.uiState.getValue().isEnabled() ? 1.0F : 0.5F);
+                    NoteEditorViewModel.StateHolder screenState = viewModel.uiState;
+                    C0.e(topAction, topActionModifier, screenState.getValue().isEnabled(), null, null,
                             c0.o_2.c(715151882, new app.tasks.TaskLambda(viewModel, 9, contentColor), composer), composer, 196608, 24);
                     composerImpl.r(true);
                     // With fewer than two pages, including none, the middle shows the last-update
                     // text. Otherwise it shows page arrows. Each branch opens its own U(...) group
                     // and closes it with r(false), so the groups that follow line up whichever
                     // branch ran.
-                    if (((NoteScreenState) screenState.getValue()).pages.size() < 2) {
+                    if (screenState.getValue().history.size() < 2) {
                         composerImpl.U(1878685624);
                         String label = x0.c_2.K(composer, 2131755036);
                         String time;
@@ -146,10 +146,10 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                         // 24 hours. At 30 hours the pattern "d MMMM yyyy, HH:mm" is used. At 23
                         // hours, even on the previous calendar day, only "HH:mm" is shown. A
                         // future updatedAt gives a negative duration and also shows only the time.
-                        if (Duration.between(((NoteScreenState) screenState.getValue()).updatedAt, LocalDateTime.now()).toDays() > 0L) {
-                            time = ((NoteScreenState) screenState.getValue()).updatedAt.format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm"));
+                        if (Duration.between(screenState.getValue().updatedAt, LocalDateTime.now()).toDays() > 0L) {
+                            time = screenState.getValue().updatedAt.format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm"));
                         } else {
-                            time = ((NoteScreenState) screenState.getValue()).updatedAt.format(DateTimeFormatter.ofPattern("HH:mm"));
+                            time = screenState.getValue().updatedAt.format(DateTimeFormatter.ofPattern("HH:mm"));
                         }
                         // Label and time are joined by one space.
                         String text = label + " " + time;
@@ -184,13 +184,13 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                         U.r_2.W(composer, navigationNodeModifier, setModifier);
                         PagerStepAction previousAction = new PagerStepAction(viewModel, editorState, 0);
                         // Pages are counted from 0, so previous is disabled on the first page.
-                        boolean hasPrevious = ((NoteScreenState) screenState.getValue()).currentPage > 0;
+                        boolean hasPrevious = screenState.getValue().historyIndex > 0;
                         C0.e(previousAction, null, hasPrevious, null, null, c0.o_2.c(-681786450, new PagerStepIcon(viewModel, 0), composer),
                                 composer, 196608, 26);
                         PagerStepAction nextAction = new PagerStepAction(viewModel, editorState, 1);
                         // Next is disabled on the last page. With 3 pages and currentPage 2, the
                         // test is 2 < 2, which is false.
-                        boolean hasNext = ((NoteScreenState) screenState.getValue()).currentPage < ((NoteScreenState) screenState.getValue()).pages.size() - 1;
+                        boolean hasNext = screenState.getValue().historyIndex < screenState.getValue().history.size() - 1;
                         c0.n_2 nextIcon = c0.o_2.c(929429477, new PagerStepIcon(viewModel, 1), composer);
                         C0.e(nextAction, null, hasNext, null, null, nextIcon, composer, 196608, 26);
                         // r(true) ends the navigation row. r(false) ends the U(1879285629) group
@@ -254,7 +254,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                 } else {
                     // Both the top bar and the toolbar are built with the same barHeight,
                     // viewModel and editorState.
-                    e8.a_2.c(g0.o_2.i, ((NoteScreenState) viewModel.screenState.getValue()).barsVisible, true,
+                    e8.a_2.c(g0.o_2.i, viewModel.uiState.getValue().isBodyToolbarShown, true,
                             c0.o_2.c(1260034469, new PagerContent(barHeight, viewModel, contentColor, editorState), composer),
                             c0.o_2.c(219742630, new PagerToolbarContent(barHeight, editorState, viewModel), composer), composer, 28038, 0);
                 }

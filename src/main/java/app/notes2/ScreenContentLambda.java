@@ -78,7 +78,7 @@ public final class ScreenContentLambda extends S6.m_2 implements Function2 {
             NoteEditorViewModel viewModel = this.viewModel;
             // Switching between empty and non-empty changes the AnimatedContent target, which runs
             // the transition.
-            Boolean isEmpty = ((NotesState) viewModel.state.getValue()).notes.isEmpty();
+            Boolean isEmpty = viewModel.uiState.getValue().reminders.isEmpty();
             NoteScreenLambdas transition = NoteScreenLambdas.contentTransform;
             y.a0_2 contentPadding = this.contentPadding;
             U.Z_2 selectedIds = this.selectedIds;

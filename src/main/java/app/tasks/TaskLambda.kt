@@ -264,7 +264,7 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                     val tint: Long
                     // The active color is used only when the state is both active and enabled.
                     // Otherwise the tint is the color held in extra's state.
-                    if (viewModel.state.value.isActive && viewModel.state.value.isEnabled) {
+                    if (viewModel.uiState.value.isActive && viewModel.uiState.value.isEnabled) {
                         composerImpl.U(-379339562)
                         // The LocalCalendarColors read sits in its own group, -379339562, and the
                         // r right after closes it.

@@ -109,7 +109,7 @@ import java.util.regex.Matcher;
 
 import app.notes2.EmptyPlaceholderRestart;
 import app.notes2.InitialLoadEffect;
-import app.notes2.S_2;
+import app.notes2.EditorUiState;
 import app.notes2.NoteScreenLambda;
 import app.notes2.q0_2;
 import app.notes2.PagerResetAction;
@@ -623,12 +623,12 @@ public abstract class UiHelpers {
         b_2 boxScope = b_2.a;
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1623099755);
-        // The countdown appears only for notes in the DELETE position that have a non-null q.
+        // The countdown appears only for notes in the DELETE position that have a non-null deletedAt.
         // Duration.toDays drops the partial day, so a note deleted 2 days 20 hours ago shows 5.
         // Once seven full days have passed, the number reaches 0 and then goes negative.
-        if (((S_2) viewModel.f.getValue()).k == NotePosition.DELETE) {
-            g0_2 screenState = viewModel.f;
-            if (((S_2) screenState.getValue()).q != null) {
+        if (viewModel.uiState.getValue().position == NotePosition.DELETE) {
+            g0_2 screenState = viewModel.uiState;
+            if (((EditorUiState) screenState.getValue()).deletedAt != null) {
                 r_2 modifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(o_2.i, g0.b_2.p), 0.0F, 0.0F, 0.0F,
                         30, 7);
                 T_2 measurePolicy = p_2.e(g0.b_2.i, false);
@@ -651,7 +651,7 @@ public abstract class UiHelpers {
                 U.r_2.W(composerImpl, materialized, j.d);
                 // Deleted notes are kept for seven days; show the days left.
                 u8.l_2.g(new D5.b_2(c_2.K(composerImpl, 2131755054) + " "
-                        + (7 - Duration.between(((S_2) screenState.getValue()).q, LocalDateTime.now()).toDays()), null,
+                        + (7 - Duration.between(((EditorUiState) screenState.getValue()).deletedAt, LocalDateTime.now()).toDays()), null,
                         0, null, z_2.B(), 30), composerImpl, 0);
                 composerImpl.r(true);
             }
@@ -1218,7 +1218,7 @@ public abstract class UiHelpers {
     public static final void stylingBackHandler(q0_2 viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1330391230);
-        P.a_2.b(((S_2) viewModel.f.getValue()).f,
+        P.a_2.b(viewModel.uiState.getValue().isStylePanelShown,
                 new app.notes2.ResetEditorAction(0, viewModel, q0_2.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
                 composerImpl, 0);
         o0_2 restart = composerImpl.t();
@@ -1384,7 +1384,7 @@ public abstract class UiHelpers {
     public static final void deleteConfirmationDialog(q0_2 viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1098803672);
-        if (((S_2) viewModel.f.getValue()).x) {
+        if (viewModel.uiState.getValue().isDeleteDialogShown) {
             com.midario.brarevan.ui.components.modals.B_2.a(c_2.K(composerImpl, 2131755056), z_2.B(), null,
                     c_2.K(composerImpl, 2131755045), new app.notes.ActionReference(viewModel, 2), c_2.K(composerImpl, 2131755034),
                     new app.notes.ActionReference(viewModel, 3), composerImpl, 0, 4);
@@ -1761,7 +1761,7 @@ public abstract class UiHelpers {
         U.r_2.f(composerImpl, Unit.INSTANCE, new app.notes2.ApplyTitleCoroutine(null, editorState, noteViewModel));
         U.r_2.f(composerImpl, editorState.d(), new app.notes2.AutoSaveCoroutine(null, editorState, noteViewModel));
         stylingBackHandler(noteViewModel, composerImpl, 8);
-        r_2 modifier = u8.m_2.s(C4.b_2.M(o_2.i, ((S_2) noteViewModel.f.getValue()).i.m(), composerImpl)
+        r_2 modifier = u8.m_2.s(C4.b_2.M(o_2.i, noteViewModel.uiState.getValue().i.m(), composerImpl)
                 .l0(androidx.compose.foundation.layout.d_2.c));
         composerImpl.U(-379339562);
         C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
@@ -1801,8 +1801,8 @@ public abstract class UiHelpers {
         U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.l, composerImpl, 3080, 6);
         U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.m, composerImpl, 3080, 6);
         U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.n, composerImpl, 3080, 6);
-        g0_2 screenState = viewModel.f;
-        U.r_2.f(composerImpl, ((S_2) screenState.getValue()).w, new InitialLoadEffect(viewModel, coroutineScope,
+        g0_2 screenState = viewModel.uiState;
+        U.r_2.f(composerImpl, ((EditorUiState) screenState.getValue()).isRemindersPanelShown, new InitialLoadEffect(viewModel, coroutineScope,
                 dialogOpen, sheetState, editingReminder, selectedReminders, null));
         WeakHashMap insetsCache = r0_2.v;
         r0_2 insets = y.c_2.e(composerImpl);
@@ -1819,9 +1819,9 @@ public abstract class UiHelpers {
         R0_2 bottomPadding = s.h_2.a(((List) selectedReminders.getValue()).isEmpty() ? largePadding + bottomInset
                 : smallPadding + bottomInset, "bottomPadding", composerImpl);
         composerImpl.U(-1277361431);
-        // The sheet is composed only while w holds. reminderDialog below is composed regardless of
-        // w.
-        if (((S_2) screenState.getValue()).w) {
+        // The sheet is composed only while the reminders panel is open. reminderDialog below is
+        // composed regardless of it.
+        if (((EditorUiState) screenState.getValue()).isRemindersPanelShown) {
             r0_2 horizontalInsets = y.c_2.e(composerImpl);
             y.a0_2 horizontalPadding = new y.a0_2(horizontalInsets.g, 16);
             r0_2 bottomBarInsets = y.c_2.e(composerImpl);
@@ -1923,7 +1923,7 @@ public abstract class UiHelpers {
         composerImpl.W(1337469932);
         U.Z_2 keyboardState = H_2.D(composerImpl);
         l0.g_2 focusManager = (l0.g_2) composerImpl.k(w0_2.g);
-        U.r_2.g((Keyboard) keyboardState.getValue(), ((S_2) viewModel.f.getValue()).f,
+        U.r_2.g((Keyboard) keyboardState.getValue(), viewModel.uiState.getValue().isStylePanelShown,
                 new k5.q_2(viewModel, focusManager, keyboardState, null), composerImpl);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
