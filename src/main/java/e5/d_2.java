@@ -192,8 +192,8 @@ public final class d_2 extends S6.m_2 implements Function1 {
         String json = context.getSharedPreferences("ApplicationStorageName", 0).getString("Statistics", "");
         com.midario.brarevan.services.statistics.StatisticsData data = json.isEmpty()
                 ? new com.midario.brarevan.services.statistics.StatisticsData(null, null, null, null, null, null, null, null, 255, null)
-                : (com.midario.brarevan.services.statistics.StatisticsData) new L4.d_2().b(
-                        com.midario.brarevan.services.statistics.StatisticsData.class, json);
+                : new com.google.gson.Gson().fromJson(json,
+                        com.midario.brarevan.services.statistics.StatisticsData.class);
         app.ui.helpers.UiUtils.StatisticRow(new com.midario.brarevan.services.statistics.AppStatistics(data, null, null,
                 null, null, null, null, null, null, 510, null).getTruthSeeker(), c, 0);
         return Unit.INSTANCE;

@@ -12,6 +12,8 @@ import android.content.SharedPreferences;
 import com.midario.brarevan.services.statistics.AppStatistics;
 import com.midario.brarevan.services.statistics.StatisticsData;
 
+import com.google.gson.Gson;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +50,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         O.R(result);
         Context context = this.$context;
         l_2.f(context, "context");
-        L4.d_2 serializer = new L4.d_2();
+        Gson serializer = new Gson();
         SharedPreferences sharedPreferences = context.getSharedPreferences("ApplicationStorageName", 0);
         StatisticsData statisticsData;
         // Reading and writing must use the same preferences file and "Statistics" key, or the
@@ -56,7 +58,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         String string = sharedPreferences.getString("Statistics", "");
         // A missing or empty value starts from a default StatisticsData instead of being parsed.
         if (string != null && string.length() != 0) {
-            Object decoded = serializer.b(StatisticsData.class, string);
+            Object decoded = serializer.fromJson(string, StatisticsData.class);
             l_2.e(decoded, "fromJson(...)");
             statisticsData = (StatisticsData) decoded;
         } else {
@@ -64,10 +66,10 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         }
         appStatistics = new AppStatistics(statisticsData, null, null, null, null, null, null, null, null, 510, null);
         appStatistics.getTruthSeeker().increment();
-        L4.d_2 serializer2 = new L4.d_2();
+        Gson serializer2 = new Gson();
         StatisticsData statisticsData2 = appStatistics.getStatisticsData();
         l_2.f(statisticsData2, "statistics");
-        String json = serializer2.e(statisticsData2);
+        String json = serializer2.toJson(statisticsData2);
         SharedPreferences.Editor edit = context.getSharedPreferences("ApplicationStorageName", 0).edit();
         edit.putString("Statistics", json);
         // apply updates the in-memory preferences at once and writes to disk in the background.
