@@ -3,8 +3,6 @@ package app.cache;
 import S6.l_2;
 import S6.m_2;
 
-import U8.y_2;
-
 import W7.W_2;
 
 import android.app.ActivityManager;
@@ -16,6 +14,9 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 import l8.N;
+
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Variant 0 builds the memory cache; any other value builds the shared disk cache.
@@ -90,7 +91,7 @@ public final class CacheFactory extends m_2 implements Function0 {
                         diskCache = m3.k_2.b;
                         if (diskCache == null) {
                             c3.a_2 builder = new c3.a_2();
-                            builder.b = U8.l_2.a;
+                            builder.b = FileSystem.SYSTEM;
                             builder.c = 0.02;
                             // These byte values are 10 MiB and 250 MiB.
                             builder.d = 10485760L;
@@ -104,8 +105,8 @@ public final class CacheFactory extends m_2 implements Function0 {
                             }
                             cacheDir.mkdirs();
                             File directory = Q6.a_2.W(cacheDir);
-                            String separator = y_2.j_2;
-                            builder.a = T7.d_2.l(directory);
+                            String separator = Path.DIRECTORY_SEPARATOR;
+                            builder.a = Path.get(directory);
                             diskCache = builder.a();
                             m3.k_2.b = diskCache;
                         }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import H8.t_2;
+import okhttp3.OkHttpClient;
 
 import S6.m_2;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class DefaultFactory extends m_2 implements Function0 {
 
     /**
-     * One shared instance, but every invoke still returns a new t_2.
+     * One shared instance, but every invoke still returns a new OkHttpClient.
      */
     public static final DefaultFactory factory = new DefaultFactory(0);
 
@@ -19,6 +19,6 @@ public final class DefaultFactory extends m_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new t_2();
+        return new OkHttpClient();
     }
 }
