@@ -45,9 +45,6 @@ import U.q_2;
 
 import U0.u_2;
 
-import U8.M;
-import U8.i;
-
 import W7.E_2;
 import W7.j0_2;
 import W7.y_2;
@@ -102,6 +99,8 @@ import m0.d_2;
 
 import n0.L_2;
 import n0.T_2;
+
+import okio.ByteString;
 
 import t0.f_2;
 import t0.n_2;
@@ -999,7 +998,7 @@ public abstract class UiUtils {
     public static String sha256Pin(X509Certificate certificate) {
         l_2.f(certificate, "certificate");
 
-        i byteString = i.l;
+        ByteString byteString = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         l_2.e(encoded, "publicKey.encoded");
         int size = encoded.length;
@@ -1008,7 +1007,7 @@ public abstract class UiUtils {
 
         // Only the public key's encoded bytes are hashed, so a new certificate over the same key
         // yields the same pin.
-        return l_2.k(M.a(new i(o_2.c0(encoded, 0, size)).b("SHA-256").i_2), "sha256/");
+        return l_2.k(ByteString.of(o_2.c0(encoded, 0, size)).sha256().base64(), "sha256/");
     }
 
     public static final H_2 readKotlinMetadata(h_2 function) {
