@@ -1,8 +1,7 @@
-// Stand-in for merged names: OkHttp's CertificateChainCleaner (base), a material icon cache, a fading-edges
-// scroll modifier and a Glance modifier of a tag.
+// Stand-in for merged names: a material icon cache, a fading-edges scroll modifier and a Glance modifier of a tag.
 package P8;
 
-public abstract class l_2 {
+public final class l_2 {
     /** Icon cache of a caller. */
     public static t0.f_2 f;
 

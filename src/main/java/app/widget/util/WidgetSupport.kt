@@ -3,13 +3,10 @@ package app.widget.util
 import A.v0_2
 import F0.U_2
 import F0.i0_2
-import G6.B_2
 import G6.C_2
 import O0.I_2
 import O0.J_2
 import P8.e_2
-import P8.l_2
-import P8.n_2
 import S1.w_2
 import U.Z_2
 import U.r_2
@@ -52,6 +49,7 @@ import y.p_2
 import y.t0_2
 import java.io.IOException
 import java.io.Serializable
+import java.security.cert.Certificate
 import java.text.BreakIterator
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -61,6 +59,11 @@ import javax.net.ssl.SSLSession
 import javax.net.ssl.X509TrustManager
 import kotlin.math.max
 import kotlin.math.min
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import okhttp3.internal.immutableListOf
+import okhttp3.internal.tls.CertificateChainCleaner
 
 abstract class WidgetSupport : DragCallbackBase {
     companion object {
@@ -361,8 +364,8 @@ abstract class WidgetSupport : DragCallbackBase {
         }
 
         @JvmStatic
-        fun getCertificateChainCleaner(x509: X509TrustManager): l_2 {
-            return n_2.a.b(x509)
+        fun getCertificateChainCleaner(x509: X509TrustManager): CertificateChainCleaner {
+            return CertificateChainCleaner.get(x509)
         }
 
 
@@ -1019,8 +1022,8 @@ abstract class WidgetSupport : DragCallbackBase {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun handshakeFromSession(session: SSLSession): H8.l_2 {
-            val emptyList = B_2.i
+        fun handshakeFromSession(session: SSLSession): Handshake {
+            val emptyList = emptyList<Certificate>()
 
             // 1. Validate and resolve the cipher suite
             val cipherSuiteName = session.cipherSuite
@@ -1030,7 +1033,7 @@ abstract class WidgetSupport : DragCallbackBase {
             if (cipherSuiteName == "TLS_NULL_WITH_NULL_NULL" || cipherSuiteName == "SSL_NULL_WITH_NULL_NULL") {
                 throw IOException("cipherSuite == $cipherSuiteName")
             }
-            val cipherSuite = H8.g_2.b.b(cipherSuiteName)
+            val cipherSuite = CipherSuite.forJavaName(cipherSuiteName)
 
             // 2. Validate and resolve the TLS version
             val protocol = session.protocol
@@ -1039,14 +1042,14 @@ abstract class WidgetSupport : DragCallbackBase {
             if ("NONE" == protocol) {
                 throw IOException("tlsVersion == NONE")
             }
-            val tlsVersion = U3.a_2.u(protocol)
+            val tlsVersion = TlsVersion.forJavaName(protocol)
 
             // 3. Peer certificates; empty when the peer is not verified
             val peerCertificatesList = try {
                 // peerCertificates throws SSLPeerUnverifiedException when the peer was not
                 // verified. That case, like a null array, becomes an empty list.
                 val rawCertificates = session.peerCertificates
-                if (rawCertificates != null) I8.b_2.j(*rawCertificates) else emptyList
+                if (rawCertificates != null) immutableListOf(*rawCertificates) else emptyList
             } catch (ignored: SSLPeerUnverifiedException) {
                 emptyList
             }
@@ -1054,13 +1057,13 @@ abstract class WidgetSupport : DragCallbackBase {
             // 4. Local certificates
             val rawLocalCertificates = session.localCertificates
             // Local certificates may be null when this side sent none; they become an empty list.
-            val localCertificates = if (rawLocalCertificates != null) I8.b_2.j(*rawLocalCertificates) else emptyList
+            val localCertificates = if (rawLocalCertificates != null) immutableListOf(*rawLocalCertificates) else emptyList
 
-            return H8.l_2(
+            return Handshake.get(
                 tlsVersion,
                 cipherSuite,
-                localCertificates,
-                C.c_2(peerCertificatesList, 1)
+                localCertificates = localCertificates,
+                peerCertificates = peerCertificatesList
             )
         }
 
