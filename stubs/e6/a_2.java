@@ -83,7 +83,7 @@ public class a_2 {
 
     // The editor's share dialog, shown while the state asks for it: copy the note as plain text, as HTML or as escaped HTML,
     // or close it (also by a back press).
-    public static void x(app.notes2.q0_2 viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
+    public static void x(app.notes2.NoteEditorViewModel viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
         if (!viewModel.current().isShareNoteDialogShown) {
             return;
         }

@@ -1,18 +1,18 @@
 package k5;
 
 import app.notes2.EditorUiState;
-import app.notes2.q0_2;
+import app.notes2.NoteEditorViewModel;
 import com.midario.brarevan.ui.helpers.Keyboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's keyboard effect: when the keyboard closes while the style panel is hidden, the editor gives up focus. */
 public final class q_2 extends L6.j implements Function2 {
-    public final q0_2 viewModel;
+    public final NoteEditorViewModel viewModel;
     public final l0.g_2 focusManager;
     public final U.Z_2 keyboardState;
 
-    public q_2(q0_2 viewModel, l0.g_2 focusManager, U.Z_2 keyboardState, J6.d_2 continuation) {
+    public q_2(NoteEditorViewModel viewModel, l0.g_2 focusManager, U.Z_2 keyboardState, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.focusManager = focusManager;

@@ -1,18 +1,18 @@
 package k5;
 
 import app.notes2.EditorUiState;
-import app.notes2.q0_2;
+import app.notes2.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's first-run effect: a new, empty note gets the focus at once; it runs once per screen. */
 public final class r_2 extends L6.j implements Function2 {
     public final U.Z_2 initialized;
-    public final q0_2 viewModel;
+    public final NoteEditorViewModel viewModel;
     public final T5.o_2 editorState;
     public final l0.p_2 focusRequester;
 
-    public r_2(U.Z_2 initialized, q0_2 viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
+    public r_2(U.Z_2 initialized, NoteEditorViewModel viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
             J6.d_2 continuation) {
         super(2, continuation);
         this.initialized = initialized;

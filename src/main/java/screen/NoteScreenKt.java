@@ -12,7 +12,7 @@ public final class NoteScreenKt {
     /** The note editor screen: the first commit's, which keeps its own editor state. */
     public static void NoteScreen(e5.j host, NoteEditorViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
             int changed) {
-        app.ui.common.UiHelpers.noteScreen(changed, composer, host, (app.notes2.q0_2) viewModel);
+        app.ui.common.UiHelpers.noteScreen(changed, composer, host, viewModel);
     }
 
     /** The top bar's menu, open while menuExpanded holds true. */

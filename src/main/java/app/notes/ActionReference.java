@@ -5,6 +5,7 @@ import U.g0_2;
 import androidx.lifecycle.N;
 
 import app.notes2.EditorUiState;
+import app.notes2.NoteEditorViewModel;
 
 import com.midario.brarevan.database.models.NotePosition;
 
@@ -50,7 +51,7 @@ public final class ActionReference extends S6.j implements Function0 {
     this.index = index;
   }
 
-  public ActionReference(final NoteViewModel j, final int index) {
+  public ActionReference(final NoteEditorViewModel j, final int index) {
     super(0, 0, NoteViewModel.class, j, switch (index) {
         // Indexes 3 and 4 both name and run switchDeleteDialogShow. Other indexes name deleteNote,
         // which invoke runs for 2.

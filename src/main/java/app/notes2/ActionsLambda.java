@@ -48,7 +48,7 @@ public final class ActionsLambda extends LambdaBase implements Function2 {
             case 0:
                 // changed | 0x1 forces the lowest bit on. For example, 0 becomes 1, and 6 becomes
                 // 7.
-                UiHelpers.noteScreen(RuntimeHelpers.updateChangedFlags(changed | 0x1), composer, sheet, (q0_2) this.viewModel);
+                UiHelpers.noteScreen(RuntimeHelpers.updateChangedFlags(changed | 0x1), composer, sheet, this.viewModel);
                 return Unit.INSTANCE;
 
             case 1:

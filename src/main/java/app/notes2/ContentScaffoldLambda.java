@@ -125,7 +125,7 @@ public final class ContentScaffoldLambda extends LambdaBase implements Function3
             final ContentLambdas content = new ContentLambdas(viewModel, this.focusRequester, owner, u, 3);
             TagComposables.ChipGroup(clickable, this.padding, null, false, null, null, null, false, content, composer, 0, 252);
             // The days-left label is drawn inside the same box, after the list.
-            UiHelpers.deletedNoteCountdown((q0_2) viewModel, composer, 70);
+            UiHelpers.deletedNoteCountdown(viewModel, composer, 70);
             // end(true) closes the node started by startReusableNode.
             composerImpl.end(true);
         }

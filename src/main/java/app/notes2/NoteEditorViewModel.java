@@ -19,9 +19,8 @@ import notes.NoteRepository;
 
 /**
  * The note editor's view model: one note of the repository, its state and its undo history.
- * Every instance is a q0_2, so it passes also as a note.NoteViewModel; the state holder is one object under the names
- * its readers use. The note's reminders are kept by the registry it extends (the program sets its
- * reminderRepository).
+ * The program creates a q0_2, so it passes also as a note.NoteViewModel. The note's reminders are
+ * kept by the registry it extends (the program sets its reminderRepository).
  */
 public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     /** The state holder; written as mutableUiState, read as uiState. */

@@ -12,13 +12,13 @@ import runtime.RuntimeHelpers;
  * renders the notes list layout.
  */
 public final class NoteScreenLambda extends LambdaBase implements Function2 {
-    public final NoteEditorViewModel state;
+    public final NoteEditorViewModel viewModel;
     public final int index;
     public final int kind;
 
     public NoteScreenLambda(NoteEditorViewModel viewModel, int index, int kind) {
         super(2);
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.index = index;
         this.kind = kind;
     }
@@ -32,31 +32,31 @@ public final class NoteScreenLambda extends LambdaBase implements Function2 {
                 ((Number) p2).intValue();
                 // index | 1 forces the lowest bit on before updateChangedFlags. For example, 4
                 // becomes 5, and 5 stays 5.
-                UiHelpers.stylingBackHandler((q0_2) this.state, m, RuntimeHelpers.updateChangedFlags(index | 1));
+                UiHelpers.stylingBackHandler(this.viewModel, m, RuntimeHelpers.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 Composer m2 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.deleteConfirmationDialog((q0_2) this.state, m2, RuntimeHelpers.updateChangedFlags(index | 1));
+                UiHelpers.deleteConfirmationDialog(this.viewModel, m2, RuntimeHelpers.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
 
             case 2:
                 Composer m3 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.keyboardStylingEffect((q0_2) this.state, m3, RuntimeHelpers.updateChangedFlags(index | 1));
+                UiHelpers.keyboardStylingEffect(this.viewModel, m3, RuntimeHelpers.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
 
             case 3:
                 Composer m4 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.deletedNoteCountdown((q0_2) this.state, m4, RuntimeHelpers.updateChangedFlags(index | 1));
+                UiHelpers.deletedNoteCountdown(this.viewModel, m4, RuntimeHelpers.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
 
             default:
                 Composer m5 = (Composer) p1;
                 ((Number) p2).intValue();
-                UiHelpers.remindersBottomSheet((q0_2) this.state, m5, RuntimeHelpers.updateChangedFlags(index | 1));
+                UiHelpers.remindersBottomSheet(this.viewModel, m5, RuntimeHelpers.updateChangedFlags(index | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -111,7 +111,7 @@ import app.notes2.EmptyPlaceholderRestart;
 import app.notes2.InitialLoadEffect;
 import app.notes2.EditorUiState;
 import app.notes2.NoteScreenLambda;
-import app.notes2.q0_2;
+import app.notes2.NoteEditorViewModel;
 import app.notes2.PagerResetAction;
 
 import k7.C_2;
@@ -619,7 +619,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void deletedNoteCountdown(q0_2 viewModel, m_2 composer, int changed) {
+    public static final void deletedNoteCountdown(NoteEditorViewModel viewModel, m_2 composer, int changed) {
         b_2 boxScope = b_2.a;
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1623099755);
@@ -1095,7 +1095,7 @@ public abstract class UiHelpers {
         return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L;
     }
 
-    public static final void listScrollEffect(t_2 listState, q0_2 viewModel, m_2 composer, int changed) {
+    public static final void listScrollEffect(t_2 listState, NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1154170829);
         U.r_2.g(listState.a(), listState.c(), new k5.e_2(listState, viewModel, null), composerImpl);
@@ -1215,11 +1215,11 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void stylingBackHandler(q0_2 viewModel, m_2 composer, int changed) {
+    public static final void stylingBackHandler(NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1330391230);
         P.a_2.b(viewModel.uiState.getValue().isStylePanelShown,
-                new app.notes2.ResetEditorAction(0, viewModel, q0_2.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
+                new app.notes2.ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
                 composerImpl, 0);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1311,7 +1311,7 @@ public abstract class UiHelpers {
         selected.setValue(contains ? G6.s_2.K0(value, id) : G6.s_2.O0(value, id));
     }
 
-    public static final void reminderDialog(U.Z_2 dialogOpen, U.Z_2 reminderState, q0_2 viewModel, m_2 composer,
+    public static final void reminderDialog(U.Z_2 dialogOpen, U.Z_2 reminderState, NoteEditorViewModel viewModel, m_2 composer,
             int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1258670485);
@@ -1381,7 +1381,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void deleteConfirmationDialog(q0_2 viewModel, m_2 composer, int changed) {
+    public static final void deleteConfirmationDialog(NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1098803672);
         if (viewModel.uiState.getValue().isDeleteDialogShown) {
@@ -1731,7 +1731,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void noteScreen(int changed, m_2 composer, e5.j navController, q0_2 noteViewModel) {
+    public static final void noteScreen(int changed, m_2 composer, e5.j navController, NoteEditorViewModel noteViewModel) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1808004797);
         keyboardStylingEffect(noteViewModel, composerImpl, 8);
@@ -1791,7 +1791,7 @@ public abstract class UiHelpers {
         return reference.i().z();
     }
 
-    public static final void remindersBottomSheet(q0_2 viewModel, m_2 composer, int changed) {
+    public static final void remindersBottomSheet(NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1453087275);
         Object cachedScope = composerImpl.J();
@@ -1918,7 +1918,7 @@ public abstract class UiHelpers {
         return new A0.b_2(55, 4, internalError);
     }
 
-    public static final void keyboardStylingEffect(q0_2 viewModel, m_2 composer, int changed) {
+    public static final void keyboardStylingEffect(NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1337469932);
         U.Z_2 keyboardState = H_2.D(composerImpl);
@@ -1931,7 +1931,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void noteInitEffect(q0_2 viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
+    public static final void noteInitEffect(NoteEditorViewModel viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
             m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1190514186);
@@ -2090,7 +2090,7 @@ public abstract class UiHelpers {
     }
 
     public static final void selectedRemindersOverlay(int changed, m_2 composer, U.Z_2 selectedReminders,
-            q0_2 viewModel) {
+            NoteEditorViewModel viewModel) {
         b_2 boxScope = b_2.a;
         o_2 base = o_2.i;
         q_2 composerImpl = (q_2) composer;
@@ -2226,7 +2226,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void remindersList(q0_2 viewModel, float topPadding, float bottomPadding,
+    public static final void remindersList(NoteEditorViewModel viewModel, float topPadding, float bottomPadding,
             U.Z_2 editingReminder, U.Z_2 dialogOpen, U.Z_2 selectedReminders, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1629953575);
