@@ -3,6 +3,7 @@ package app.lambdas2
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import com.midario.brarevan.R
 import com.midario.brarevan.database.models.NotePosition
 import com.midario.brarevan.navigation.Screen
 import kotlin.Unit
@@ -309,22 +310,22 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         // This when covers every NotePosition with no else. A new enum value will
                         // not compile until both maps are extended.
                         val drawableRes = when (position) {
-                            NotePosition.MAIN -> 2131165522
-                            NotePosition.ARCHIVE -> 2131165460
-                            NotePosition.DELETE -> 2131165360
+                            NotePosition.MAIN -> R.drawable.empty_notes
+                            NotePosition.ARCHIVE -> R.drawable.empty_archive
+                            NotePosition.DELETE -> R.drawable.empty_trash
                         }
 
                         val textRes = when ((uiState.getValue() as l5.m_2).a) {
-                            NotePosition.MAIN -> 2131755112
-                            NotePosition.ARCHIVE -> 2131755022
-                            NotePosition.DELETE -> 2131755029
+                            NotePosition.MAIN -> R.string.empty_notes_title
+                            NotePosition.ARCHIVE -> R.string.empty_archive_title
+                            NotePosition.DELETE -> R.string.empty_trash_title
                         }
 
                         v2.p_2.i(
                             null,
                             drawableRes,
                             textRes,
-                            2131755282,
+                            R.string.empty_list_text,
                             composable2,
                             3072,
                             0x1
@@ -407,7 +408,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         cachedIcon
                     }
 
-                    val firstTitle = x0.c_2.K(composer, 2131755543)
+                    val firstTitle = x0.c_2.K(composer, R.string.source_code)
                     val handler = this.first as G0.k0_2
                     val context = this.second as Context
                     // Both entries share handler and context. Their actions differ only in the
@@ -431,7 +432,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                     v2.p_2.j(
                         null,
                         C4.b_2.r(),
-                        x0.c_2.K(composer, 2131755330),
+                        x0.c_2.K(composer, R.string.issue_tracker),
                         false,
                         false,
                         null,

@@ -22,7 +22,6 @@ import android.util.Log;
 import androidx.glance.session.SessionWorker;
 import androidx.lifecycle.ViewModelKt;
 
-import selection.NotesSelectionViewModel;
 import app.notelist.NoteNavigationLambda;
 
 import app.notes2.IndexedItemLambda;
@@ -38,6 +37,7 @@ import app.tags.TagComposables;
 
 import app.ui.helpers.DragAndDrop;
 
+import com.midario.brarevan.R;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.ui.components.modals.ReminderDialogProps;
@@ -82,6 +82,8 @@ import v.X_2;
 
 import navargs.r_2;
 import kotlin.NoWhenBranchMatchedException;
+
+import selection.NotesSelectionViewModel;
 
 /**
  * One Function1 type serves many unrelated callbacks. caseIndex selects the behaviour, and
@@ -144,14 +146,14 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 ArrayList pinnedNotes = (ArrayList) this.secondary;
                 D_2 emptySet = D_2.i;
                 if (!pinnedNotes.isEmpty()) {
-                    CalendarViews.setContent(lazyGridNotes, 2131755126);
+                    CalendarViews.setContent(lazyGridNotes, R.string.pinned_notes);
                     // A selection set is built only when selectedNoteId is non-null. Otherwise the
                     // shared emptySet is passed.
                     X_2.d0(lazyGridNotes, pinnedNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? O.Q(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 1), new NoteActionHandler(notesViewModel, 2));
                 }
                 ArrayList otherNotes = (ArrayList) this.tertiary;
                 if (!otherNotes.isEmpty()) {
-                    CalendarViews.setContent(lazyGridNotes, 2131755124);
+                    CalendarViews.setContent(lazyGridNotes, R.string.other_notes);
                     X_2.d0(lazyGridNotes, otherNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? O.Q(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 3), new NoteActionHandler(notesViewModel, 4));
                 }
                 return unit;

@@ -4,6 +4,7 @@ import B.G_2;
 
 import W7.W_2;
 
+import com.midario.brarevan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -54,7 +55,7 @@ public final class NotesScreenContent extends S6.m_2 implements Function3 {
         } else if (b) {
           final U.q_2 group = (U.q_2) composer2;
           group.U(1203648788);
-          SettingsItemKt.SettingsItem(null, 2131165522, 2131755112, 2131755282, group, 3504, 1);
+          SettingsItemKt.SettingsItem(null, R.drawable.empty_notes, R.string.empty_notes_title, R.string.empty_list_text, group, 3504, 1);
           group.r(false);
         } else {
           final U.q_2 group2 = (U.q_2) composer2;

@@ -1,5 +1,6 @@
 package app.notes2;
 
+import com.midario.brarevan.R;
 import compose.ComposeHelpers;
 import extensions.ModifierExtensions;
 import focus.FocusRequester;
@@ -89,7 +90,7 @@ public final class ItemLambda extends LambdaBase implements Function3 {
                                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "note_body_input"))
                                             .then(androidx.compose.foundation.layout.d_2.a), 0.0F, 0.0F, 0.0F, 10, 7), 20, 0.0F, 2),
                             (FocusRequester) flag), new NoteEditLambda((NoteEditorViewModel) onClick, 1));
-                    final String hint = Resources.stringResource(composer, 2131755164);
+                    final String hint = Resources.stringResource(composer, R.string.note_body_hint);
                     final CompositionLocal localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     // Typography is read from the composition local on every recomposition, so
                     // theme changes reach the text style.

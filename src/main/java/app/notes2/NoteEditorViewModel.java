@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
+import com.midario.brarevan.R;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 import e9.E_2;
@@ -268,7 +269,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     public void copyToClipboard(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("note", text));
-        Toast.makeText(context, context.getString(2131755268), Toast.LENGTH_SHORT).show();
+        Toast.makeText(context, context.getString(R.string.copied), Toast.LENGTH_SHORT).show();
     }
 
     /** Deletes the note for good. */

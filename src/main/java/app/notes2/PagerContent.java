@@ -8,6 +8,7 @@ import S.i2_2;
 import U.R0_2;
 import U.S0_2;
 
+import com.midario.brarevan.R;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -140,7 +141,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                     // branch ran.
                     if (screenState.getValue().history.size() < 2) {
                         composerImpl.U(1878685624);
-                        String label = x0.c_2.K(composer, 2131755036);
+                        String label = x0.c_2.K(composer, R.string.edited);
                         String time;
                         // Duration.toDays truncates, so the full date appears only after at least
                         // 24 hours. At 30 hours the pattern "d MMMM yyyy, HH:mm" is used. At 23

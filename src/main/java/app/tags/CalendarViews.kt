@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import c0.n_2
 
+import com.midario.brarevan.R
 import com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle
 
 import g0.o_2
@@ -1076,8 +1077,8 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 val scopeHolder = comp.J()
                 val coroutineScope =
                     ((if (scopeHolder === empty) B.o_2.h(U.r_2.A(comp), comp) else scopeHolder) as U.y_2).i
-                val copiedMessage = x0.c_2.K(comp, 2131755092)
-                val clipLabel = x0.c_2.K(comp, 2131755091)
+                val copiedMessage = x0.c_2.K(comp, R.string.link_copied)
+                val clipLabel = x0.c_2.K(comp, R.string.link_clip_label)
                 comp.U(-1961738948)
                 var longPressHolder = comp.J()
                 if (longPressHolder === empty) {

@@ -34,6 +34,7 @@ import builtins.SetSerializer
 
 import chips.ChipsBlock
 
+import com.midario.brarevan.R
 import com.midario.brarevan.util.LauncherIcon.LauncherActivity
 
 import compat.UiKit
@@ -329,8 +330,8 @@ abstract class TagComposables {
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = impl.consume(localContext) as Context
                 val resourceColors = ResourceColors.instance
-                var iconColor = resourceColors.resolve(context, 2131034932)
-                val iconDynamicColorMin = resourceColors.resolve(impl.consume(localContext) as Context, 2131034931)
+                var iconColor = resourceColors.resolve(context, R.color.launcher_icon_background)
+                val iconDynamicColorMin = resourceColors.resolve(impl.consume(localContext) as Context, R.color.launcher_icon_foreground)
                 // Only the launcher named "Material" gets a tint filter; the others draw the icon
                 // unfiltered.
                 val dynamicFilter = if (isMaterial) {
@@ -1036,7 +1037,7 @@ abstract class TagComposables {
                 ComposeSupport.applyKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
             }
             Updaters.set(impl, rowModifier, setModifier)
-            val title = ThemeAccess.string(impl, 2131755080)
+            val title = ThemeAccess.string(impl, R.string.tags_title)
             val titleStyle = (impl.consume(TypographyLocal.local) as Typography).titleStyle
             val titleWeight = Weights.emphasized
             impl.startReplaceGroup(-379339562)
@@ -1112,7 +1113,7 @@ abstract class TagComposables {
             // An empty set shows the placeholder hint instead of an empty flow row.
             if (selectedTags.isEmpty()) {
                 impl.startReplaceGroup(1748878905)
-                val placeholder = ThemeAccess.string(impl, 2131755079)
+                val placeholder = ThemeAccess.string(impl, R.string.add_tags_hint)
                 val hintStyle = (impl.consume(TypographyLocal.local) as Typography).hintStyle
                 impl.startReplaceGroup(-379339562)
                 val theme = impl.consume(AppColorLocals.localColors) as AppColors
@@ -1205,7 +1206,7 @@ abstract class TagComposables {
                 val emptyModifier = EmptyModifier.instance
                 Icons.icon(icon, null, androidx.compose.foundation.layout.d_2.i(emptyModifier, 90f), accent, impl, 432, 0)
                 Spacers.spacer(impl, androidx.compose.foundation.layout.d_2.c(emptyModifier, 10f))
-                val message = ThemeAccess.string(impl, 2131755067)
+                val message = ThemeAccess.string(impl, R.string.no_tags)
                 val titleStyle = (impl.consume(TypographyLocal.local) as Typography).titleStyle
                 impl.startReplaceGroup(-379339562)
                 val textTheme = impl.consume(colorsLocal) as AppColors
@@ -1243,7 +1244,7 @@ abstract class TagComposables {
             if (dirty and 0x2db == 146 && impl.isSkipping()) {
                 impl.skipToGroupEnd()
             } else {
-                val placeholder = ThemeAccess.string(impl, 2131755079)
+                val placeholder = ThemeAccess.string(impl, R.string.add_tags_hint)
                 val emptyModifier = EmptyModifier.instance
                 val horizontalPadding = 20f
                 val rowModifier = androidx.compose.foundation.layout.c_2.a(
