@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.midario.brarevan.R;
+
 import S.F1_2;
 import S.J_2;
 import S.e2_2;
@@ -136,7 +138,7 @@ implements Function3 {
                 k1.h_2.o(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             U.r_2.W(composer, rowMaterialized, setModifier);
-            String title = x0.c_2.K(composer, 2131755338);
+            String title = x0.c_2.K(composer, R.string.language);
             O0.J_2 titleStyle = ((h2_2)impl.consume(i2_2.a)).f;
             e2_2.b(title, null, 0L, 0L, null, T0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608,
                     3120, 55262);

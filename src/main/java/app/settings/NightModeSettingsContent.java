@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.midario.brarevan.R;
+
 import actions.ContextAction;
 
 import android.content.Context;
@@ -109,7 +111,7 @@ implements Function3 {
             }
             // The click action gets the context, code 19 and this.mode, and the trailing slot is
             // built from this.changed.
-            NavArgsEncoder.TitledCard(null, icon, x0.c_2.K(composer, 2131755020), false, false, null, new ContextAction(this.context, 19, this.mode), null, null,
+            NavArgsEncoder.TitledCard(null, icon, x0.c_2.K(composer, R.string.night_mode), false, false, null, new ContextAction(this.context, 19, this.mode), null, null,
                     c0.o_2.c(-1104233086, new FlagsComposable(this.changed, 15), composer), composer, 805306368, 441);
             // This runs in a ColumnScope, so the items appear top to bottom in call order; moving
             // a call moves its item.
@@ -188,7 +190,7 @@ implements Function3 {
                 P.c_2.g = tuneIcon;
             }
             // Clicking this card passes onChange with code 7 to a NavigateAction.
-            NavArgsEncoder.TitledCard(null, tuneIcon, x0.c_2.K(composer, 2131755212), false, false, null, new NavigateAction(this.onChange, 7), null, null, null, composer, 0,
+            NavArgsEncoder.TitledCard(null, tuneIcon, x0.c_2.K(composer, R.string.customize), false, false, null, new NavigateAction(this.onChange, 7), null, null, null, composer, 0,
                     953);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.midario.brarevan.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import graphics.ColorValues;
@@ -140,7 +142,7 @@ public final class SettingsGroupContentLambda extends LambdaBase implements Func
                 infoIcon = builder.build();
                 ComposeHelpers.cachedIconA = infoIcon;
             }
-            String iconDescription = StringResources.get(composer, 2131755086);
+            String iconDescription = StringResources.get(composer, R.string.info);
             // Theme colours are read inside a group with a fixed key. Each start must be matched
             // by endGroup(false) before the next call, or the group structure breaks.
             context.startGroup(-379339562);
@@ -149,7 +151,7 @@ public final class SettingsGroupContentLambda extends LambdaBase implements Func
             context.endGroup(false);
             IconViews.icon(infoIcon, iconDescription, null, colors.tint, composer, 0, 4);
             NavArgsEncoder.ColumnLayout(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, horizontalPadding));
-            String infoText = StringResources.get(composer, 2131755016);
+            String infoText = StringResources.get(composer, R.string.settings_info_text);
             context.startGroup(-379339562);
             CalendarColors textColors = (CalendarColors) context.read(colorsKey);
             context.endGroup(false);

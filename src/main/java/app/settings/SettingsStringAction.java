@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.midario.brarevan.R;
+
 import G0.k0_2;
 
 import android.content.Context;
@@ -33,20 +35,20 @@ implements Function0 {
         // other kind uses the default branch.
         switch (this.kind) {
             default: {
-                String string = this.context.getString(2131755317);
+                String string = this.context.getString(R.string.issues_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.callback.a(string);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String string = this.context.getString(2131755538);
+                String string = this.context.getString(R.string.source_code_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 this.callback.a(string);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        String string = this.context.getString(2131755539);
+        String string = this.context.getString(R.string.website_url);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         this.callback.a(string);
         return Unit.INSTANCE;

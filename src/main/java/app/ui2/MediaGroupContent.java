@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.midario.brarevan.R;
+
 import G0.k0_2;
 
 import S6.l_2;
@@ -52,7 +54,7 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                     } else {
                         // The first argument is true only when roadmapState.d() is 0; the action
                         // publishes string variant 0.
-                        b6.a_2.f(this.$roadmapState.d() == 0, 2131165457, x0.c_2.K(composer, 2131755562), x0.c_2.K(composer, 2131755563),
+                        b6.a_2.f(this.$roadmapState.d() == 0, R.drawable.ic_link_chat, x0.c_2.K(composer, R.string.community_chat), x0.c_2.K(composer, R.string.community_chat_summary),
                                 new StringMessageAction(this.$uiMessagePublish, this.$appContext, 0), composer, 48);
                     }
                     return Unit.INSTANCE;
@@ -71,9 +73,9 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                         k0_2 uiMessagePublish = this.$uiMessagePublish;
                         Context appContext = this.$appContext;
                         // Two items, keyed to states 1 and 2, with action variants 1 and 2.
-                        b6.a_2.f(roadmapState.d() == 1, 2131165426, x0.c_2.K(composer, 2131755543), x0.c_2.K(composer, 2131755544),
+                        b6.a_2.f(roadmapState.d() == 1, R.drawable.ic_link_code, x0.c_2.K(composer, R.string.source_code), x0.c_2.K(composer, R.string.source_code_summary),
                                 new StringMessageAction(uiMessagePublish, appContext, 1), composer, 48);
-                        b6.a_2.f(roadmapState.d() == 2, 2131165410, x0.c_2.K(composer, 2131755330), x0.c_2.K(composer, 2131755230),
+                        b6.a_2.f(roadmapState.d() == 2, R.drawable.ic_link_issues, x0.c_2.K(composer, R.string.issue_tracker), x0.c_2.K(composer, R.string.issue_tracker_summary),
                                 new StringMessageAction(uiMessagePublish, appContext, 2), composer, 48);
                     }
                     return Unit.INSTANCE;
@@ -90,7 +92,7 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                     } else {
                         // State 4 drives this item while its action uses string variant 3, so
                         // state and variant numbers do not line up.
-                        b6.a_2.f(this.$roadmapState.d() == 4, 2131165425, x0.c_2.K(composer, 2131755314), x0.c_2.K(composer, 2131755315),
+                        b6.a_2.f(this.$roadmapState.d() == 4, R.drawable.ic_link_project, x0.c_2.K(composer, R.string.project_page), x0.c_2.K(composer, R.string.project_page_summary),
                                 new StringMessageAction(this.$uiMessagePublish, this.$appContext, 3), composer, 48);
                     }
                     return Unit.INSTANCE;

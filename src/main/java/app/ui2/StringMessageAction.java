@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.midario.brarevan.R;
+
 import G0.k0_2;
 
 import S6.l_2;
@@ -35,56 +37,56 @@ public final class StringMessageAction extends m_2 implements Function0 {
                 {
                     // The string is resolved on each call, so it follows appContext's current
                     // resources rather than those at construction.
-                    String string = $appContext.getString(2131755564);
+                    String string = $appContext.getString(R.string.community_chat_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    String string = $appContext.getString(2131755538);
+                    String string = $appContext.getString(R.string.source_code_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    String string = $appContext.getString(2131755317);
+                    String string = $appContext.getString(R.string.issues_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    String string = $appContext.getString(2131755316);
+                    String string = $appContext.getString(R.string.project_page_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    String string = $appContext.getString(2131755232);
+                    String string = $appContext.getString(R.string.help_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    String string = $appContext.getString(2131755538);
+                    String string = $appContext.getString(R.string.source_code_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    String string = $appContext.getString(2131755564);
+                    String string = $appContext.getString(R.string.community_chat_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String string = $appContext.getString(2131755316);
+                    String string = $appContext.getString(R.string.project_page_url);
                     l_2.e(string, "getString(...)");
                     $uiMessagePublish.a(string);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import com.midario.brarevan.R;
+
 import D0.T_2;
 
 import S.e2_2;
@@ -69,7 +71,7 @@ public final class ThemeLabelContent extends S6.m_2 implements Function3 {
                 // different and every U paired.
                 composerImpl.U(145709238);
                 r_2 textModifier = androidx.compose.foundation.a_2.c(modifier);
-                String label = x0.c_2.K(composer, 2131755074);
+                String label = x0.c_2.K(composer, R.string.finish);
                 S0_2 typographyLocal = i2_2.a;
                 e2_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((h2_2) ((q_2) composer).k(typographyLocal)).h, composer, 48, 3072, 57340);
@@ -77,7 +79,7 @@ public final class ThemeLabelContent extends S6.m_2 implements Function3 {
             } else {
                 composerImpl.U(146071256);
                 r_2 textModifier = androidx.compose.foundation.a_2.c(modifier);
-                String label = x0.c_2.K(composer, 2131755104);
+                String label = x0.c_2.K(composer, R.string.next);
                 S0_2 typographyLocal = i2_2.a;
                 e2_2.b(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         ((h2_2) ((q_2) composer).k(typographyLocal)).h, composer, 48, 3072, 57340);

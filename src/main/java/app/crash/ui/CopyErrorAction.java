@@ -1,5 +1,7 @@
 package app.crash.ui;
 
+import com.midario.brarevan.R;
+
 import G0.s0_2;
 
 import S6.m_2;
@@ -40,7 +42,7 @@ public final class CopyErrorAction extends m_2 implements Function0 {
                     // the toast fails.
                     this.clipboard.b(f_2);
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, this.context.getText(2131755268), 0).show();
+                    Toast.makeText(this.context, this.context.getText(R.string.copied), 0).show();
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +50,7 @@ public final class CopyErrorAction extends m_2 implements Function0 {
                     O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     s0_2 clipboard = this.clipboard;
                     clipboard.b(f_2);
-                    Toast.makeText(this.context, this.context.getText(2131755268), 0).show();
+                    Toast.makeText(this.context, this.context.getText(R.string.copied), 0).show();
                     return Unit.INSTANCE;
                 }
         }

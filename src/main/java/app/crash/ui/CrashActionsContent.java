@@ -1,5 +1,7 @@
 package app.crash.ui;
 
+import com.midario.brarevan.R;
+
 import G0.s0_2;
 
 import S6.l_2;
@@ -46,8 +48,8 @@ public final class CrashActionsContent extends m_2 implements Function3 {
         if ((changed & 81) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).N();
         } else {
-            t0.f_2 firstIcon = C4.b_2.V(2131165457, composer, 56);
-            String firstLabel = x0.c_2.K(composer, 2131755562);
+            t0.f_2 firstIcon = C4.b_2.V(R.drawable.ic_link_chat, composer, 56);
+            String firstLabel = x0.c_2.K(composer, R.string.community_chat);
             String title = this.title;
             final String body = this.body;
 
@@ -58,8 +60,8 @@ public final class CrashActionsContent extends m_2 implements Function3 {
             // Clipboard as the third argument selects variant 0, which opens the resource URL
             // without a query.
             crashActivity.ActionButton(null, firstIcon, firstLabel, new OpenIssueAction(crashActivity, context, clipboard, title, body), composer, 0);
-            t0.f_2 secondIcon = C4.b_2.V(2131165426, composer, 56);
-            String secondLabel = x0.c_2.K(composer, 2131755329);
+            t0.f_2 secondIcon = C4.b_2.V(R.drawable.ic_link_code, composer, 56);
+            String secondLabel = x0.c_2.K(composer, R.string.report_issue);
             String body1 = this.body;
             s0_2 clipboard1 = this.clipboard;
             CrashActivity context2 = this.crashActivity;

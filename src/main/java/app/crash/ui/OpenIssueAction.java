@@ -1,5 +1,7 @@
 package app.crash.ui;
 
+import com.midario.brarevan.R;
+
 import G0.s0_2;
 
 import S6.m_2;
@@ -52,7 +54,7 @@ public final class OpenIssueAction extends m_2 implements Function0 {
                 {
                     // Opens the resource URL unchanged; title and body reach the user only through
                     // the clipboard.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(2131755564)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.community_chat_url)));
                     // startActivity throws ActivityNotFoundException when nothing handles VIEW,
                     // and the clipboard line is then never reached.
                     this.crashActivity.startActivity(intent);
@@ -63,7 +65,7 @@ public final class OpenIssueAction extends m_2 implements Function0 {
             default:
                 {
                     // Title and body are passed as query parameters
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(2131755317) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.issues_url) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
                     this.crashActivity.startActivity(intent);
                     O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     this.clipboard.b(f_2);

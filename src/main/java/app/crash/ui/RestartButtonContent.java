@@ -1,5 +1,7 @@
 package app.crash.ui;
 
+import com.midario.brarevan.R;
+
 import F0.j;
 
 import S.e2_2;
@@ -117,7 +119,7 @@ public final class RestartButtonContent extends m_2 implements Function3 {
             v0_2.b(icon, null, null, colors.f, composer, 48, 4);
             v2.p_2.k(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
             r_2 textModifier = androidx.compose.foundation.a_2.c(modifier);
-            e2_2.b(x0.c_2.K(composer, 2131755526), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h2_2) composerImpl.k(i2_2.a)).h, composer, 48, 3072, 57340);
+            e2_2.b(x0.c_2.K(composer, R.string.restart), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h2_2) composerImpl.k(i2_2.a)).h, composer, 48, 3072, 57340);
             composerImpl.r(true);
         }
         return Unit.INSTANCE;

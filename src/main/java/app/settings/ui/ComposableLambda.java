@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.midario.brarevan.R;
+
 import app.tasks.DispatchLambda;
 import tasks.StateSetterLambda;
 
@@ -611,7 +613,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                         newReleasesIcon = builder.build();
                         ComposeHelpers.newReleasesIcon = newReleasesIcon;
                     }
-                    String releaseTitle = StringResources.stringResource(composer, 2131755009);
+                    String releaseTitle = StringResources.stringResource(composer, R.string.check_updates);
                     SettingsController controller = (SettingsController) captured;
                     SettingsComposables.settingsItem(null, newReleasesIcon, releaseTitle, false, false, null, new SettingsAction(controller, 5),
                             null, null, null, composer, 0, 953);
@@ -651,7 +653,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                         usageIcon = builder.build();
                         UsageIcons.usageIcon = usageIcon;
                     }
-                    SettingsComposables.settingsItem(null, usageIcon, StringResources.stringResource(composer, 2131755158), false, false, null,
+                    SettingsComposables.settingsItem(null, usageIcon, StringResources.stringResource(composer, R.string.statistics), false, false, null,
                             new SettingsAction(controller, 6), null, null, null, composer, 0, 953);
                     // One saved boolean state, false by default, drives three things: the open
                     // action, the toggle and the dialog's visibility.
@@ -693,7 +695,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                         carouselIcon = builder.build();
                         ToggleHelpers.viewCarouselIcon = carouselIcon;
                     }
-                    String carouselTitle = StringResources.stringResource(composer, 2131755120);
+                    String carouselTitle = StringResources.stringResource(composer, R.string.introduction);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each setter lambda sits in its own replace group and is rebuilt only when
                     // dialogState changes. The kinds 5, 6 and 7 select different setter behaviour
@@ -913,7 +915,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                         CalendarColors iconColors = (CalendarColors) iconComposer.consume(LocalCalendarColors.local);
                         iconComposer.endGroup(false);
                         long tint = iconColors.textColor;
-                        String description = StringResources.stringResource(composer, 2131755073);
+                        String description = StringResources.stringResource(composer, R.string.settings_item_icon);
                         Modifier iconPadding = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 1);
                         IconComposables.icon(item.icon, description, iconPadding, tint, composer, 384, 0);
                         SettingsComposables.spacer(composer, androidx.compose.foundation.layout.d_2.l(companion, 10));
