@@ -188,7 +188,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
     private Object statistics(Object scope, Object entry, Object composer, Object changed) {
         U.q_2 c = (U.q_2) composer;
         android.content.Context context = navController.context;
-        U.r_2.f(c, Unit.INSTANCE, new app.ui2.StatisticsSaveCoroutine(context, null));
+        U.r_2.f(c, Unit.INSTANCE, new app.settings.StatisticsSaveCoroutine(context, null));
         String json = context.getSharedPreferences("ApplicationStorageName", 0).getString("Statistics", "");
         com.midario.brarevan.services.statistics.StatisticsData data = json.isEmpty()
                 ? new com.midario.brarevan.services.statistics.StatisticsData(null, null, null, null, null, null, null, null, 255, null)

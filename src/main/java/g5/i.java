@@ -80,7 +80,7 @@ public final class i extends S6.m_2 implements Function1 {
         // The link groups; no item is marked.
         U.d0_2 marked = (U.d0_2) matkit.Ui.remember(c, () -> U.r_2.N(-1));
         for (int variant = 0; variant < 3; variant++) {
-            new app.ui2.MediaGroupContent(marked, uriHandler, context, variant).invoke(matkit.Ui.column(), c, 0);
+            new app.settings.MediaGroupContent(marked, uriHandler, context, variant).invoke(matkit.Ui.column(), c, 0);
         }
         v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
                 () -> {

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.settings;
 
 import G6.O;
 
