@@ -23,16 +23,16 @@ import y.y_2;
  */
 public final class MediaGroupContent extends m_2 implements Function3 {
     public final int variant;
-    public final d0_2 $roadmapState;
-    public final k0_2 $uiMessagePublish;
-    public final Context $appContext;
+    public final d0_2 markedItem;
+    public final k0_2 uriHandler;
+    public final Context appContext;
 
-    public MediaGroupContent(d0_2 roadmapState, k0_2 uiMessagePublish, Context appContext, int variant) {
+    public MediaGroupContent(d0_2 markedItem, k0_2 uriHandler, Context appContext, int variant) {
         super(3);
         this.variant = variant;
-        this.$roadmapState = roadmapState;
-        this.$uiMessagePublish = uiMessagePublish;
-        this.$appContext = appContext;
+        this.markedItem = markedItem;
+        this.uriHandler = uriHandler;
+        this.appContext = appContext;
     }
 
     // Content of a MediaGroup; the variant picks which items are shown.
@@ -52,10 +52,10 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                     if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
                         composerImpl.N();
                     } else {
-                        // The first argument is true only when roadmapState.d() is 0; the action
-                        // publishes string variant 0.
-                        b6.a_2.f(this.$roadmapState.d() == 0, R.drawable.ic_link_chat, x0.c_2.K(composer, R.string.community_chat), x0.c_2.K(composer, R.string.community_chat_summary),
-                                new StringMessageAction(this.$uiMessagePublish, this.$appContext, 0), composer, 48);
+                        // The first argument is true only when markedItem.d() is 0; the action
+                        // opens link variant 0.
+                        b6.a_2.f(this.markedItem.d() == 0, R.drawable.ic_link_chat, x0.c_2.K(composer, R.string.community_chat), x0.c_2.K(composer, R.string.community_chat_summary),
+                                new OpenLinkAction(this.uriHandler, this.appContext, 0), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -69,14 +69,14 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                     if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
                         composerImpl.N();
                     } else {
-                        d0_2 roadmapState = this.$roadmapState;
-                        k0_2 uiMessagePublish = this.$uiMessagePublish;
-                        Context appContext = this.$appContext;
+                        d0_2 markedItem = this.markedItem;
+                        k0_2 uriHandler = this.uriHandler;
+                        Context appContext = this.appContext;
                         // Two items, keyed to states 1 and 2, with action variants 1 and 2.
-                        b6.a_2.f(roadmapState.d() == 1, R.drawable.ic_link_code, x0.c_2.K(composer, R.string.source_code), x0.c_2.K(composer, R.string.source_code_summary),
-                                new StringMessageAction(uiMessagePublish, appContext, 1), composer, 48);
-                        b6.a_2.f(roadmapState.d() == 2, R.drawable.ic_link_issues, x0.c_2.K(composer, R.string.issue_tracker), x0.c_2.K(composer, R.string.issue_tracker_summary),
-                                new StringMessageAction(uiMessagePublish, appContext, 2), composer, 48);
+                        b6.a_2.f(markedItem.d() == 1, R.drawable.ic_link_code, x0.c_2.K(composer, R.string.source_code), x0.c_2.K(composer, R.string.source_code_summary),
+                                new OpenLinkAction(uriHandler, appContext, 1), composer, 48);
+                        b6.a_2.f(markedItem.d() == 2, R.drawable.ic_link_issues, x0.c_2.K(composer, R.string.issue_tracker), x0.c_2.K(composer, R.string.issue_tracker_summary),
+                                new OpenLinkAction(uriHandler, appContext, 2), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,8 +92,8 @@ public final class MediaGroupContent extends m_2 implements Function3 {
                     } else {
                         // State 4 drives this item while its action uses string variant 3, so
                         // state and variant numbers do not line up.
-                        b6.a_2.f(this.$roadmapState.d() == 4, R.drawable.ic_link_project, x0.c_2.K(composer, R.string.project_page), x0.c_2.K(composer, R.string.project_page_summary),
-                                new StringMessageAction(this.$uiMessagePublish, this.$appContext, 3), composer, 48);
+                        b6.a_2.f(this.markedItem.d() == 4, R.drawable.ic_link_project, x0.c_2.K(composer, R.string.project_page), x0.c_2.K(composer, R.string.project_page_summary),
+                                new OpenLinkAction(this.uriHandler, this.appContext, 3), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -24,16 +24,16 @@ import l8.D_2;
  * instance from e.
  */
 public final class StatisticsSaveCoroutine extends j implements Function2 {
-    public final Context $context;
+    public final Context context;
 
     public StatisticsSaveCoroutine(Context context, J6.d_2 continuation) {
         super(2, continuation);
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
     public final J6.d_2 e(J6.d_2 continuation, Object value) {
-        return new StatisticsSaveCoroutine(this.$context, continuation);
+        return new StatisticsSaveCoroutine(this.context, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         AppStatistics appStatistics;
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
         O.R(result);
-        Context context = this.$context;
+        Context context = this.context;
         l_2.f(context, "context");
         Gson serializer = new Gson();
         SharedPreferences sharedPreferences = context.getSharedPreferences("ApplicationStorageName", 0);
