@@ -16,9 +16,9 @@ public final class d_2 implements kotlin.jvm.functions.Function1 {
     public Object invoke(Object arg) {
         if (kind == 3) {
             // The reminders list: a the view model, b the selected ids, c the current reminder, d the dialog-open flag.
-            java.util.List reminders = ((app.notes2.EditorUiState) ((app.notes2.NoteEditorViewModel) a).uiState.getValue()).reminders;
+            java.util.List reminders = ((app.editor.EditorUiState) ((app.editor.NoteEditorViewModel) a).uiState.getValue()).reminders;
             ((z.e_2) arg).o(reminders.size(), null, null,
-                    new app.notes2.ReminderListItem(reminders, (U.Z_2) b, (U.Z_2) c, (U.Z_2) d));
+                    new app.editor.ReminderListItem(reminders, (U.Z_2) b, (U.Z_2) c, (U.Z_2) d));
         }
         return kotlin.Unit.INSTANCE;
     }

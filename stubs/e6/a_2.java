@@ -83,18 +83,18 @@ public class a_2 {
 
     // The editor's share dialog, shown while the state asks for it: copy the note as plain text, as HTML or as escaped HTML,
     // or close it (also by a back press).
-    public static void x(app.notes2.NoteEditorViewModel viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
+    public static void x(app.editor.NoteEditorViewModel viewModel, T5.o_2 editorState, runtime.ComposerHandle composer, int changed) {
         if (!viewModel.current().isShareNoteDialogShown) {
             return;
         }
         android.content.Context context = (android.content.Context) ((U.q_2) composer)
                 .k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        editorparts.EditorUi.button("Copy text", new app.notes2.CopyTextAction(viewModel, context, editorState, 1), true, composer);
-        editorparts.EditorUi.button("Copy HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 2), true, composer);
-        editorparts.EditorUi.button("Copy escaped HTML", new app.notes2.CopyTextAction(viewModel, context, editorState, 0), true,
+        editorparts.EditorUi.button("Copy text", new app.editor.CopyTextAction(viewModel, context, editorState, 1), true, composer);
+        editorparts.EditorUi.button("Copy HTML", new app.editor.CopyTextAction(viewModel, context, editorState, 2), true, composer);
+        editorparts.EditorUi.button("Copy escaped HTML", new app.editor.CopyTextAction(viewModel, context, editorState, 0), true,
                 composer);
-        editorparts.EditorUi.button("Close", new app.notes2.ShareNoteDialogToggle(viewModel, 0), true, composer);
-        P.a_2.b(true, new app.notes2.ShareNoteDialogToggle(viewModel, 0), composer, 0);
+        editorparts.EditorUi.button("Close", new app.editor.ShareNoteDialogToggle(viewModel, 0), true, composer);
+        P.a_2.b(true, new app.editor.ShareNoteDialogToggle(viewModel, 0), composer, 0);
     }
 
     // Rect(offset, size): both packed as two floats, x or width in the high bits.

@@ -18,7 +18,7 @@ public final class c_2 extends S6.m_2 implements Function2 {
         this.second = second;
     }
 
-    public c_2(app.notes2.NoteEditorViewModel viewModel, U.Z_2 selectedReminders, int changed) {
+    public c_2(app.editor.NoteEditorViewModel viewModel, U.Z_2 selectedReminders, int changed) {
         this(changed, 0, viewModel, selectedReminders);
     }
 
@@ -30,7 +30,7 @@ public final class c_2 extends S6.m_2 implements Function2 {
                     update);
         } else {
             app.ui.common.UiHelpers.selectedRemindersOverlay(update, (U.m_2) composer, (U.Z_2) second,
-                    (app.notes2.NoteEditorViewModel) first);
+                    (app.editor.NoteEditorViewModel) first);
         }
         return Unit.INSTANCE;
     }

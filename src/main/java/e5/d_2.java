@@ -17,7 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.notes2.q0_2;
+import app.editor.q0_2;
 import l5.D_2;
 
 /**
@@ -217,7 +217,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
                 new f6.f_2(factory), q2.a_2.j, c);
         UiHelpers.noteScreen(0, c, navController, editor);
         // Leaving the screen saves the note.
-        U.r_2.d(Unit.INSTANCE, new app.notes2.NoteEditLambda(editor, 2), c);
+        U.r_2.d(Unit.INSTANCE, new app.editor.NoteEditLambda(editor, 2), c);
         return Unit.INSTANCE;
     }
 

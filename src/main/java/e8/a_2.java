@@ -35,13 +35,13 @@ public abstract class a_2 extends app.ui.common.UiHelpers {
 
     public static void z(Object viewModel, float topPadding, float bottomPadding, U.Z_2 first, U.Z_2 second,
             U.Z_2 third, Object composer, int changed) {
-        app.ui.common.UiHelpers.remindersList((app.notes2.NoteEditorViewModel) viewModel, topPadding, bottomPadding, first, second,
+        app.ui.common.UiHelpers.remindersList((app.editor.NoteEditorViewModel) viewModel, topPadding, bottomPadding, first, second,
                 third, (U.m_2) composer, changed);
     }
 
     public static void w(int changed, Object composer, U.Z_2 selectedReminders, Object viewModel) {
         app.ui.common.UiHelpers.selectedRemindersOverlay(changed, (U.m_2) composer, selectedReminders,
-                (app.notes2.NoteEditorViewModel) viewModel);
+                (app.editor.NoteEditorViewModel) viewModel);
     }
 
     public static void u(int changed, Object composer, g0.r_2 modifier, kotlin.jvm.functions.Function0 onClick,

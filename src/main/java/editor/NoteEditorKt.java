@@ -1,9 +1,9 @@
 package editor;
 
 import android.content.Context;
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
-import app.notes2.PagerToolbarContent;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
+import app.editor.PagerToolbarContent;
 import com.midario.brarevan.database.models.NotePosition;
 import editorparts.EditorUi;
 import java.time.Duration;

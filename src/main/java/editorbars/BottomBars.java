@@ -1,11 +1,11 @@
 package editorbars;
 
 import android.content.Context;
-import app.notes2.CopyTextAction;
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
-import app.notes2.ResetEditorAction;
-import app.notes2.ShareNoteDialogToggle;
+import app.editor.CopyTextAction;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
+import app.editor.ResetEditorAction;
+import app.editor.ShareNoteDialogToggle;
 import editorparts.EditorSheets;
 import editorparts.EditorUi;
 import navigation.Navigator;

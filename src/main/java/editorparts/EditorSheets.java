@@ -1,9 +1,9 @@
 package editorparts;
 
 import app.notes.ActionReference;
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
-import app.notes2.ResetEditorAction;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
+import app.editor.ResetEditorAction;
 import com.midario.brarevan.database.models.NotePosition;
 import navigation.Navigator;
 

@@ -1,7 +1,7 @@
 package editorparts;
 
-import app.notes2.NoteEditorViewModel;
-import app.notes2.PagerContent;
+import app.editor.NoteEditorViewModel;
+import app.editor.PagerContent;
 import navigation.Navigator;
 import textstate.TextFieldState;
 

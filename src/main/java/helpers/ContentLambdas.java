@@ -1,8 +1,8 @@
 package helpers;
 
-import app.notes2.HashtagLambda;
-import app.notes2.ItemLambda;
-import app.notes2.NoteEditorViewModel;
+import app.editor.HashtagLambda;
+import app.editor.ItemLambda;
+import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class ContentLambdas extends S6.m_2 implements Function1 {
         z.e_2 list = (z.e_2) scope;
         item(list, (itemScope, composer, changed) -> {
             app.ui.helpers.ComposeRuntimeUtils.InputField(null, null, viewModel.current().header,
-                    new app.notes2.NoteEditLambda(viewModel, 0),
+                    new app.editor.NoteEditLambda(viewModel, 0),
                     res.Resources.stringResource((runtime.Composer) composer, com.midario.brarevan.R.string.note_header_hint),
                     null, !viewModel.current().isProtected, true, null, null, null, (U.m_2) composer, 0, 0, 1955);
             return Unit.INSTANCE;

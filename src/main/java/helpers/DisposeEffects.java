@@ -1,6 +1,6 @@
 package helpers;
 
-import app.notes2.NoteEditorViewModel;
+import app.editor.NoteEditorViewModel;
 
 /** What the editor's dispose effect returns (kind 10): leaving the editor saves the note at once. */
 public final class DisposeEffects implements runtime.DisposableEffectResult {

@@ -1,6 +1,6 @@
 package k5;
 
-import app.notes2.NotesReminderRegistryViewModel;
+import app.editor.NotesReminderRegistryViewModel;
 import com.midario.brarevan.database.models.Reminder;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package k5;
 
-import app.notes2.NotesReminderRegistryViewModel;
+import app.editor.NotesReminderRegistryViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

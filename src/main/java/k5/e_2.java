@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class e_2 extends L6.j implements Function2 {
     public final z.t_2 listState;
-    public final app.notes2.NoteEditorViewModel viewModel;
+    public final app.editor.NoteEditorViewModel viewModel;
 
-    public e_2(z.t_2 listState, app.notes2.NoteEditorViewModel viewModel, J6.d_2 continuation) {
+    public e_2(z.t_2 listState, app.editor.NoteEditorViewModel viewModel, J6.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package k5;
 
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
 import com.midario.brarevan.ui.helpers.Keyboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package k5;
 
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

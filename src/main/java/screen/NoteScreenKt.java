@@ -1,8 +1,8 @@
 package screen;
 
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
-import app.notes2.ResetEditorAction;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
+import app.editor.ResetEditorAction;
 import com.midario.brarevan.database.models.NotePosition;
 import editorparts.EditorUi;
 import kotlin.Unit;

@@ -77,7 +77,7 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
         LocalDateTime time = position == NotePosition.MAIN ? null : LocalDateTime.now();
         for (Object id : state().e) {
             repository.updateNote((E_2) id, new app.lambdas2.MultiActionLambda(position, 15, time));
-            repository.updateNote((E_2) id, new app.notes2.NoteUpdateAction(1, position == NotePosition.ARCHIVE));
+            repository.updateNote((E_2) id, new app.editor.NoteUpdateAction(1, position == NotePosition.ARCHIVE));
         }
         changed();
     }

@@ -266,7 +266,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 if ((composable and 81) == 16 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
-                    val viewModel = this.first as app.notes2.NoteEditorViewModel
+                    val viewModel = this.first as app.editor.NoteEditorViewModel
                     val itemSet = viewModel.uiState.value.hashtags
                     val flag = viewModel.uiState.value.hashtagsEditable
                     v2.p_2.g(

@@ -4,8 +4,8 @@ import U.g0_2;
 
 import androidx.lifecycle.N;
 
-import app.notes2.EditorUiState;
-import app.notes2.NoteEditorViewModel;
+import app.editor.EditorUiState;
+import app.editor.NoteEditorViewModel;
 
 import com.midario.brarevan.database.models.NotePosition;
 

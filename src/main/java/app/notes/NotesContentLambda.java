@@ -24,9 +24,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.notelist.NoteNavigationLambda;
 
-import app.notes2.IndexedItemLambda;
-import app.notes2.NotesReminderRegistryViewModel;
-import app.notes2.UpdateReminderCoroutine;
+import app.editor.IndexedItemLambda;
+import app.editor.NotesReminderRegistryViewModel;
+import app.editor.UpdateReminderCoroutine;
 
 import reminders.ReminderMongoRepositoryImpl;
 

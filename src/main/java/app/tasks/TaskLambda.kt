@@ -8,7 +8,7 @@ import S.x1_2
 import U.A0_2
 import U.R0_2
 import android.content.Context
-import app.notes2.NoteEditorViewModel
+import app.editor.NoteEditorViewModel
 import app.theme.CalendarColors
 import app.theme.LocalCalendarColors
 import com.midario.brarevan.navigation.Screen

@@ -107,12 +107,12 @@ import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 
-import app.notes2.EmptyPlaceholderRestart;
-import app.notes2.InitialLoadEffect;
-import app.notes2.EditorUiState;
-import app.notes2.NoteScreenLambda;
-import app.notes2.NoteEditorViewModel;
-import app.notes2.PagerResetAction;
+import app.editor.EmptyPlaceholderRestart;
+import app.editor.InitialLoadEffect;
+import app.editor.EditorUiState;
+import app.editor.NoteScreenLambda;
+import app.editor.NoteEditorViewModel;
+import app.editor.PagerResetAction;
 
 import k7.C_2;
 import k7.V_2;
@@ -1219,7 +1219,7 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1330391230);
         P.a_2.b(viewModel.uiState.getValue().isStylePanelShown,
-                new app.notes2.ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
+                new app.editor.ResetEditorAction(0, viewModel, NoteEditorViewModel.class, "switchStyling", "switchStyling(Ljava/lang/Boolean;)V", 0, 0),
                 composerImpl, 0);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1758,8 +1758,8 @@ public abstract class UiHelpers {
         composerImpl.r(false);
         W7.W_2 editorDefaults = T5.o_2.u;
         c_2.e(editorState, composerImpl, 8);
-        U.r_2.f(composerImpl, Unit.INSTANCE, new app.notes2.ApplyTitleCoroutine(null, editorState, noteViewModel));
-        U.r_2.f(composerImpl, editorState.d(), new app.notes2.AutoSaveCoroutine(null, editorState, noteViewModel));
+        U.r_2.f(composerImpl, Unit.INSTANCE, new app.editor.ApplyTitleCoroutine(null, editorState, noteViewModel));
+        U.r_2.f(composerImpl, editorState.d(), new app.editor.AutoSaveCoroutine(null, editorState, noteViewModel));
         stylingBackHandler(noteViewModel, composerImpl, 8);
         r_2 modifier = u8.m_2.s(C4.b_2.M(o_2.i, noteViewModel.uiState.getValue().i.m(), composerImpl)
                 .l0(androidx.compose.foundation.layout.d_2.c));
@@ -1769,9 +1769,9 @@ public abstract class UiHelpers {
         long backgroundColor = colors.c;
         WeakHashMap insetsCache = r0_2.v;
         r0_2 insets = y.c_2.e(composerImpl);
-        n_2 topBar = c0.o_2.c(-179260287, new app.notes2.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 0), composerImpl);
-        n_2 bottomBar = c0.o_2.c(1750970562, new app.notes2.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 1), composerImpl);
-        n_2 body = c0.o_2.c(541409292, new app.notes2.ContentScaffoldLambda(listState, noteViewModel, focusRequester, editorState, expandedState),
+        n_2 topBar = c0.o_2.c(-179260287, new app.editor.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 0), composerImpl);
+        n_2 bottomBar = c0.o_2.c(1750970562, new app.editor.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 1), composerImpl);
+        n_2 body = c0.o_2.c(541409292, new app.editor.ContentScaffoldLambda(listState, noteViewModel, focusRequester, editorState, expandedState),
                 composerImpl);
         x1_2.b(modifier, topBar, bottomBar, null, null, 0, backgroundColor, 0L, insets.c, body, composerImpl,
                 805306800);
@@ -1783,7 +1783,7 @@ public abstract class UiHelpers {
         keyboardControllerEffect(composerImpl, 0);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new app.notes2.ActionsLambda(noteViewModel, (navigation.Navigator) navController, changed, 0);
+            restart.d = new app.editor.ActionsLambda(noteViewModel, (navigation.Navigator) navController, changed, 0);
         }
     }
 
@@ -1833,7 +1833,7 @@ public abstract class UiHelpers {
             long contentColor = colors.g;
             r0_2 sheetInsets = y.c_2.e(composerImpl);
             PagerResetAction onDismiss = new PagerResetAction(viewModel, 1);
-            n_2 sheetContent = c0.o_2.c(-1717615923, new app.notes2.BottomSheetContentLambda(horizontalPadding, viewModel, selectedReminders,
+            n_2 sheetContent = c0.o_2.c(-1717615923, new app.editor.BottomSheetContentLambda(horizontalPadding, viewModel, selectedReminders,
                     bottomBarPadding, editingReminder, dialogOpen, navigationPadding, topPadding, bottomPadding),
                     composerImpl);
             C0.g(onDismiss, null, sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L, null,
@@ -2237,7 +2237,7 @@ public abstract class UiHelpers {
                 new W7.d_2(viewModel, dialogOpen, editingReminder, selectedReminders, 3), composerImpl, 24576, 233);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new app.notes2.ComposableUpdateLambda(viewModel, topPadding, bottomPadding, editingReminder, dialogOpen, selectedReminders,
+            restart.d = new app.editor.ComposableUpdateLambda(viewModel, topPadding, bottomPadding, editingReminder, dialogOpen, selectedReminders,
                     changed);
         }
     }

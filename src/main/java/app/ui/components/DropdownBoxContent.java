@@ -19,7 +19,7 @@ import g0.o_2;
 
 import java.util.ArrayList;
 
-import app.notes2.DropdownMenuItems;
+import app.editor.DropdownMenuItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

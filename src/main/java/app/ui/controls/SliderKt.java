@@ -2,7 +2,7 @@ package app.ui.controls;
 
 import app.lambdas2.SliderThumbLambda;
 
-import app.notes2.HashtagLambda;
+import app.editor.HashtagLambda;
 
 import G0.w0_2;
 

@@ -10,7 +10,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
-import app.notes2.NotesReminderRegistryViewModel;
+import app.editor.NotesReminderRegistryViewModel;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotificationColor;
 import com.midario.brarevan.database.models.NotificationIcon;
@@ -113,7 +113,7 @@ public class ReminderNotificationTest {
         G_2 settings = new G_2(LocalDate.now().plusDays(3), LocalTime.of(7, 45), RepeatMode.MONTHLY,
                 NotificationIcon.EVENT, NotificationColor.MATERIAL);
         l8.F_2.u(androidx.lifecycle.N.i(viewModel), null, null,
-                new app.notes2.UpdateReminderCoroutine(viewModel, null, settings, null), 3);
+                new app.editor.UpdateReminderCoroutine(viewModel, null, settings, null), 3);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("MONTHLY", viewModel.noteReminders().get(0).getRepeatString());
         assertEquals(millis(settings.date, settings.time), alarms.getNextScheduledAlarm().getTriggerAtMs());

@@ -1,0 +1,31 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Hides the reminders sheet (the caller resets its states when this ends). */
+public final class SheetTask extends L6.j implements Function2 {
+    public final S.F1_2 sheetState;
+
+    public SheetTask(S.F1_2 sheetState, J6.d_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public J6.d_2 e(J6.d_2 continuation, Object value) {
+        return new SheetTask(sheetState, continuation);
+    }
+
+    @Override
+    public Object g(Object result) {
+        G6.O.R(result);
+        Object hidden = sheetState.hide(this);
+        return hidden == K6.a_2.COROUTINE_SUSPENDED ? hidden : Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((SheetTask) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+    }
+}
