@@ -1,6 +1,8 @@
 package app.descriptor;
 
-public class UnknownFieldException extends u8.h_2 {
+import kotlinx.serialization.SerializationException;
+
+public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(String message) {
         super(message);
     }

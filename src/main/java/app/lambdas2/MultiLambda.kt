@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import kotlinx.serialization.KSerializer
 
 /**
  * One class serves several lambda bodies. kind picks the body in invoke, and first and second
@@ -532,7 +533,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
 
                 val shouldRunBlockBody = this.second as S2.h_2
                 val choice = s.j.c(
-                    if (argValue !is u2.G_2 && !(shouldRunBlockBody.i as u8.a_2).d().l(mode))
+                    if (argValue !is u2.G_2 && !(shouldRunBlockBody.i as KSerializer<*>).descriptor.isElementOptional(mode))
                         1
                     else
                         2
