@@ -1,11 +1,14 @@
 package app.descriptor;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ElementMarker;
+
 public final class DescriptorHolder {
     public boolean marked;
-    public final y8.z_2 accessors;
+    public final ElementMarker accessors;
 
-    public DescriptorHolder(w8.h_2 descriptor) {
+    public DescriptorHolder(SerialDescriptor descriptor) {
         // The callback receives this holder before the accessors field is assigned.
-        this.accessors = new y8.z_2(descriptor, new DescriptorHolderCallback(this));
+        this.accessors = new ElementMarker(descriptor, new DescriptorHolderCallback(this));
     }
 }
