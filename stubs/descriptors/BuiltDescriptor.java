@@ -2,15 +2,16 @@
 package descriptors;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialKind;
 
-public class BuiltDescriptor implements Descriptor {
+public class BuiltDescriptor {
     public final String serialName;
-    public final app.tags.Lookups kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final List typeParameters;
     public final DescriptorBuilder builder;
 
-    public BuiltDescriptor(String serialName, app.tags.Lookups kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public BuiltDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;

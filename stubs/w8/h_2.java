@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface h_2 extends SerialDescriptor, descriptors.Descriptor {
+public interface h_2 extends SerialDescriptor {
     static h_2 of(SerialDescriptor d) {
         return d instanceof h_2 x ? x : new Descriptor(d);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged class (readable name): kotlinx.serialization's SerialKind (named by its class), Compose's LazyList (every item composed at once) and the serializer lookup by type.
+// Stand-in for a merged class (readable name): Compose's LazyList (every item composed at once) and the serializer lookup by type.
 package app.tags;
 
 import java.util.ArrayList;
@@ -6,17 +6,7 @@ import java.util.List;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public abstract class Lookups {
-    @Override
-    public String toString() {
-        return getClass().getSimpleName();
-    }
-
-    @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
+public final class Lookups {
     public static void lazyList(g0.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
             Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,

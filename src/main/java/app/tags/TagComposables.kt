@@ -40,9 +40,7 @@ import com.midario.brarevan.util.LauncherIcon.LauncherActivity
 import compat.UiKit
 
 import descriptors.BuiltDescriptor
-import descriptors.Descriptor
 import descriptors.DescriptorBuilder
-import descriptors.Kinds
 
 import elevation.CardElevations
 
@@ -82,6 +80,10 @@ import kit.ComposeKit
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
@@ -1564,7 +1566,7 @@ abstract class TagComposables {
         @JvmStatic
         fun buildClassDescriptor(
             serialName: String,
-            typeParameters: Array<Descriptor>,
+            typeParameters: Array<SerialDescriptor>,
             builder: Function1<DescriptorBuilder, Unit>,
         ): BuiltDescriptor {
             if (serialName.isBlank()) {
@@ -1574,21 +1576,21 @@ abstract class TagComposables {
             builder.invoke(descriptorBuilder)
             // The element count is read after the builder ran, so it covers every element the
             // builder added.
-            return BuiltDescriptor(serialName, Kinds.classKind, descriptorBuilder.elementNames.size, typeParameters.toList(), descriptorBuilder)
+            return BuiltDescriptor(serialName, StructureKind.CLASS, descriptorBuilder.elementNames.size, typeParameters.toList(), descriptorBuilder)
         }
 
         @JvmStatic
         fun buildDescriptor(
             serialName: String,
-            kind: Lookups,
-            typeParameters: Array<Descriptor>,
+            kind: SerialKind,
+            typeParameters: Array<SerialDescriptor>,
             builder: Function1<DescriptorBuilder, Unit>,
         ): BuiltDescriptor {
             if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             // The class kind is refused here; classes must go through buildClassDescriptor.
-            if (kind.equals(Kinds.classKind)) {
+            if (kind.equals(StructureKind.CLASS)) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
             val descriptorBuilder = DescriptorBuilder(serialName)

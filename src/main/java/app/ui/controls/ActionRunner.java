@@ -12,8 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import y8.d0_2;
-import y8.i0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One Function0 for several actions, chosen by kind. The types of target and argument depend on
@@ -74,19 +77,19 @@ public final class ActionRunner extends S6.m_2 implements Function0 {
                 Enum[] entries = eq.a;
                 int size = entries.length;
                 String name = (String) this.argument;
-                i0_2 descriptor = new y8.A_2(name, size);
+                PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(name, size);
                 int index = 0;
                 for (int count = entries.length; index < count; ++index) {
                     Enum entry = entries[index];
-                    descriptor.m(entry.name(), false);
+                    descriptor.addElement(entry.name(), false);
                 }
                 return descriptor;
             }
             // Any kind above 5 lands here; target must be the name String.
             default: {
-                w8.m_2 kindValue = w8.m_2.d;
-                w8.h_2[] typeParameters = new w8.h_2[0];
-                d0_2 serializer = (d0_2) this.argument;
+                SerialKind kindValue = SerialKind.CONTEXTUAL.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+                ObjectSerializer serializer = (ObjectSerializer) this.argument;
                 t7.c_2 builder = new t7.c_2(18, serializer);
                 return TagComposables.buildDescriptor((String) this.target, kindValue, typeParameters, builder);
             }
