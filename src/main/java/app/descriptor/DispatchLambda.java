@@ -60,6 +60,11 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+
 /**
  * One Function0 that serves many call sites. The id picks the branch in invoke, and the meaning of
  * first and second depends on that branch. The casts in each branch must match what the
@@ -102,25 +107,25 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
         switch (this.id) {
             case 0: {
                 LinkedHashMap indexByName = new LinkedHashMap();
-                z8.b_2 json = (z8.b_2) this.second;
-                boolean caseInsensitive = json.a.m;
-                w8.h_2 descriptor = (w8.h_2) this.first;
+                Json json = (Json) this.second;
+                boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 // Names are lowercased only when the case-insensitive flag is set and the
-                // descriptor kind equals w8.l_2.b. Otherwise nothing is added for the element's
+                // descriptor kind equals SerialKind.ENUM. Otherwise nothing is added for the element's
                 // own name.
-                boolean useLowercase = caseInsensitive && S6.l_2.a(descriptor.h(), w8.l_2.b);
+                boolean useLowercase = caseInsensitive && S6.l_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 // Validation runs before any name is put into the map.
                 DescriptorNames.validate(descriptor, json);
-                int elementCount = descriptor.c();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.g(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList nameAnnotations = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof z8.s_2) {
+                        if (annotation instanceof JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    z8.s_2 alternativeNames = (z8.s_2) G6.s_2.T0(nameAnnotations);
+                    JsonNames alternativeNames = (JsonNames) G6.s_2.T0(nameAnnotations);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -137,7 +142,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                     }
                     String lowerName = null;
                     if (useLowercase) {
-                        lowerName = descriptor.d(i).toLowerCase(Locale.ROOT);
+                        lowerName = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
                         S6.l_2.e(lowerName, "toLowerCase(...)");
                     }
                     if (lowerName != null) {
