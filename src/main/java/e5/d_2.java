@@ -11,7 +11,6 @@ import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 import com.midario.brarevan.navigation.Screen;
 import com.midario.brarevan.ui.components.modals.B_2;
-import com.midario.brarevan.ui.components.modals.G_2;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
@@ -117,7 +116,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
                     new ActionReference(selection, 8), c, 0, 4);
         }
         if (shown.reminderDialogShown) {
-            B_2.b(new G_2(), new ActionReference(selection, 9), null, new ArgumentActionReference(selection), c, 8);
+            B_2.b(new com.midario.brarevan.ui.components.modals.ReminderSettings(), new ActionReference(selection, 9), null, new ArgumentActionReference(selection), c, 8);
         }
         // The action button opens the selected note, or a new one when none is selected.
         NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);

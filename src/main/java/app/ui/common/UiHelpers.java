@@ -1336,8 +1336,8 @@ public abstract class UiHelpers {
         // on every pass.
         if ((Boolean) dialogOpen.getValue()) {
             Reminder value = (Reminder) reminderState.getValue();
-            com.midario.brarevan.ui.components.modals.G_2 dialogState;
-            // With no reminder, the dialog opens with the default G_2 state and the k5.E_2
+            com.midario.brarevan.ui.components.modals.ReminderSettings dialogState;
+            // With no reminder, the dialog opens with the default ReminderSettings and the k5.E_2
             // callback is passed as null.
             if (value != null) {
                 LocalDate date = value.b();
@@ -1358,9 +1358,9 @@ public abstract class UiHelpers {
                 } catch (Exception e) {
                     color = NotificationColor.MATERIAL;
                 }
-                dialogState = new com.midario.brarevan.ui.components.modals.G_2(date, time, mode, icon, color);
+                dialogState = new com.midario.brarevan.ui.components.modals.ReminderSettings(date, time, mode, icon, color);
             } else {
-                dialogState = new com.midario.brarevan.ui.components.modals.G_2();
+                dialogState = new com.midario.brarevan.ui.components.modals.ReminderSettings();
             }
             composerImpl.U(1449002956);
             int openChanged = (openBits <= 4 || !composerImpl.f(dialogOpen)) && (changed & 6) != 4 ? 0 : 1;

@@ -16,7 +16,7 @@ import com.midario.brarevan.database.models.NotificationColor;
 import com.midario.brarevan.database.models.NotificationIcon;
 import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.database.models.RepeatMode;
-import com.midario.brarevan.ui.components.modals.G_2;
+import com.midario.brarevan.ui.components.modals.ReminderSettings;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -63,7 +63,7 @@ public class ReminderNotificationTest {
     public void reminderIsStoredScheduledShownAndDeleted() {
         LocalDate date = LocalDate.now().plusDays(2);
         LocalTime time = LocalTime.of(9, 30);
-        viewModel.saveReminder(null, new G_2(date, time, RepeatMode.DAILY, NotificationIcon.ALARM, NotificationColor.RED));
+        viewModel.saveReminder(null, new ReminderSettings(date, time, RepeatMode.DAILY, NotificationIcon.ALARM, NotificationColor.RED));
 
         List<Reminder> stored = viewModel.noteReminders();
         assertEquals(1, stored.size());
@@ -98,10 +98,10 @@ public class ReminderNotificationTest {
     @Test
     public void editingReschedulesTheAlarm() {
         LocalDate date = LocalDate.now().plusDays(1);
-        viewModel.saveReminder(null, new G_2(date, LocalTime.of(8, 0), RepeatMode.NONE, NotificationIcon.EVENT,
+        viewModel.saveReminder(null, new ReminderSettings(date, LocalTime.of(8, 0), RepeatMode.NONE, NotificationIcon.EVENT,
                 NotificationColor.MATERIAL));
         Reminder reminder = viewModel.noteReminders().get(0);
-        viewModel.saveReminder(reminder, new G_2(date, LocalTime.of(18, 15), RepeatMode.WEEKLY, NotificationIcon.STAR,
+        viewModel.saveReminder(reminder, new ReminderSettings(date, LocalTime.of(18, 15), RepeatMode.WEEKLY, NotificationIcon.STAR,
                 NotificationColor.BLUE));
         assertEquals(1, viewModel.noteReminders().size());
         assertEquals(1, alarms.getScheduledAlarms().size());
@@ -110,7 +110,7 @@ public class ReminderNotificationTest {
 
     @Test
     public void dialogSaveRunsThroughTheCoroutine() {
-        G_2 settings = new G_2(LocalDate.now().plusDays(3), LocalTime.of(7, 45), RepeatMode.MONTHLY,
+        ReminderSettings settings = new ReminderSettings(LocalDate.now().plusDays(3), LocalTime.of(7, 45), RepeatMode.MONTHLY,
                 NotificationIcon.EVENT, NotificationColor.MATERIAL);
         l8.F_2.u(androidx.lifecycle.N.i(viewModel), null, null,
                 new app.editor.UpdateReminderCoroutine(viewModel, null, settings, null), 3);

@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import kotlin.Unit;
 
-/** What the reminder dialog gives back. Every value is a G_2, so it passes under all the settings' names. */
+/** What the reminder dialog gives back. Every value is a ReminderSettings. */
 public class ReminderDialogProperties {
     public final LocalDate date;
     public final LocalTime time;
