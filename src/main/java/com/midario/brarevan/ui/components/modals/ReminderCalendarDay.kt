@@ -5,7 +5,7 @@ import app.tags.CalendarViews
 import java.time.LocalDate
 
 /** A day of the reminder dialog's calendar (kind 1): drawn against the current date, a click picks its date. */
-class o_2(@JvmField val currentDate: Any?, @JvmField val onDateChange: Any?, @JvmField val kind: Int) :
+class ReminderCalendarDay(@JvmField val currentDate: Any?, @JvmField val onDateChange: Any?, @JvmField val kind: Int) :
     S6.m_2(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     // The calendar draws each day in its box: (box scope, day, composer, changed).
