@@ -10,7 +10,7 @@ import app.widget.util.WidgetSupport;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 import com.midario.brarevan.navigation.Screen;
-import com.midario.brarevan.ui.components.modals.B_2;
+import com.midario.brarevan.ui.components.modals.AppDialogs;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Unit;
@@ -111,12 +111,12 @@ public final class d_2 extends S6.m_2 implements Function1 {
         UiHelpers.selectionTopBar(selected != null, selection, c, 0);
         l5.m_2 shown = selection.state();
         if (shown.deleteDialogShown) {
-            B_2.a(x0.c_2.K(c, 2131755056), com.google.android.gms.internal.play_billing.z_2.B(), null,
+            AppDialogs.confirmDialog(x0.c_2.K(c, 2131755056), com.google.android.gms.internal.play_billing.z_2.B(), null,
                     x0.c_2.K(c, 2131755045), new ActionReference(selection, 7), x0.c_2.K(c, 2131755034),
                     new ActionReference(selection, 8), c, 0, 4);
         }
         if (shown.reminderDialogShown) {
-            B_2.b(new com.midario.brarevan.ui.components.modals.ReminderSettings(), new ActionReference(selection, 9), null, new ArgumentActionReference(selection), c, 8);
+            AppDialogs.reminderDialog(new com.midario.brarevan.ui.components.modals.ReminderSettings(), new ActionReference(selection, 9), null, new ArgumentActionReference(selection), c, 8);
         }
         // The action button opens the selected note, or a new one when none is selected.
         NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);

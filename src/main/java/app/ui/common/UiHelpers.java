@@ -1371,7 +1371,7 @@ public abstract class UiHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composerImpl.r(false);
-            com.midario.brarevan.ui.components.modals.B_2.b(dialogState, onDismiss,
+            com.midario.brarevan.ui.components.modals.AppDialogs.reminderDialog(dialogState, onDismiss,
                     reminderState.getValue() != null ? new k5.E_2(reminderState, viewModel, onClose) : null,
                     new app.notes.NotesContentLambda(viewModel, reminderState, onClose, 7), composerImpl, 8);
         }
@@ -1385,7 +1385,7 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1098803672);
         if (viewModel.uiState.getValue().isDeleteDialogShown) {
-            com.midario.brarevan.ui.components.modals.B_2.a(c_2.K(composerImpl, 2131755056), z_2.B(), null,
+            com.midario.brarevan.ui.components.modals.AppDialogs.confirmDialog(c_2.K(composerImpl, 2131755056), z_2.B(), null,
                     c_2.K(composerImpl, 2131755045), new app.notes.ActionReference(viewModel, 2), c_2.K(composerImpl, 2131755034),
                     new app.notes.ActionReference(viewModel, 3), composerImpl, 0, 4);
         }

@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The app's dialogs: a confirmation (a) and the reminder dialog (b). */
-public final class B_2 {
+/** The app's dialogs: a confirmation and the reminder dialog. */
+public final class AppDialogs {
     /** A confirmation: icon, title, text (left out with bit 2 of defaults), confirm and dismiss buttons. */
-    public static void a(String title, t0.f_2 icon, String text, String confirmText, Function0 onConfirm,
+    public static void confirmDialog(String title, t0.f_2 icon, String text, String confirmText, Function0 onConfirm,
             String dismissText, Function0 onDismiss, Object composer, int changed, int defaults) {
         U.q_2 c = (U.q_2) composer;
         c.W(-1425213471);
@@ -36,7 +36,7 @@ public final class B_2 {
      * The reminder dialog: date (calendar), time, repeat mode, icon and colour of the reminder given (or a new
      * one); Save hands the settings to onSave, Delete (only for a stored reminder) runs onDelete.
      */
-    public static void b(ReminderSettings initial, Function0 onDismiss, Function0 onDelete, Function1 onSave,
+    public static void reminderDialog(ReminderSettings initial, Function0 onDismiss, Function0 onDelete, Function1 onSave,
             Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.W(1806290383);
