@@ -228,7 +228,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 91) == 18 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
-                    val provided = A5.c_2.d.a(d)
+                    val provided = com.midario.brarevan.navigation.NavigationLocals.d.a(d)
                     val controller = this.first as u2.B_2
                     val screen = this.second as Screen
 
