@@ -1082,10 +1082,10 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 comp.U(-1961738948)
                 var longPressHolder = comp.J()
                 if (longPressHolder === empty) {
-                    longPressHolder = A5.d_2()
+                    longPressHolder = app.tags.CopyButtonPressState()
                     comp.e0(longPressHolder)
                 }
-                val longPressState = longPressHolder as A5.d_2
+                val longPressState = longPressHolder as app.tags.CopyButtonPressState
                 comp.r(false)
                 val context = comp.k(localContext) as Context
                 // The same 60f height sets the button size and is passed to the card content, so

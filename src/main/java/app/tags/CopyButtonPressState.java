@@ -1,6 +1,6 @@
-package A5;
+package app.tags;
 
 /** The copy button's long-press state: whether a long press is under way. */
-public final class d_2 {
+public final class CopyButtonPressState {
     public boolean pressed;
 }
