@@ -1,12 +1,12 @@
-package A5;
+package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
 
 /** A composed modifier on the notes list's action button box, with no effect on the host. */
-public final class p_2 extends S6.m_2 implements Function3 {
-    public static final p_2 j = new p_2();
+public final class ActionButtonBoxModifier extends S6.m_2 implements Function3 {
+    public static final ActionButtonBoxModifier j = new ActionButtonBoxModifier();
 
-    private p_2() {
+    private ActionButtonBoxModifier() {
         super(3);
     }
 
