@@ -1092,7 +1092,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 // both must change together.
                 val buttonHeight = 60f
                 val base = o_2.i
-                val bounceFactory = B5.e_2(0.95f)
+                val bounceFactory = app.ui.modifier.PressScaleModifier(0.95f)
                 val sized = androidx.compose.foundation.layout.d_2.c(
                     s_2.b(base, G0.o_2.n, bounceFactory).l0(androidx.compose.foundation.layout.d_2.a),
                     buttonHeight

@@ -1,10 +1,10 @@
-package B5;
+package app.ui.modifier;
 
 /** A pressed-scale modifier (to scale while pressed); there are no presses on the host, so the modifier stays as it is. */
-public final class e_2 extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class PressScaleModifier extends S6.m_2 implements kotlin.jvm.functions.Function3 {
     public final float scale;
 
-    public e_2(float scale) {
+    public PressScaleModifier(float scale) {
         super(3);
         this.scale = scale;
     }
