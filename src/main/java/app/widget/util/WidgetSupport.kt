@@ -1219,7 +1219,7 @@ abstract class WidgetSupport : DragCallbackBase {
 
         @JvmStatic
         fun withSemanticsModifier(modifier: g0.r_2): g0.r_2 {
-            return s_2.b(modifier, G0.o_2.n, B5.g_2.j)
+            return s_2.b(modifier, G0.o_2.n, app.ui.modifier.SemanticsModifier.j)
         }
 
         @JvmStatic

@@ -1,12 +1,12 @@
-package B5;
+package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
 
 /** A composed modifier with no effect on the host (WidgetSupport.withSemanticsModifier). */
-public final class g_2 extends S6.m_2 implements Function3 {
-    public static final g_2 j = new g_2();
+public final class SemanticsModifier extends S6.m_2 implements Function3 {
+    public static final SemanticsModifier j = new SemanticsModifier();
 
-    private g_2() {
+    private SemanticsModifier() {
         super(3);
     }
 
