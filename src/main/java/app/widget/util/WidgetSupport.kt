@@ -515,7 +515,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 )
 
                 val emptyModifier = g0.o_2.i
-                val visibilityModifier = s_2.b(androidx.compose.foundation.layout.d_2.c, G0.o_2.n, B5.k_2(0, searchBarVisible))
+                val visibilityModifier = s_2.b(androidx.compose.foundation.layout.d_2.c, G0.o_2.n, app.ui.modifier.SearchBarVisibilityModifier(0, searchBarVisible))
                 val alignment = g0.b_2.i
 
                 // Outer box

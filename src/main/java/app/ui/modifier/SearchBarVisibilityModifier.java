@@ -1,4 +1,4 @@
-package B5;
+package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
  * A composed modifier tied to a state (kind 0: the notes list's search bar visibility, changed as
  * the list scrolls); nothing scrolls on the host, so the modifier stays as it is.
  */
-public final class k_2 extends S6.m_2 implements Function3 {
+public final class SearchBarVisibilityModifier extends S6.m_2 implements Function3 {
     public final int kind;
     public final U.Z_2 state;
 
-    public k_2(int kind, U.Z_2 state) {
+    public SearchBarVisibilityModifier(int kind, U.Z_2 state) {
         super(3);
         this.kind = kind;
         this.state = state;
