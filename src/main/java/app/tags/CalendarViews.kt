@@ -1380,7 +1380,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 // drawAnimatedTooltip.
                 e6.a_2.e(
                     expanded, null, androidx.compose.animation.b_2.e(null, 3), androidx.compose.animation.b_2.f(null, 3),
-                    null, c0.o_2.c(-1209959605, B5.l_2(12, colors), comp), comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
+                    null, c0.o_2.c(-1209959605, app.ui.modifier.ComposedModifier(12, colors), comp), comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
                 )
                 comp.r(true)
             }

@@ -178,7 +178,7 @@ public abstract class PickerComponents {
             E0.h_2 defaultLayout = y.t0_2.a;
             // resolvedFlags >> 12 & 0x380 moves the containerColor slot (bits 19-21) to bits 7-9,
             // the slot of the third argument. 0xc00000 is added as fixed bits.
-            PickerSurface.draw(g0.s_2.b(modifier, G0.o_2.n, new B5.l_2(14, updateOptions)), null, containerColor,
+            PickerSurface.draw(g0.s_2.b(modifier, G0.o_2.n, new app.ui.modifier.ComposedModifier(14, updateOptions)), null, containerColor,
                     contentColor, 0.0F, 0.0F, null,
                     c0.o_2.b(composerImpl, -1979205334, new PickerContentLambda(actionPosition, headerSlot, content,
                             resolvedOverlay, resolvedAction, optionsState, footerSlot)),

@@ -1,4 +1,4 @@
-package B5;
+package app.ui.modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function3;
  * A composed modifier (kind 14: reports the window insets that the scaffold's content consumes;
  * on the host no insets are consumed, so the modifier stays as it is).
  */
-public final class l_2 extends S6.m_2 implements Function3 {
+public final class ComposedModifier extends S6.m_2 implements Function3 {
     public final int kind;
     public final Function1 onChanged;
 
     // Kind 12: the calendar colour legend's expanded content (draws nothing more here).
     public app.theme.CalendarColors colors;
 
-    public l_2(int kind, app.theme.CalendarColors colors) {
+    public ComposedModifier(int kind, app.theme.CalendarColors colors) {
         super(3);
         this.kind = kind;
         this.onChanged = null;
         this.colors = colors;
     }
 
-    public l_2(int kind, Function1 onChanged) {
+    public ComposedModifier(int kind, Function1 onChanged) {
         super(3);
         this.kind = kind;
         this.onChanged = onChanged;
