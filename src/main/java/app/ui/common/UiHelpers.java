@@ -1966,7 +1966,7 @@ public abstract class UiHelpers {
             composerImpl.U(151503729);
             int offsetPx = H_2.T(((b1.b_2) composerImpl.k(w0_2.f)).C(offset));
             composerImpl.r(false);
-            I.w_2 hostState = D5.a_2.a;
+            I.w_2 hostState = events.SnackbarHost.a;
             r_2 modifier = boxScope.a(o_2.i, g0.b_2.p);
             WeakHashMap insetsCache = r0_2.v;
             r0_2 insets = y.c_2.e(composerImpl);

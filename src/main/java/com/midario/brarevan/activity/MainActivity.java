@@ -69,7 +69,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         // The messages that the view models send (events.SnackbarEvents), shown one by one on the app's snackbar host.
         app.ui.common.UiHelpers.offsetSnackbarHost(c, 0);
         U.r_2.f(c, events.SnackbarEvents.instance, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                events.SnackbarEvents.instance.showOn(D5.a_2.a, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                events.SnackbarEvents.instance.showOn(events.SnackbarHost.a, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         c.t();
     }
 

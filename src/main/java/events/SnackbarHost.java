@@ -1,6 +1,6 @@
-package D5;
+package events;
 
 /** The app's one snackbar host state. */
-public final class a_2 {
+public final class SnackbarHost {
     public static final I.w_2 a = new I.w_2(null);
 }
