@@ -38,7 +38,7 @@ public class l_2 {
     }
 
     // A label: its icon and its text.
-    public static void g(D5.b_2 label, runtime.ComposerHandle composer, int changed) {
+    public static void g(editorparts.IconLabel label, runtime.ComposerHandle composer, int changed) {
         S.v0_2.b(label.icon, null, null, 0L, composer, 0, 4);
         matkit.Ui.text(label.text);
     }

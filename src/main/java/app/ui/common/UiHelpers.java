@@ -650,7 +650,7 @@ public abstract class UiHelpers {
                 }
                 U.r_2.W(composerImpl, materialized, j.d);
                 // Deleted notes are kept for seven days; show the days left.
-                u8.l_2.g(new D5.b_2(c_2.K(composerImpl, 2131755054) + " "
+                u8.l_2.g(new editorparts.IconLabel(c_2.K(composerImpl, 2131755054) + " "
                         + (7 - Duration.between(((EditorUiState) screenState.getValue()).deletedAt, LocalDateTime.now()).toDays()), null,
                         0, null, z_2.B(), 30), composerImpl, 0);
                 composerImpl.r(true);

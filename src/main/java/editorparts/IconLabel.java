@@ -1,14 +1,14 @@
-package D5;
+package editorparts;
 
 /** A label with an icon, as the editor shows it (the days left before a deleted note goes). */
-public final class b_2 {
+public final class IconLabel {
     public final String text;
     public final Object modifier;
     public final int flags;
     public final Object color;
     public final t0.f_2 icon;
 
-    public b_2(String text, Object modifier, int flags, Object color, t0.f_2 icon, int mask) {
+    public IconLabel(String text, Object modifier, int flags, Object color, t0.f_2 icon, int mask) {
         this.text = text;
         this.modifier = modifier;
         this.flags = flags;
