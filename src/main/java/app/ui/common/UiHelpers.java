@@ -2137,7 +2137,7 @@ public abstract class UiHelpers {
         composerImpl.r(true);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new D8.c_2(viewModel, selectedReminders, changed);
+            restart.d = new restarts.NotesRestart(viewModel, selectedReminders, changed);
         }
     }
 

@@ -699,7 +699,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 0
             )
 
-            composerImpl.t()?.d = D8.c_2(changed, 2, columnScope, viewModel)
+            composerImpl.t()?.d = restarts.NotesRestart(changed, 2, columnScope, viewModel)
         }
 
         @JvmStatic

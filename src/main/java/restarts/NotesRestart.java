@@ -1,16 +1,16 @@
-package D8;
+package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a composable again with the same arguments: kind 2 the notes list, kind 0 the selected reminders. */
-public final class c_2 extends S6.m_2 implements Function2 {
+public final class NotesRestart extends S6.m_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public c_2(int changed, int kind, Object first, Object second) {
+    public NotesRestart(int changed, int kind, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -18,7 +18,7 @@ public final class c_2 extends S6.m_2 implements Function2 {
         this.second = second;
     }
 
-    public c_2(app.editor.NoteEditorViewModel viewModel, U.Z_2 selectedReminders, int changed) {
+    public NotesRestart(app.editor.NoteEditorViewModel viewModel, U.Z_2 selectedReminders, int changed) {
         this(changed, 0, viewModel, selectedReminders);
     }
 
