@@ -2029,7 +2029,7 @@ public abstract class UiHelpers {
                     androidx.compose.animation.b_2.p(1, k5.D_2.l)
                     .a(androidx.compose.animation.b_2.l(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.f(null, 3)), null,
-                    c0.o_2.c(27288271, new G5.c_2(4, onClick), composerImpl), composerImpl, 200064, 18);
+                    c0.o_2.c(27288271, new composables.AddButtonContent(4, onClick), composerImpl), composerImpl, 200064, 18);
             composerImpl.r(true);
         }
         o0_2 restart = composerImpl.t();

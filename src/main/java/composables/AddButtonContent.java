@@ -1,15 +1,15 @@
-package G5;
+package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Content of an AnimatedVisibility (kind 4: the floating add button, pressing it runs onClick). */
-public final class c_2 extends S6.m_2 implements Function3 {
+public final class AddButtonContent extends S6.m_2 implements Function3 {
     public final int kind;
     public final Function0 onClick;
 
-    public c_2(int kind, Function0 onClick) {
+    public AddButtonContent(int kind, Function0 onClick) {
         super(3);
         this.kind = kind;
         this.onClick = onClick;
