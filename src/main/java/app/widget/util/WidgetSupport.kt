@@ -606,7 +606,7 @@ abstract class WidgetSupport : DragCallbackBase {
                         androidx.compose.animation.b_2.e(null, 3),
                         androidx.compose.animation.b_2.f(null, 3),
                         null,
-                        c0.o_2.c(-166075305, J5.f_2(screenViewModel, onNoteSelected), composerImpl),
+                        c0.o_2.c(-166075305, app.widget.util.SelectedNoteButton(screenViewModel, onNoteSelected), composerImpl),
                         composerImpl,
                         200064,
                         18

@@ -1,4 +1,4 @@
-package J5;
+package app.widget.util;
 
 import app.notes.NotesViewModel;
 import app.notes.SelectedNoteCallback;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** The list's action button while a note is selected: the done icon, handing the selected note on. */
-public final class f_2 extends S6.m_2 implements Function3 {
+public final class SelectedNoteButton extends S6.m_2 implements Function3 {
     public final NotesViewModel viewModel;
     public final Function1 onNoteSelected;
 
-    public f_2(NotesViewModel viewModel, Function1 onNoteSelected) {
+    public SelectedNoteButton(NotesViewModel viewModel, Function1 onNoteSelected) {
         super(3);
         this.viewModel = viewModel;
         this.onNoteSelected = onNoteSelected;
