@@ -662,7 +662,7 @@ abstract class WidgetSupport : DragCallbackBase {
 
             // The restart lambda captures the resolved view model and visibility so that
             // recomposition reuses them instead of creating new ones.
-            composerImpl.t()?.d = J5.g_2(restartViewModel, textVisible, onNoteSelected, changed, defaults)
+            composerImpl.t()?.d = restarts.NotesScreenRestart(restartViewModel, textVisible, onNoteSelected, changed, defaults)
         }
 
         @JvmStatic

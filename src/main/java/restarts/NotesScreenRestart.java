@@ -1,4 +1,4 @@
-package J5;
+package restarts;
 
 import app.notes.NotesViewModel;
 import app.widget.util.WidgetSupport;
@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the notes screen again with the same arguments. */
-public final class g_2 extends S6.m_2 implements Function2 {
+public final class NotesScreenRestart extends S6.m_2 implements Function2 {
     public final NotesViewModel viewModel;
     public final boolean textVisible;
     public final Function1 onNoteSelected;
     public final int changed;
     public final int defaults;
 
-    public g_2(NotesViewModel viewModel, boolean textVisible, Function1 onNoteSelected, int changed, int defaults) {
+    public NotesScreenRestart(NotesViewModel viewModel, boolean textVisible, Function1 onNoteSelected, int changed, int defaults) {
         super(2);
         this.viewModel = viewModel;
         this.textVisible = textVisible;
