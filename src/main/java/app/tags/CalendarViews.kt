@@ -1102,7 +1102,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 val cornerRadius = 10f
                 val clickableModifier = androidx.compose.foundation.a_2.h(
                     e6.a_2.O(sized, F.e_2.a(cornerRadius)),
-                    M5.r_2(clipboardManager, clipLabel, openGraphData, coroutineScope, copiedMessage),
+                    app.tags.CopyLinkAction(clipboardManager, clipLabel, openGraphData, coroutineScope, copiedMessage),
                     C.k_2(longPressState, openGraphData, context, 10)
                 )
                 val cardShape = F.e_2.a(cornerRadius)

@@ -1,17 +1,17 @@
-package M5;
+package app.tags;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
 /** The copy button's click: puts the link's address on the clipboard under clipLabel, then shows copiedMessage. */
-public final class r_2 extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class CopyLinkAction extends S6.m_2 implements kotlin.jvm.functions.Function0 {
     public final ClipboardManager clipboard;
     public final String clipLabel;
     public final app.data.OpenGraphData data;
     public final Object scope;
     public final String copiedMessage;
 
-    public r_2(ClipboardManager clipboard, String clipLabel, app.data.OpenGraphData data, Object scope, String copiedMessage) {
+    public CopyLinkAction(ClipboardManager clipboard, String clipLabel, app.data.OpenGraphData data, Object scope, String copiedMessage) {
         super(0);
         this.clipboard = clipboard;
         this.clipLabel = clipLabel;
