@@ -93,14 +93,14 @@ public class H_2 {
     }
 
     // WeekCalendar.
-    public static void h(g0.r_2 modifier, N5.f_2 state, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout,
+    public static void h(g0.r_2 modifier, calendar.WeekCalendarState state, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout,
             y.d0_2 contentPadding, c0.n_2 dayContent, Function4 weekHeader, Function4 weekFooter, U.m_2 composer, int changed) {
         i(modifier, state, scrollPaged, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, weekFooter,
                 composer, changed);
     }
 
     // The week calendar: each week's header, its seven days (dayContent in a box each) and footer.
-    public static void i(g0.r_2 modifier, N5.f_2 state, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout,
+    public static void i(g0.r_2 modifier, calendar.WeekCalendarState state, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout,
             y.d0_2 contentPadding, c0.n_2 dayContent, Function4 weekHeader, Function4 weekFooter, U.m_2 composer, int changed) {
         U.q_2 c = ((U.q_2) composer).W(-1150442418);
         for (java.util.List week : state.weeks()) {

@@ -16,7 +16,7 @@ import y.d0_2;
 public final class CalendarHeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final g0.r_2 modifier;
-    public final N5.f_2 monthsState;
+    public final calendar.WeekCalendarState monthsState;
     public final boolean showWeekdays;
     public final boolean showMonthHeader;
     public final boolean showDivider;
@@ -29,7 +29,7 @@ public final class CalendarHeaderLambda extends Lambda implements Function2 {
     /**
      * The last int is kind and the one before it is the flag word.
      */
-    public CalendarHeaderLambda(g0.r_2 modifier, N5.f_2 monthsState, boolean z, boolean z2, boolean z3, d0_2 colors, c0.n_2 modifier2, Function4 function4, Function4 function42, int i, int i2) {
+    public CalendarHeaderLambda(g0.r_2 modifier, calendar.WeekCalendarState monthsState, boolean z, boolean z2, boolean z3, d0_2 colors, c0.n_2 modifier2, Function4 function4, Function4 function42, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = modifier;

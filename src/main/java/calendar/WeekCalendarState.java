@@ -1,4 +1,4 @@
-package N5;
+package calendar;
 
 import app.calendar.ui.RangeDayType;
 import java.time.DayOfWeek;
@@ -7,12 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The week calendar's state: the weeks (of seven days) from startDate to endDate, starting on firstDayOfWeek. */
-public class f_2 {
+public class WeekCalendarState {
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final DayOfWeek firstDayOfWeek;
 
-    public f_2(LocalDate startDate, LocalDate endDate, DayOfWeek firstDayOfWeek) {
+    public WeekCalendarState(LocalDate startDate, LocalDate endDate, DayOfWeek firstDayOfWeek) {
         this.startDate = startDate;
         this.endDate = endDate;
         this.firstDayOfWeek = firstDayOfWeek;
