@@ -29,7 +29,7 @@ public class a_2 {
 
     // The notes at the selection's position (the archive or the trash) in the notes grid (LazyListContent kind 1):
     // pinned, then the others; a tapped note is opened through the selection (MultiLambda 11), handed on by the
-    // e5.d_2 that the grid takes.
+    // com.midario.brarevan.navigation.NavigationLambda that the grid takes.
     public static void H(int changed, runtime.ComposerHandle composer, l5.D_2 viewModel, u2.B_2 navController) {
         java.util.List pinned = new java.util.ArrayList();
         java.util.List other = new java.util.ArrayList();
@@ -39,7 +39,7 @@ public class a_2 {
             }
         }
         v.X_2.F(g0.o_2.i, null, null, new app.calendar.ui.LazyListContent(java.util.Collections.emptySet(), null, null,
-                pinned, viewModel.reminderRepository.getAllReminders(), new e5.d_2(navController, 2,
+                pinned, viewModel.reminderRepository.getAllReminders(), new com.midario.brarevan.navigation.NavigationLambda(navController, 2,
                 new app.lambdas.MultiLambda(viewModel, navController, com.midario.brarevan.navigation.Screen.Note.class.getName(), 11)),
                 other, 1),
                 composer, 0, 0);

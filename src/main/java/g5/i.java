@@ -84,7 +84,7 @@ public final class i extends S6.m_2 implements Function1 {
         }
         v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
                 () -> {
-                    activity.navController.navigate(e5.d_2.MORE_SETTINGS_ROUTE);
+                    activity.navController.navigate(com.midario.brarevan.navigation.NavigationLambda.MORE_SETTINGS_ROUTE);
                     return Unit.INSTANCE;
                 }, null, null, null, c, 0, 0);
         app.settings.ComposableSingletons.infoLambda.invoke(matkit.Ui.row(), c, 0);

@@ -214,7 +214,7 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                 } else {
                     val modifier = M0.l_2.a(companion, false, e5.c_2.q)
                     val navController = input as u2.B_2
-                    val graphBuilder = e5.d_2(navController, 1)
+                    val graphBuilder = com.midario.brarevan.navigation.NavigationLambda(navController, 1)
                     v.X_2.G(navController, extra as Screen, modifier, null, null, null, null, null, null, null, null,
                         graphBuilder, composer, 8, 0)
                 }

@@ -92,11 +92,11 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // sections share the weekdays list and the item value.
                 if (!((List) footer).isEmpty()) {
                     u8.m_2.t($this$LazyGridNotes, R.string.cal_meeting);
-                    X_2.d0($this$LazyGridNotes, (List) footer, (List) weekdays, D_2.i, null, (e5.d_2) item, null);
+                    X_2.d0($this$LazyGridNotes, (List) footer, (List) weekdays, D_2.i, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
                 if (!((List) placeholder).isEmpty()) {
                     u8.m_2.t($this$LazyGridNotes, R.string.cal_holiday);
-                    X_2.d0($this$LazyGridNotes, (List) placeholder, (List) weekdays, D_2.i, null, (e5.d_2) item, null);
+                    X_2.d0($this$LazyGridNotes, (List) placeholder, (List) weekdays, D_2.i, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
 
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package e5;
+package com.midario.brarevan.navigation;
 
 import app.notes.ActionReference;
 import app.notes.ArgumentActionReference;
@@ -24,7 +24,7 @@ import l5.D_2;
  * list, a note's editor, the settings, the calendar, the archive and the trash. Any other kind hands the note it is
  * given on to open, or opens a new one for none.
  */
-public final class d_2 extends S6.m_2 implements Function1 {
+public final class NavigationLambda extends S6.m_2 implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
     public static final String MORE_SETTINGS_ROUTE = "more_settings";
     public static final String CUSTOMIZE_ROUTE = "customize";
@@ -36,11 +36,11 @@ public final class d_2 extends S6.m_2 implements Function1 {
     /** How a note handed to this is opened. */
     public final Function1 open;
 
-    public d_2(u2.B_2 navController, int kind) {
+    public NavigationLambda(u2.B_2 navController, int kind) {
         this(navController, kind, null);
     }
 
-    public d_2(u2.B_2 navController, int kind, Function1 open) {
+    public NavigationLambda(u2.B_2 navController, int kind, Function1 open) {
         super(1);
         this.navController = navController;
         this.kind = kind;
@@ -120,7 +120,7 @@ public final class d_2 extends S6.m_2 implements Function1 {
         }
         // The action button opens the selected note, or a new one when none is selected.
         NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);
-        Function1 onNoteSelected = new d_2(navController, 2, open);
+        Function1 onNoteSelected = new NavigationLambda(navController, 2, open);
         WidgetSupport.AnimationLayoutsScreen(list, false, onNoteSelected, c, 1, 0);
         editorparts.EditorUi.button(x0.c_2.K(c, 2131755135), () -> {
             navController.navigate(SETTINGS_ROUTE);
