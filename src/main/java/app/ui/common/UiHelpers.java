@@ -1084,7 +1084,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new g5.a_2(changed, 3);
+            restart.d = new restarts.UiHelpersRestart(changed, 3);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new g5.a_2(changed, 12);
+            restart.d = new restarts.UiHelpersRestart(changed, 12);
         }
     }
 
@@ -2178,7 +2178,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new g5.a_2(changed, 4);
+            restart.d = new restarts.UiHelpersRestart(changed, 4);
         }
     }
 
@@ -2222,7 +2222,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new g5.a_2(changed, 5);
+            restart.d = new restarts.UiHelpersRestart(changed, 5);
         }
     }
 

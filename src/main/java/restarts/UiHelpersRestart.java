@@ -1,14 +1,14 @@
-package g5;
+package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a UiHelpers composable again: kind 3 titledSettingsSection, 4 settingsContent, 5 settingsScreen, 12 offsetSnackbarHost. */
-public final class a_2 extends S6.m_2 implements Function2 {
+public final class UiHelpersRestart extends S6.m_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public a_2(int changed, int kind) {
+    public UiHelpersRestart(int changed, int kind) {
         super(2);
         this.changed = changed;
         this.kind = kind;
