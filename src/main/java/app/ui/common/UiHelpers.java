@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
         if (changed == 0 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            u8.l_2.f(c_2.K(composerImpl, 2131755135), false, null, g5.s_2.a, composerImpl, 3072, 6);
+            u8.l_2.f(c_2.K(composerImpl, 2131755135), false, null, settings.SettingsIcons.a, composerImpl, 3072, 6);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -2192,7 +2192,7 @@ public abstract class UiHelpers {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             SettingsState state = E5.b_2.a();
             v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, g5.j.j, null, null,
-                    g5.s_2.b, composerImpl, 806879232, 441);
+                    settings.SettingsIcons.b, composerImpl, 806879232, 441);
             o_2 base = o_2.i;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             y.j0_2 columnPolicy = y.i0_2.b(y.k_2.a, g0.b_2.r, composerImpl, 0);

@@ -1,10 +1,10 @@
-package g5;
+package settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Small composable parts of the settings screens: a the settings icon of the title, b an item's trailing arrow. */
-public final class s_2 {
+public final class SettingsIcons {
     public static final Function2 a = (composer, changed) -> {
         S.v0_2.b(matkit.Icons.get("Filled.Settings"), null, null, 0L, composer, 0, 4);
         return Unit.INSTANCE;
