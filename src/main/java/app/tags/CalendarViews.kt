@@ -1166,7 +1166,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 )
                 comp.r(true)
             }
-            comp.t()?.d = h5.o_2(month, changed, 2)
+            comp.t()?.d = restarts.MonthRestart(month, changed, 2)
         }
 
         @JvmStatic
@@ -1430,7 +1430,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 drawWeekdayHeader(daysOfWeek, comp, 8)
                 comp.r(true)
             }
-            comp.t()?.d = h5.o_2(month, changed, 1)
+            comp.t()?.d = restarts.MonthRestart(month, changed, 1)
         }
 
         @JvmStatic

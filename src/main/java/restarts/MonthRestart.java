@@ -1,11 +1,11 @@
-package h5;
+package restarts;
 
 /** Restart of CalendarViews.drawMonthGrid (kind 1) and drawMonthTitle (kind 2); the root reruns instead. */
-public final class o_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class MonthRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object month;
     public final int changed, kind;
 
-    public o_2(Object month, int changed, int kind) {
+    public MonthRestart(Object month, int changed, int kind) {
         super(2);
         this.month = month;
         this.changed = changed;
