@@ -1462,7 +1462,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
 
         @JvmStatic
         fun B.g_2.setContent(value: Int) {
-            val content = i5.c_2(value, 1)
+            val content = composables.LabelContent(value, 1)
             B.g_2.n(this, n_2(-242051086, content, true))
         }
 

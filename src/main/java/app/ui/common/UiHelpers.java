@@ -1971,7 +1971,7 @@ public abstract class UiHelpers {
             WeakHashMap insetsCache = r0_2.v;
             r0_2 insets = y.c_2.e(composerImpl);
             C0.j(hostState, t0_2.a(modifier, new y.a0_2(insets.g, 32)),
-                    c0.o_2.c(979317309, new i5.c_2(-offsetPx, 0), composerImpl), composerImpl, 390);
+                    c0.o_2.c(979317309, new composables.LabelContent(-offsetPx, 0), composerImpl), composerImpl, 390);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {

@@ -1,4 +1,4 @@
-package i5;
+package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
  * Composable content by kind. Kind 1: a list section's header, the string of id value. Kind 0: a
  * snackbar of the host, shown value pixels off its place: the message's card (TagComposables.SnackbarContent).
  */
-public final class c_2 extends S6.m_2 implements Function3 {
+public final class LabelContent extends S6.m_2 implements Function3 {
     public final int value;
     public final int kind;
 
-    public c_2(int value, int kind) {
+    public LabelContent(int value, int kind) {
         super(3);
         this.value = value;
         this.kind = kind;
