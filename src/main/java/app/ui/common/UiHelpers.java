@@ -1959,10 +1959,10 @@ public abstract class UiHelpers {
                 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            // The target offset is 20 plus j5.r_2().a while the events.SnackbarLift.c flag holds, and 0
+            // The target offset is 20 plus events.SnackbarLiftOffset().a while the events.SnackbarLift.c flag holds, and 0
             // otherwise. It is animated and then passed on negated as offsetPx.
             float offset = ((b1.e_2) s.h_2.a(((Boolean) events.SnackbarLift.c.getValue()).booleanValue()
-                    ? 20 + new j5.r_2().a : 0, "currentOffsetYValue", composerImpl).getValue()).i;
+                    ? 20 + new events.SnackbarLiftOffset().a : 0, "currentOffsetYValue", composerImpl).getValue()).i;
             composerImpl.U(151503729);
             int offsetPx = H_2.T(((b1.b_2) composerImpl.k(w0_2.f)).C(offset));
             composerImpl.r(false);

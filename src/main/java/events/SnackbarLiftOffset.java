@@ -1,6 +1,6 @@
-package j5;
+package events;
 
 /** The extra lift of snackbars, in dp, while events.SnackbarLift.c holds. */
-public final class r_2 {
+public final class SnackbarLiftOffset {
     public float a;
 }
