@@ -2019,14 +2019,14 @@ public abstract class UiHelpers {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
-            K_2 slideIn = androidx.compose.animation.b_2.n(1, k5.D_2.k);
+            K_2 slideIn = androidx.compose.animation.b_2.n(1, editor.FloatingButtonSlide.k);
             g0.h_2 endAlignment = g0.b_2.r;
             // The button is shown while hidden is false. Enter and exit each chain three
             // transitions aligned to g0.b_2.r.
             e6.a_2.e(!hidden, null,
                     slideIn.a(androidx.compose.animation.b_2.d(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.e(null, 3)),
-                    androidx.compose.animation.b_2.p(1, k5.D_2.l)
+                    androidx.compose.animation.b_2.p(1, editor.FloatingButtonSlide.l)
                     .a(androidx.compose.animation.b_2.l(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.f(null, 3)), null,
                     c0.o_2.c(27288271, new composables.AddButtonContent(4, onClick), composerImpl), composerImpl, 200064, 18);

@@ -1,9 +1,9 @@
-package k5;
+package editor;
 
 import kotlin.jvm.functions.Function1;
 
 /** The floating button's slide offsets: it comes in from, and leaves towards, its full width to the end. */
-public final class D_2 {
+public final class FloatingButtonSlide {
     public static final Function1 k = fullWidth -> fullWidth;
     public static final Function1 l = fullWidth -> fullWidth;
 }
