@@ -1337,7 +1337,7 @@ public abstract class UiHelpers {
         if ((Boolean) dialogOpen.getValue()) {
             Reminder value = (Reminder) reminderState.getValue();
             com.midario.brarevan.ui.components.modals.ReminderSettings dialogState;
-            // With no reminder, the dialog opens with the default ReminderSettings and the k5.E_2
+            // With no reminder, the dialog opens with the default ReminderSettings and the editor.DeleteReminderAction
             // callback is passed as null.
             if (value != null) {
                 LocalDate date = value.b();
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers {
             Function0 onDismiss = (Function0) cachedDismiss;
             composerImpl.r(false);
             com.midario.brarevan.ui.components.modals.AppDialogs.reminderDialog(dialogState, onDismiss,
-                    reminderState.getValue() != null ? new k5.E_2(reminderState, viewModel, onClose) : null,
+                    reminderState.getValue() != null ? new editor.DeleteReminderAction(reminderState, viewModel, onClose) : null,
                     new app.notes.NotesContentLambda(viewModel, reminderState, onClose, 7), composerImpl, 8);
         }
         o0_2 restart = composerImpl.t();

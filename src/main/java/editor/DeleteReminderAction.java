@@ -1,4 +1,4 @@
-package k5;
+package editor;
 
 import app.editor.NotesReminderRegistryViewModel;
 import com.midario.brarevan.database.models.Reminder;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The reminder dialog's Delete: deletes the reminder being edited with its alarm, then closes the dialog. */
-public final class E_2 extends S6.m_2 implements Function0 {
+public final class DeleteReminderAction extends S6.m_2 implements Function0 {
     public final U.Z_2 reminderState;
     public final Object viewModel;
     public final Function0 onClose;
 
-    public E_2(U.Z_2 reminderState, Object viewModel, Function0 onClose) {
+    public DeleteReminderAction(U.Z_2 reminderState, Object viewModel, Function0 onClose) {
         super(0);
         this.reminderState = reminderState;
         this.viewModel = viewModel;
