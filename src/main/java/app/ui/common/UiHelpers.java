@@ -2132,7 +2132,7 @@ public abstract class UiHelpers {
                 .a(androidx.compose.animation.b_2.e(null, 3)),
                 androidx.compose.animation.b_2.p(3, null).a(androidx.compose.animation.b_2.l(null, null, 11))
                 .a(androidx.compose.animation.b_2.f(null, 3)), null,
-                c0.o_2.c(-1396931281, new k5.G_2(clearSelection, viewModel, selectedReminders, 0), composerImpl),
+                c0.o_2.c(-1396931281, new editor.SelectedRemindersBar(clearSelection, viewModel, selectedReminders, 0), composerImpl),
                 composerImpl, 200064, 18);
         composerImpl.r(true);
         o0_2 restart = composerImpl.t();

@@ -1,4 +1,4 @@
-package k5;
+package editor;
 
 import app.editor.NotesReminderRegistryViewModel;
 import java.util.ArrayList;
@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The bar over selected reminders (AnimatedVisibility content): clear the selection, or delete them. */
-public final class G_2 extends S6.m_2 implements Function3 {
+public final class SelectedRemindersBar extends S6.m_2 implements Function3 {
     public final Function0 clearSelection;
     public final Object viewModel;
     public final U.Z_2 selectedReminders;
     public final int kind;
 
-    public G_2(Function0 clearSelection, Object viewModel, U.Z_2 selectedReminders, int kind) {
+    public SelectedRemindersBar(Function0 clearSelection, Object viewModel, U.Z_2 selectedReminders, int kind) {
         super(3);
         this.clearSelection = clearSelection;
         this.viewModel = viewModel;
