@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
     public static final void listScrollEffect(t_2 listState, NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1154170829);
-        U.r_2.g(listState.a(), listState.c(), new k5.e_2(listState, viewModel, null), composerImpl);
+        U.r_2.g(listState.a(), listState.c(), new editor.ListScrollEffect(listState, viewModel, null), composerImpl);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new M(changed, 8, listState, viewModel);

@@ -1,4 +1,4 @@
-package k5;
+package editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The editor list's scroll effect, restarted whenever the list's can-scroll-back or can-scroll-forward
  * flags change. Nothing here depends on them yet: the host never scrolls.
  */
-public final class e_2 extends L6.j implements Function2 {
+public final class ListScrollEffect extends L6.j implements Function2 {
     public final z.t_2 listState;
     public final app.editor.NoteEditorViewModel viewModel;
 
-    public e_2(z.t_2 listState, app.editor.NoteEditorViewModel viewModel, J6.d_2 continuation) {
+    public ListScrollEffect(z.t_2 listState, app.editor.NoteEditorViewModel viewModel, J6.d_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class e_2 extends L6.j implements Function2 {
 
     @Override
     public J6.d_2 e(J6.d_2 continuation, Object value) {
-        return new e_2(listState, viewModel, continuation);
+        return new ListScrollEffect(listState, viewModel, continuation);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class e_2 extends L6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((e_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((ListScrollEffect) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 }
