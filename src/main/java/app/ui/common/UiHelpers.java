@@ -1924,7 +1924,7 @@ public abstract class UiHelpers {
         U.Z_2 keyboardState = H_2.D(composerImpl);
         l0.g_2 focusManager = (l0.g_2) composerImpl.k(w0_2.g);
         U.r_2.g((Keyboard) keyboardState.getValue(), viewModel.uiState.getValue().isStylePanelShown,
-                new k5.q_2(viewModel, focusManager, keyboardState, null), composerImpl);
+                new editor.KeyboardFocusEffect(viewModel, focusManager, keyboardState, null), composerImpl);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new NoteScreenLambda(viewModel, changed, 2);

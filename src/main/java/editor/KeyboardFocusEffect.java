@@ -1,4 +1,4 @@
-package k5;
+package editor;
 
 import app.editor.EditorUiState;
 import app.editor.NoteEditorViewModel;
@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's keyboard effect: when the keyboard closes while the style panel is hidden, the editor gives up focus. */
-public final class q_2 extends L6.j implements Function2 {
+public final class KeyboardFocusEffect extends L6.j implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final l0.g_2 focusManager;
     public final U.Z_2 keyboardState;
 
-    public q_2(NoteEditorViewModel viewModel, l0.g_2 focusManager, U.Z_2 keyboardState, J6.d_2 continuation) {
+    public KeyboardFocusEffect(NoteEditorViewModel viewModel, l0.g_2 focusManager, U.Z_2 keyboardState, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.focusManager = focusManager;
@@ -21,7 +21,7 @@ public final class q_2 extends L6.j implements Function2 {
 
     @Override
     public J6.d_2 e(J6.d_2 continuation, Object value) {
-        return new q_2(viewModel, focusManager, keyboardState, continuation);
+        return new KeyboardFocusEffect(viewModel, focusManager, keyboardState, continuation);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class q_2 extends L6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((q_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((KeyboardFocusEffect) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 }
