@@ -1936,7 +1936,7 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1190514186);
         U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.k, composerImpl, 3080, 6);
-        U.r_2.f(composerImpl, Unit.INSTANCE, new k5.r_2(initialized, viewModel, editorState, focusRequester, null));
+        U.r_2.f(composerImpl, Unit.INSTANCE, new editor.FirstFocusEffect(initialized, viewModel, editorState, focusRequester, null));
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new W0_2(viewModel, editorState, focusRequester, changed, 7);

@@ -1,4 +1,4 @@
-package k5;
+package editor;
 
 import app.editor.EditorUiState;
 import app.editor.NoteEditorViewModel;
@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The editor's first-run effect: a new, empty note gets the focus at once; it runs once per screen. */
-public final class r_2 extends L6.j implements Function2 {
+public final class FirstFocusEffect extends L6.j implements Function2 {
     public final U.Z_2 initialized;
     public final NoteEditorViewModel viewModel;
     public final T5.o_2 editorState;
     public final l0.p_2 focusRequester;
 
-    public r_2(U.Z_2 initialized, NoteEditorViewModel viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
+    public FirstFocusEffect(U.Z_2 initialized, NoteEditorViewModel viewModel, T5.o_2 editorState, l0.p_2 focusRequester,
             J6.d_2 continuation) {
         super(2, continuation);
         this.initialized = initialized;
@@ -23,7 +23,7 @@ public final class r_2 extends L6.j implements Function2 {
 
     @Override
     public J6.d_2 e(J6.d_2 continuation, Object value) {
-        return new r_2(initialized, viewModel, editorState, focusRequester, continuation);
+        return new FirstFocusEffect(initialized, viewModel, editorState, focusRequester, continuation);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class r_2 extends L6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((r_2) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
+        return ((FirstFocusEffect) e((J6.d_2) continuation, scope)).g(Unit.INSTANCE);
     }
 }
