@@ -1798,9 +1798,9 @@ public abstract class UiHelpers {
         q8.e_2 coroutineScope = ((U.y_2) (cachedScope == U.l_2.a
                 ? B.o_2.h(U.r_2.A(composerImpl), composerImpl) : cachedScope)).i;
         F1_2 sheetState = C0.r(true, composerImpl, 6, 2);
-        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.l, composerImpl, 3080, 6);
-        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.m, composerImpl, 3080, 6);
-        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.n, composerImpl, 3080, 6);
+        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.l, composerImpl, 3080, 6);
+        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.m, composerImpl, 3080, 6);
+        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.n, composerImpl, 3080, 6);
         g0_2 screenState = viewModel.uiState;
         U.r_2.f(composerImpl, ((EditorUiState) screenState.getValue()).isRemindersPanelShown, new InitialLoadEffect(viewModel, coroutineScope,
                 dialogOpen, sheetState, editingReminder, selectedReminders, null));
@@ -1935,7 +1935,7 @@ public abstract class UiHelpers {
             m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1190514186);
-        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, k5.s_2.k, composerImpl, 3080, 6);
+        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.k, composerImpl, 3080, 6);
         U.r_2.f(composerImpl, Unit.INSTANCE, new editor.FirstFocusEffect(initialized, viewModel, editorState, focusRequester, null));
         o0_2 restart = composerImpl.t();
         if (restart != null) {

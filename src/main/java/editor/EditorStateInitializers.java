@@ -1,10 +1,10 @@
-package k5;
+package editor;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
 /** Initial values of the editor's saveable states, as states. */
-public final class s_2 {
+public final class EditorStateInitializers {
     /** Whether the editor was set up; not yet. */
     public static final Function0 k = () -> U.r_2.O(Boolean.FALSE, U.U_2.n);
     /** The reminder open in the dialog; none. */
