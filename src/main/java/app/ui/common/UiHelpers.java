@@ -1727,7 +1727,7 @@ public abstract class UiHelpers {
                 changed << 3 & 0x70 | 0x1000000, 53);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new l5.a_2(visible, viewModel, changed);
+            restart.d = new restarts.SelectionTopBarRestart(visible, viewModel, changed);
         }
     }
 

@@ -1,15 +1,16 @@
-package l5;
+package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import l5.D_2;
 
 /** Runs the selection top bar again with the same arguments. */
-public final class a_2 extends S6.m_2 implements Function2 {
+public final class SelectionTopBarRestart extends S6.m_2 implements Function2 {
     public final boolean visible;
     public final D_2 viewModel;
     public final int changed;
 
-    public a_2(boolean visible, D_2 viewModel, int changed) {
+    public SelectionTopBarRestart(boolean visible, D_2 viewModel, int changed) {
         super(2);
         this.visible = visible;
         this.viewModel = viewModel;
