@@ -11,13 +11,13 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l5.m_2;
+import selection.SelectionState;
 import notes.NoteRepository;
 import reminders.ReminderRepository;
 
 /** Notes selected in a list, all of one position, and what can be done to them. */
 public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
-    public final U.g0_2 f = new U.g0_2(new m_2(NotePosition.MAIN, false, false, Collections.emptySet()));
+    public final U.g0_2 f = new U.g0_2(new SelectionState(NotePosition.MAIN, false, false, Collections.emptySet()));
     public final NoteRepository repository;
     public final ReminderRepository reminderRepository;
     /** Run after the selected notes changed or the selection was cleared. */
@@ -28,14 +28,14 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
         this.reminderRepository = reminderRepository;
     }
 
-    public m_2 state() {
-        return (m_2) f.getValue();
+    public SelectionState state() {
+        return (SelectionState) f.getValue();
     }
 
     /** Selects these notes (of one position); an empty set clears the selection. */
     public void select(NotePosition position, Set<E_2> ids) {
-        m_2 s = state();
-        f.setValue(new m_2(position, s.deleteDialogShown, s.reminderDialogShown, ids));
+        SelectionState s = state();
+        f.setValue(new SelectionState(position, s.deleteDialogShown, s.reminderDialogShown, ids));
     }
 
     public List<Note> selectedNotes() {
@@ -83,13 +83,13 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
     }
 
     public void switchDeleteDialogShow() {
-        m_2 s = state();
-        f.setValue(new m_2(s.a, !s.deleteDialogShown, s.reminderDialogShown, s.e));
+        SelectionState s = state();
+        f.setValue(new SelectionState(s.a, !s.deleteDialogShown, s.reminderDialogShown, s.e));
     }
 
     public void switchReminderDialogShow() {
-        m_2 s = state();
-        f.setValue(new m_2(s.a, s.deleteDialogShown, !s.reminderDialogShown, s.e));
+        SelectionState s = state();
+        f.setValue(new SelectionState(s.a, s.deleteDialogShown, !s.reminderDialogShown, s.e));
     }
 
     /** Deletes the selected notes for good. */
@@ -107,8 +107,8 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
 
     /** Clears the selection and tells the list. */
     public void changed() {
-        m_2 s = state();
-        f.setValue(new m_2(s.a, false, false, Collections.emptySet()));
+        SelectionState s = state();
+        f.setValue(new SelectionState(s.a, false, false, Collections.emptySet()));
         if (onChanged != null) onChanged.invoke();
     }
 

@@ -307,7 +307,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         val composable2 = p2 as U.q_2
                         composable2.U(-1038940307)
                         val uiState = noteModel.f
-                        val position = (uiState.getValue() as l5.m_2).a
+                        val position = (uiState.getValue() as selection.SelectionState).a
                         // This when covers every NotePosition with no else. A new enum value will
                         // not compile until both maps are extended.
                         val drawableRes = when (position) {
@@ -316,7 +316,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                             NotePosition.DELETE -> R.drawable.empty_trash
                         }
 
-                        val textRes = when ((uiState.getValue() as l5.m_2).a) {
+                        val textRes = when ((uiState.getValue() as selection.SelectionState).a) {
                             NotePosition.MAIN -> R.string.empty_notes_title
                             NotePosition.ARCHIVE -> R.string.empty_archive_title
                             NotePosition.DELETE -> R.string.empty_trash_title

@@ -1621,7 +1621,7 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1380538258);
         g0_2 screenState = viewModel.f;
-        NotePosition position = ((l5.m_2) screenState.getValue()).a;
+        NotePosition position = ((selection.SelectionState) screenState.getValue()).a;
         List actions;
         // MAIN and ARCHIVE offer the same four actions and differ only in the archive icon. DELETE
         // offers restore (switchDeletionNotes) and a permanent delete that only opens the dialog
@@ -1695,7 +1695,7 @@ public abstract class UiHelpers {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Integer selectedCount = ((Collection) ((l5.m_2) screenState.getValue()).e).size();
+        Integer selectedCount = ((Collection) ((selection.SelectionState) screenState.getValue()).e).size();
         t0.f_2 closeIcon = C4.b_2.g;
         if (closeIcon == null) {
             // Builds and caches the close icon on first use.

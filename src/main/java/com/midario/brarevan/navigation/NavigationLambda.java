@@ -109,7 +109,7 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
             return (runtime.DisposableEffectResult) () -> { };
         }, c);
         UiHelpers.selectionTopBar(selected != null, selection, c, 0);
-        l5.m_2 shown = selection.state();
+        selection.SelectionState shown = selection.state();
         if (shown.deleteDialogShown) {
             AppDialogs.confirmDialog(x0.c_2.K(c, 2131755056), com.google.android.gms.internal.play_billing.z_2.B(), null,
                     x0.c_2.K(c, 2131755045), new ActionReference(selection, 7), x0.c_2.K(c, 2131755034),

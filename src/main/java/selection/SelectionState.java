@@ -1,17 +1,17 @@
-package l5;
+package selection;
 
 import com.midario.brarevan.database.models.NotePosition;
 import java.util.Objects;
 import java.util.Set;
 
 /** The selection's state: the position of the selected notes, the two dialogs, the selected ids. */
-public final class m_2 {
+public final class SelectionState {
     public final NotePosition a;
     public final boolean deleteDialogShown;
     public final boolean reminderDialogShown;
     public final Set e;
 
-    public m_2(NotePosition position, boolean deleteDialogShown, boolean reminderDialogShown, Set selected) {
+    public SelectionState(NotePosition position, boolean deleteDialogShown, boolean reminderDialogShown, Set selected) {
         this.a = position;
         this.deleteDialogShown = deleteDialogShown;
         this.reminderDialogShown = reminderDialogShown;
@@ -20,7 +20,7 @@ public final class m_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof m_2 s && s.a == a && s.deleteDialogShown == deleteDialogShown
+        return o instanceof SelectionState s && s.a == a && s.deleteDialogShown == deleteDialogShown
                 && s.reminderDialogShown == reminderDialogShown && s.e.equals(e);
     }
 
