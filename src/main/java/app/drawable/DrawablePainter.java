@@ -23,7 +23,7 @@ import e7.h_2;
 
 import m0.f_2;
 
-import m5.DrawableCallbackLambda;
+import app.drawable.DrawableCallbackLambda;
 
 import n0.d_2;
 import n0.m_2;

@@ -1,4 +1,4 @@
-package m5;
+package app.drawable;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
