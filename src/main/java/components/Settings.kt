@@ -139,10 +139,10 @@ fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, vie
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     var kept = c.J()
     if (kept === U.l_2.a) {
-        kept = r5.d_2().also { it.k = C4.f_2(context) }
+        kept = components.AppUpdateHolder().also { it.k = C4.f_2(context) }
         c.e0(kept)
     }
-    val holder = kept as r5.d_2
+    val holder = kept as components.AppUpdateHolder
     var answer = c.J()
     if (answer === U.l_2.a) {
         answer = U.g0_2(null)

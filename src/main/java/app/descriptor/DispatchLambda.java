@@ -560,7 +560,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 ((W7.d_2) this.first).invoke((n3.i) this.second);
                 return Unit.INSTANCE;
             case 27:
-                ((C4.f_2) ((r5.d_2) this.first).k).a();
+                ((C4.f_2) ((components.AppUpdateHolder) this.first).k).a();
                 ((m5.k_2) this.second).invoke();
                 return Unit.INSTANCE;
             case 28:
