@@ -1150,7 +1150,7 @@ public abstract class UiHelpers {
             int animateChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object cached = composerImpl.J();
             if (animateChanged != 0 || cached == U.l_2.a) {
-                cached = new u5.c_2(animate);
+                cached = new toggles.ToggleTransition(animate);
                 composerImpl.e0(cached);
             }
             Function1 transitionSpec = (Function1) cached;

@@ -1,12 +1,12 @@
-package u5;
+package toggles;
 
 import kotlin.jvm.functions.Function1;
 
 /** The toggle's transition: a fade through when animate holds, otherwise a plain swap. */
-public final class c_2 extends S6.m_2 implements Function1 {
+public final class ToggleTransition extends S6.m_2 implements Function1 {
     public final boolean animate;
 
-    public c_2(boolean animate) {
+    public ToggleTransition(boolean animate) {
         super(1);
         this.animate = animate;
     }
