@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
-            restart.d = new u5.d_2(modifier, expanded, animate, firstContent, secondContent, changed, defaults);
+            restart.d = new restarts.ToggleContentRestart(modifier, expanded, animate, firstContent, secondContent, changed, defaults);
         }
     }
 

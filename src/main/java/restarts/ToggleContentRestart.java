@@ -1,10 +1,10 @@
-package u5;
+package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs UiHelpers.animatedToggleContent again with the same arguments. */
-public final class d_2 extends S6.m_2 implements Function2 {
+public final class ToggleContentRestart extends S6.m_2 implements Function2 {
     public final g0.r_2 modifier;
     public final boolean expanded;
     public final boolean animate;
@@ -13,7 +13,7 @@ public final class d_2 extends S6.m_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(g0.r_2 modifier, boolean expanded, boolean animate, c0.n_2 firstContent, c0.n_2 secondContent,
+    public ToggleContentRestart(g0.r_2 modifier, boolean expanded, boolean animate, c0.n_2 firstContent, c0.n_2 secondContent,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;
