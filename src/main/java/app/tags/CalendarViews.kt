@@ -1384,7 +1384,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 )
                 comp.r(true)
             }
-            comp.t()?.d = w5.p_2(colors, expanded, onClick, changed)
+            comp.t()?.d = restarts.ColorLegendRestart(colors, expanded, onClick, changed)
         }
 
         @JvmStatic

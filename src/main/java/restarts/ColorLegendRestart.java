@@ -1,12 +1,12 @@
-package w5;
+package restarts;
 
 /** Restart of CalendarViews.drawColorLegend; the root reruns instead. */
-public final class p_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ColorLegendRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object colors, onClick;
     public final boolean expanded;
     public final int changed;
 
-    public p_2(Object colors, boolean expanded, Object onClick, int changed) {
+    public ColorLegendRestart(Object colors, boolean expanded, Object onClick, int changed) {
         super(2);
         this.colors = colors;
         this.expanded = expanded;
