@@ -332,13 +332,13 @@ class MultiActionLambda(
                 // Vertical orientation uses e(); any other orientation uses d().
                 val input = if (state.G == v.Y_2.Vertical) m0.c_2.e(delta) else m0.c_2.d(delta)
                 val handler = capturedA as S.u_2
-                // handler.a 0 sends the input to the slider; any other value sends it to x5.a0_2.
+                // handler.a 0 sends the input to the slider; any other value sends it to slider.DragTarget.
                 when (handler.a) {
                     0 -> {
                         val slider = handler.b as S.v_2
                         S.r_2.a(slider.m, slider.e(input))
                     }
-                    else -> (handler.b as x5.a0_2).a(input)
+                    else -> (handler.b as slider.DragTarget).a(input)
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
-package x5;
+package slider;
 
 /** A drag target that takes each drag delta (the slider drag scope's other kind of target). */
-public interface a0_2 {
+public interface DragTarget {
     void a(float delta);
 }
