@@ -668,7 +668,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 null, O.N(startMonth, endMonth, currentMonth, firstDayOfWeek, null, comp, 16), false, false, false, null,
                 calendarConfig,
                 c0.o_2.c(686439061, com.midario.brarevan.ui.components.modals.ReminderCalendarDay(currentDate, onDateChange, 1), comp),
-                x5.b_2.a, null, null, null, comp, ((changed shl 15) and 0x380000) or 0x6c00000, 0
+                calendar.DatePickerSingletons.a, null, null, null, comp, ((changed shl 15) and 0x380000) or 0x6c00000, 0
             )
             comp.t()?.d = W0_2(currentDate, calendarConfig, onDateChange, changed, 12)
         }
