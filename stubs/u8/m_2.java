@@ -9,7 +9,7 @@ public class m_2 {
      * action labelled by its string. Shown only while visible.
      */
     public static void f(Object modifier, boolean visible, Object title, Integer count, long containerColor,
-            long contentColor, y5.A_2 navigationItem, List actions, runtime.ComposerHandle composer, int changed,
+            long contentColor, actions.TopBarAction navigationItem, List actions, runtime.ComposerHandle composer, int changed,
             int defaults) {
         U.q_2 c = (U.q_2) composer;
         c.W(1187563442);
@@ -17,13 +17,13 @@ public class m_2 {
             c.U(1187563600);
             item(navigationItem, c);
             matkit.Ui.text(String.valueOf(count));
-            for (Object action : actions) item((y5.A_2) action, c);
+            for (Object action : actions) item((actions.TopBarAction) action, c);
             c.r(false);
         }
         c.t();
     }
 
-    private static void item(y5.A_2 item, U.q_2 c) {
+    private static void item(actions.TopBarAction item, U.q_2 c) {
         String label = x0.c_2.K(c, item.textRes);
         S.C0.e(item.onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             S.v0_2.b(item.icon, label, null, 0L, composer, 0, 4);

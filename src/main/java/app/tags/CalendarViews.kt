@@ -64,7 +64,7 @@ import y.u0_2
 import y.v_2
 import y.y_2
 
-import y5.A_2
+import actions.TopBarAction
 import y5.z_2
 
 import y8.g0_2
@@ -681,7 +681,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             iconId: Int?,
             backgroundColor: Long,
             contentColor: Long,
-            tooltipDirection: A_2?,
+            tooltipDirection: TopBarAction?,
             items: List<*>?,
             composer: U.m_2,
             changed: Int,

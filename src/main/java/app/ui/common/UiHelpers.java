@@ -1632,23 +1632,23 @@ public abstract class UiHelpers {
                     t0.f_2 pinIcon = P.b_2.E();
                     G0.p_2 pinAction = new G0.p_2(0, viewModel, D_2.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 14);
-                    y5.A_2 pinItem = new y5.A_2(false, pinIcon, 2131755024, null, pinAction, 8);
+                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
                     G0.p_2 reminderAction = new G0.p_2(0, viewModel, D_2.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 15);
-                    y5.A_2 reminderItem = new y5.A_2(false, reminderIcon, 2131755013, null, reminderAction, 8);
+                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
                     t0.f_2 archiveIcon = C4.b_2.q();
                     G0.p_2 archiveAction = new G0.p_2(0, viewModel, D_2.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 16);
-                    y5.A_2 archiveItem = new y5.A_2(false, archiveIcon, 2131755011, null, archiveAction, 8);
+                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, archiveIcon, 2131755011, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
-                    y5.A_2[] items = new y5.A_2[4];
+                    actions.TopBarAction[] items = new actions.TopBarAction[4];
                     items[0] = pinItem;
                     items[1] = reminderItem;
                     items[2] = archiveItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 17);
-                    items[3] = new y5.A_2(false, deleteIcon, 2131755012, null, deleteAction, 8);
+                    items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
                     break;
                 }
@@ -1657,23 +1657,23 @@ public abstract class UiHelpers {
                     t0.f_2 pinIcon = P.b_2.E();
                     G0.p_2 pinAction = new G0.p_2(0, viewModel, D_2.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 18);
-                    y5.A_2 pinItem = new y5.A_2(false, pinIcon, 2131755024, null, pinAction, 8);
+                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
                     G0.p_2 reminderAction = new G0.p_2(0, viewModel, D_2.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 19);
-                    y5.A_2 reminderItem = new y5.A_2(false, reminderIcon, 2131755013, null, reminderAction, 8);
+                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
                     t0.f_2 unarchiveIcon = P.d_2.G();
                     G0.p_2 archiveAction = new G0.p_2(0, viewModel, D_2.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 20);
-                    y5.A_2 archiveItem = new y5.A_2(false, unarchiveIcon, 2131755011, null, archiveAction, 8);
+                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, unarchiveIcon, 2131755011, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
-                    y5.A_2[] items = new y5.A_2[4];
+                    actions.TopBarAction[] items = new actions.TopBarAction[4];
                     items[0] = pinItem;
                     items[1] = reminderItem;
                     items[2] = archiveItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 21);
-                    items[3] = new y5.A_2(false, deleteIcon, 2131755012, null, deleteAction, 8);
+                    items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
                     break;
                 }
@@ -1682,13 +1682,13 @@ public abstract class UiHelpers {
                     t0.f_2 restoreIcon = c_2.y();
                     G0.p_2 restoreAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 22);
-                    y5.A_2 restoreItem = new y5.A_2(false, restoreIcon, 2131755139, null, restoreAction, 8);
+                    actions.TopBarAction restoreItem = new actions.TopBarAction(false, restoreIcon, 2131755139, null, restoreAction, 8);
                     t0.f_2 deleteForeverIcon = O.w();
-                    y5.A_2[] items = new y5.A_2[2];
+                    actions.TopBarAction[] items = new actions.TopBarAction[2];
                     items[0] = restoreItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeleteDialogShow",
                             "switchDeleteDialogShow()V", 0, 13);
-                    items[1] = new y5.A_2(false, deleteForeverIcon, 2131755055, null, deleteAction, 8);
+                    items[1] = new actions.TopBarAction(false, deleteForeverIcon, 2131755055, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
                     break;
                 }
@@ -1722,7 +1722,7 @@ public abstract class UiHelpers {
             C4.b_2.g = closeIcon;
         }
         G0.p_2 clearAction = new G0.p_2(0, viewModel, D_2.class, "clearSelectedNote", "clearSelectedNote()V", 0, 12);
-        y5.A_2 clearItem = new y5.A_2(false, closeIcon, 2131755077, null, clearAction, 8);
+        actions.TopBarAction clearItem = new actions.TopBarAction(false, closeIcon, 2131755077, null, clearAction, 8);
         u8.m_2.f(null, visible, null, selectedCount, 0L, 0L, clearItem, actions, composerImpl,
                 changed << 3 & 0x70 | 0x1000000, 53);
         o0_2 restart = composerImpl.t();
