@@ -346,7 +346,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             comp.r(true)
             comp.r(true)
             comp.r(true)
-            comp.t()?.d = y5.a_2(modifier, isToday, isSelected, isEnabled, onClick, date, style, showIndicator, changed)
+            comp.t()?.d = restarts.RangeDayCellRestart(modifier, isToday, isSelected, isEnabled, onClick, date, style, showIndicator, changed)
         }
 
         @JvmStatic

@@ -1,10 +1,10 @@
-package y5;
+package restarts;
 
 /** Restart of CalendarViews.drawRangeDayCell; the root reruns instead. */
-public final class a_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RangeDayCellRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
-    public a_2(Object modifier, boolean isToday, boolean isSelected, boolean isEnabled, Object onClick, Object date,
+    public RangeDayCellRestart(Object modifier, boolean isToday, boolean isSelected, boolean isEnabled, Object onClick, Object date,
                Object style, boolean showIndicator, int changed) {
         super(2);
         this.args = new Object[] {modifier, isToday, isSelected, isEnabled, onClick, date, style, showIndicator, changed};
