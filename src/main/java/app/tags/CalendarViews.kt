@@ -539,7 +539,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                     )
                 }
             }
-            comp.t()?.d = y5.b_2(modifier, day, isSelected, showIndicator, isEnabled, style, onDayClick, changed)
+            comp.t()?.d = restarts.DayRestart(modifier, day, isSelected, showIndicator, isEnabled, style, onDayClick, changed)
         }
 
         @JvmStatic
@@ -617,7 +617,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                     )
                 }
             }
-            comp.t()?.d = y5.b_2(modifier, day, isSelected, showIndicator, style, isEnabled, onDayClick, changed)
+            comp.t()?.d = restarts.DayRestart(modifier, day, isSelected, showIndicator, style, isEnabled, onDayClick, changed)
         }
 
         @JvmStatic

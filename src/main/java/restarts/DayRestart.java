@@ -1,16 +1,16 @@
-package y5;
+package restarts;
 
 /** Restart of CalendarViews.drawSingleDay and drawRangeDay; the root reruns instead. */
-public final class b_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class DayRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
-    public b_2(Object modifier, app.calendar.ui.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,
+    public DayRestart(Object modifier, app.calendar.ui.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,
                Object style, app.tasks.DispatchLambda onDayClick, int changed) {
         super(2);
         this.args = new Object[] {modifier, day, isSelected, showIndicator, isEnabled, style, onDayClick, changed};
     }
 
-    public b_2(Object modifier, app.calendar.ui.RangeDay day, boolean isSelected, boolean showIndicator, Object style,
+    public DayRestart(Object modifier, app.calendar.ui.RangeDay day, boolean isSelected, boolean showIndicator, Object style,
                boolean isEnabled, c3.f_2 onDayClick, int changed) {
         super(2);
         this.args = new Object[] {modifier, day, isSelected, showIndicator, style, isEnabled, onDayClick, changed};
