@@ -735,8 +735,8 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             }
             // Only the isVisible slot is forwarded: 0x70 shifted right by 3 lands at 0xe.
             e6.a_2.e(
-                visible, null, androidx.compose.animation.b_2.n(1, y5.o_2.l),
-                androidx.compose.animation.b_2.p(1, y5.o_2.m), null,
+                visible, null, androidx.compose.animation.b_2.n(1, composables.TooltipSlide.l),
+                androidx.compose.animation.b_2.p(1, composables.TooltipSlide.m), null,
                 c0.o_2.c(-2143815154, y5.y_2(resolvedModifier, background, content, text, icon, tooltipDirection, items), comp),
                 comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
             )

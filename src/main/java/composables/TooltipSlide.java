@@ -1,12 +1,12 @@
-package y5;
+package composables;
 
 /** The tooltip's slide offsets: in (l) and out (m) by its full height. */
-public final class o_2 extends S6.m_2 implements kotlin.jvm.functions.Function1 {
-    public static final o_2 l = new o_2(0);
-    public static final o_2 m = new o_2(1);
+public final class TooltipSlide extends S6.m_2 implements kotlin.jvm.functions.Function1 {
+    public static final TooltipSlide l = new TooltipSlide(0);
+    public static final TooltipSlide m = new TooltipSlide(1);
     public final int kind;
 
-    public o_2(int kind) {
+    public TooltipSlide(int kind) {
         super(1);
         this.kind = kind;
     }
