@@ -737,7 +737,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             e6.a_2.e(
                 visible, null, androidx.compose.animation.b_2.n(1, composables.TooltipSlide.l),
                 androidx.compose.animation.b_2.p(1, composables.TooltipSlide.m), null,
-                c0.o_2.c(-2143815154, y5.y_2(resolvedModifier, background, content, text, icon, tooltipDirection, items), comp),
+                c0.o_2.c(-2143815154, composables.TooltipContent(resolvedModifier, background, content, text, icon, tooltipDirection, items), comp),
                 comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
             )
             comp.t()?.d = z_2(resolvedModifier, visible, text, icon, background, content, tooltipDirection, items, changed, defaults)

@@ -1,13 +1,13 @@
-package y5;
+package composables;
 
 /** The tooltip's content: its text in contentColor. */
-public final class y_2 extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class TooltipContent extends S6.m_2 implements kotlin.jvm.functions.Function3 {
     public final Object modifier, direction, items;
     public final long background, content;
     public final String text;
     public final Integer icon;
 
-    public y_2(Object modifier, long background, long content, String text, Integer icon, Object direction, Object items) {
+    public TooltipContent(Object modifier, long background, long content, String text, Integer icon, Object direction, Object items) {
         super(3);
         this.modifier = modifier;
         this.background = background;
