@@ -65,7 +65,7 @@ import y.v_2
 import y.y_2
 
 import actions.TopBarAction
-import y5.z_2
+import restarts.TooltipRestart
 
 import y8.g0_2
 
@@ -740,7 +740,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 c0.o_2.c(-2143815154, composables.TooltipContent(resolvedModifier, background, content, text, icon, tooltipDirection, items), comp),
                 comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
             )
-            comp.t()?.d = z_2(resolvedModifier, visible, text, icon, background, content, tooltipDirection, items, changed, defaults)
+            comp.t()?.d = TooltipRestart(resolvedModifier, visible, text, icon, background, content, tooltipDirection, items, changed, defaults)
         }
 
         @JvmStatic

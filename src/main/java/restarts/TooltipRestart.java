@@ -1,10 +1,10 @@
-package y5;
+package restarts;
 
 /** Restart of CalendarViews.drawAnimatedTooltip; the root reruns instead. */
-public final class z_2 extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TooltipRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
-    public z_2(Object modifier, boolean visible, String text, Integer icon, long background, long content, Object direction,
+    public TooltipRestart(Object modifier, boolean visible, String text, Integer icon, long background, long content, Object direction,
                Object items, int changed, int defaults) {
         super(2);
         this.args = new Object[] {modifier, visible, text, icon, background, content, direction, items, changed, defaults};
