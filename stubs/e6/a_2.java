@@ -34,7 +34,7 @@ public class a_2 {
         java.util.List pinned = new java.util.ArrayList();
         java.util.List other = new java.util.ArrayList();
         for (com.midario.brarevan.database.models.Note note : viewModel.repository.getAllNotes()) {
-            if (note.getPosition() == viewModel.state().a) {
+            if (note.getPosition() == viewModel.state().position) {
                 (note.isPinned() ? pinned : other).add(note);
             }
         }

@@ -23,7 +23,7 @@ public class h_2 {
                             inside && !state.g.getFirst().equals(state.g.getSecond()) ? com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle.Rounded : null,
                             new app.tasks.DispatchLambda(viewModel, 22, day), (U.m_2) dayComposer, 0);
                     return kotlin.Unit.INSTANCE;
-                }, c), calendar.DatePickerSingletons.a, null, null, null, c, 0, 0);
+                }, c), calendar.DatePickerSingletons.monthHeader, null, null, null, c, 0, 0);
         matkit.Ui.text(state.g.getFirst() + " - " + state.g.getSecond());
         U.o0_2 restart = c.t();
         if (restart != null) {

@@ -1,9 +1,9 @@
 package composables;
 
-/** The tooltip's slide offsets: in (l) and out (m) by its full height. */
+/** The tooltip's slide offsets: in and out by its full height. */
 public final class TooltipSlide extends S6.m_2 implements kotlin.jvm.functions.Function1 {
-    public static final TooltipSlide l = new TooltipSlide(0);
-    public static final TooltipSlide m = new TooltipSlide(1);
+    public static final TooltipSlide slideIn = new TooltipSlide(0);
+    public static final TooltipSlide slideOut = new TooltipSlide(1);
     public final int kind;
 
     public TooltipSlide(int kind) {

@@ -1,6 +1,6 @@
 package events;
 
-/** The extra lift of snackbars, in dp, while events.SnackbarLift.c holds. */
+/** The extra lift of snackbars, in dp, while events.SnackbarLift.raised holds. */
 public final class SnackbarLiftOffset {
-    public float a;
+    public float dp;
 }

@@ -21,7 +21,7 @@ public final class DeleteSelectedNotesTask extends L6.j implements Function2 {
     @Override
     public Object g(Object result) {
         G6.O.R(result);
-        viewModel.repository.deleteNotes(new ArrayList<>(viewModel.state().e));
+        viewModel.repository.deleteNotes(new ArrayList<>(viewModel.state().selectedIds));
         viewModel.changed();
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import reminders.ReminderRepository;
 
 /** Notes selected in a list, all of one position, and what can be done to them. */
 public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
-    public final U.g0_2 f = new U.g0_2(new SelectionState(NotePosition.MAIN, false, false, Collections.emptySet()));
+    public final U.g0_2 uiState = new U.g0_2(new SelectionState(NotePosition.MAIN, false, false, Collections.emptySet()));
     public final NoteRepository repository;
     public final ReminderRepository reminderRepository;
     /** Run after the selected notes changed or the selection was cleared. */
@@ -29,18 +29,18 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
     }
 
     public SelectionState state() {
-        return (SelectionState) f.getValue();
+        return (SelectionState) uiState.getValue();
     }
 
     /** Selects these notes (of one position); an empty set clears the selection. */
     public void select(NotePosition position, Set<E_2> ids) {
         SelectionState s = state();
-        f.setValue(new SelectionState(position, s.deleteDialogShown, s.reminderDialogShown, ids));
+        uiState.setValue(new SelectionState(position, s.deleteDialogShown, s.reminderDialogShown, ids));
     }
 
     public List<Note> selectedNotes() {
         List<Note> notes = new ArrayList<>();
-        for (Object id : state().e) {
+        for (Object id : state().selectedIds) {
             Note note = repository.getNote((E_2) id);
             if (note != null) notes.add(note);
         }
@@ -52,7 +52,7 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
         boolean pin = false;
         for (Note note : selectedNotes()) pin |= !note.isPinned();
         boolean value = pin;
-        for (Object id : state().e) repository.updateNote((E_2) id, note -> {
+        for (Object id : state().selectedIds) repository.updateNote((E_2) id, note -> {
             note.setPinned(value);
             return Unit.INSTANCE;
         });
@@ -61,12 +61,12 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
 
     /** Archives the selected notes, or takes them out of the archive. */
     public void switchArchiveNotes() {
-        move(state().a == NotePosition.ARCHIVE ? NotePosition.MAIN : NotePosition.ARCHIVE);
+        move(state().position == NotePosition.ARCHIVE ? NotePosition.MAIN : NotePosition.ARCHIVE);
     }
 
     /** Moves the selected notes to the trash, or restores them from it. */
     public void switchDeletionNotes() {
-        move(state().a == NotePosition.DELETE ? NotePosition.MAIN : NotePosition.DELETE);
+        move(state().position == NotePosition.DELETE ? NotePosition.MAIN : NotePosition.DELETE);
     }
 
     /**
@@ -75,7 +75,7 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
      */
     private void move(NotePosition position) {
         LocalDateTime time = position == NotePosition.MAIN ? null : LocalDateTime.now();
-        for (Object id : state().e) {
+        for (Object id : state().selectedIds) {
             repository.updateNote((E_2) id, new app.lambdas2.MultiActionLambda(position, 15, time));
             repository.updateNote((E_2) id, new app.editor.NoteUpdateAction(1, position == NotePosition.ARCHIVE));
         }
@@ -84,12 +84,12 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
 
     public void switchDeleteDialogShow() {
         SelectionState s = state();
-        f.setValue(new SelectionState(s.a, !s.deleteDialogShown, s.reminderDialogShown, s.e));
+        uiState.setValue(new SelectionState(s.position, !s.deleteDialogShown, s.reminderDialogShown, s.selectedIds));
     }
 
     public void switchReminderDialogShow() {
         SelectionState s = state();
-        f.setValue(new SelectionState(s.a, s.deleteDialogShown, !s.reminderDialogShown, s.e));
+        uiState.setValue(new SelectionState(s.position, s.deleteDialogShown, !s.reminderDialogShown, s.selectedIds));
     }
 
     /** Deletes the selected notes for good. */
@@ -108,7 +108,7 @@ public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
     /** Clears the selection and tells the list. */
     public void changed() {
         SelectionState s = state();
-        f.setValue(new SelectionState(s.a, false, false, Collections.emptySet()));
+        uiState.setValue(new SelectionState(s.position, false, false, Collections.emptySet()));
         if (onChanged != null) onChanged.invoke();
     }
 

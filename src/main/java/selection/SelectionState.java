@@ -6,26 +6,26 @@ import java.util.Set;
 
 /** The selection's state: the position of the selected notes, the two dialogs, the selected ids. */
 public final class SelectionState {
-    public final NotePosition a;
+    public final NotePosition position;
     public final boolean deleteDialogShown;
     public final boolean reminderDialogShown;
-    public final Set e;
+    public final Set selectedIds;
 
-    public SelectionState(NotePosition position, boolean deleteDialogShown, boolean reminderDialogShown, Set selected) {
-        this.a = position;
+    public SelectionState(NotePosition position, boolean deleteDialogShown, boolean reminderDialogShown, Set selectedIds) {
+        this.position = position;
         this.deleteDialogShown = deleteDialogShown;
         this.reminderDialogShown = reminderDialogShown;
-        this.e = selected;
+        this.selectedIds = selectedIds;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof SelectionState s && s.a == a && s.deleteDialogShown == deleteDialogShown
-                && s.reminderDialogShown == reminderDialogShown && s.e.equals(e);
+        return o instanceof SelectionState s && s.position == position && s.deleteDialogShown == deleteDialogShown
+                && s.reminderDialogShown == reminderDialogShown && s.selectedIds.equals(selectedIds);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, deleteDialogShown, reminderDialogShown, e);
+        return Objects.hash(position, deleteDialogShown, reminderDialogShown, selectedIds);
     }
 }

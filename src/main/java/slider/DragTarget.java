@@ -2,5 +2,5 @@ package slider;
 
 /** A drag target that takes each drag delta (the slider drag scope's other kind of target). */
 public interface DragTarget {
-    void a(float delta);
+    void onDrag(float delta);
 }

@@ -338,7 +338,7 @@ class MultiActionLambda(
                         val slider = handler.b as S.v_2
                         S.r_2.a(slider.m, slider.e(input))
                     }
-                    else -> (handler.b as slider.DragTarget).a(input)
+                    else -> (handler.b as slider.DragTarget).onDrag(input)
                 }
                 return Unit
             }

@@ -228,7 +228,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 if ((flags and 91) == 18 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
-                    val provided = com.midario.brarevan.navigation.NavigationLocals.d.a(d)
+                    val provided = com.midario.brarevan.navigation.NavigationLocals.animatedScope.a(d)
                     val controller = this.first as u2.B_2
                     val screen = this.second as Screen
 
@@ -306,8 +306,8 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                     if (closedEditMode) {
                         val composable2 = p2 as U.q_2
                         composable2.U(-1038940307)
-                        val uiState = noteModel.f
-                        val position = (uiState.getValue() as selection.SelectionState).a
+                        val uiState = noteModel.uiState
+                        val position = (uiState.getValue() as selection.SelectionState).position
                         // This when covers every NotePosition with no else. A new enum value will
                         // not compile until both maps are extended.
                         val drawableRes = when (position) {
@@ -316,7 +316,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                             NotePosition.DELETE -> R.drawable.empty_trash
                         }
 
-                        val textRes = when ((uiState.getValue() as selection.SelectionState).a) {
+                        val textRes = when ((uiState.getValue() as selection.SelectionState).position) {
                             NotePosition.MAIN -> R.string.empty_notes_title
                             NotePosition.ARCHIVE -> R.string.empty_archive_title
                             NotePosition.DELETE -> R.string.empty_trash_title

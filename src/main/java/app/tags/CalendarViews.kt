@@ -668,7 +668,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 null, O.N(startMonth, endMonth, currentMonth, firstDayOfWeek, null, comp, 16), false, false, false, null,
                 calendarConfig,
                 c0.o_2.c(686439061, com.midario.brarevan.ui.components.modals.ReminderCalendarDay(currentDate, onDateChange, 1), comp),
-                calendar.DatePickerSingletons.a, null, null, null, comp, ((changed shl 15) and 0x380000) or 0x6c00000, 0
+                calendar.DatePickerSingletons.monthHeader, null, null, null, comp, ((changed shl 15) and 0x380000) or 0x6c00000, 0
             )
             comp.t()?.d = W0_2(currentDate, calendarConfig, onDateChange, changed, 12)
         }
@@ -735,8 +735,8 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             }
             // Only the isVisible slot is forwarded: 0x70 shifted right by 3 lands at 0xe.
             e6.a_2.e(
-                visible, null, androidx.compose.animation.b_2.n(1, composables.TooltipSlide.l),
-                androidx.compose.animation.b_2.p(1, composables.TooltipSlide.m), null,
+                visible, null, androidx.compose.animation.b_2.n(1, composables.TooltipSlide.slideIn),
+                androidx.compose.animation.b_2.p(1, composables.TooltipSlide.slideOut), null,
                 c0.o_2.c(-2143815154, composables.TooltipContent(resolvedModifier, background, content, text, icon, tooltipDirection, items), comp),
                 comp, ((dirty shr 3) and 0xe) or 0x30d80, 18
             )

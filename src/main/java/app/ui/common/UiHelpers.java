@@ -1080,7 +1080,7 @@ public abstract class UiHelpers {
         if (changed == 0 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            u8.l_2.f(c_2.K(composerImpl, 2131755135), false, null, settings.SettingsIcons.a, composerImpl, 3072, 6);
+            u8.l_2.f(c_2.K(composerImpl, 2131755135), false, null, settings.SettingsIcons.titleIcon, composerImpl, 3072, 6);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1620,8 +1620,8 @@ public abstract class UiHelpers {
     public static final void selectionTopBar(boolean visible, D_2 viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1380538258);
-        g0_2 screenState = viewModel.f;
-        NotePosition position = ((selection.SelectionState) screenState.getValue()).a;
+        g0_2 screenState = viewModel.uiState;
+        NotePosition position = ((selection.SelectionState) screenState.getValue()).position;
         List actions;
         // MAIN and ARCHIVE offer the same four actions and differ only in the archive icon. DELETE
         // offers restore (switchDeletionNotes) and a permanent delete that only opens the dialog
@@ -1695,7 +1695,7 @@ public abstract class UiHelpers {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        Integer selectedCount = ((Collection) ((selection.SelectionState) screenState.getValue()).e).size();
+        Integer selectedCount = ((Collection) ((selection.SelectionState) screenState.getValue()).selectedIds).size();
         t0.f_2 closeIcon = C4.b_2.g;
         if (closeIcon == null) {
             // Builds and caches the close icon on first use.
@@ -1798,9 +1798,9 @@ public abstract class UiHelpers {
         q8.e_2 coroutineScope = ((U.y_2) (cachedScope == U.l_2.a
                 ? B.o_2.h(U.r_2.A(composerImpl), composerImpl) : cachedScope)).i;
         F1_2 sheetState = C0.r(true, composerImpl, 6, 2);
-        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.l, composerImpl, 3080, 6);
-        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.m, composerImpl, 3080, 6);
-        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.n, composerImpl, 3080, 6);
+        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.editingReminder, composerImpl, 3080, 6);
+        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.dialogOpen, composerImpl, 3080, 6);
+        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.selectedReminders, composerImpl, 3080, 6);
         g0_2 screenState = viewModel.uiState;
         U.r_2.f(composerImpl, ((EditorUiState) screenState.getValue()).isRemindersPanelShown, new InitialLoadEffect(viewModel, coroutineScope,
                 dialogOpen, sheetState, editingReminder, selectedReminders, null));
@@ -1935,7 +1935,7 @@ public abstract class UiHelpers {
             m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1190514186);
-        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.k, composerImpl, 3080, 6);
+        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.initialized, composerImpl, 3080, 6);
         U.r_2.f(composerImpl, Unit.INSTANCE, new editor.FirstFocusEffect(initialized, viewModel, editorState, focusRequester, null));
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1959,14 +1959,14 @@ public abstract class UiHelpers {
                 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            // The target offset is 20 plus events.SnackbarLiftOffset().a while the events.SnackbarLift.c flag holds, and 0
+            // The target offset is 20 plus events.SnackbarLiftOffset().dp while the events.SnackbarLift.raised flag holds, and 0
             // otherwise. It is animated and then passed on negated as offsetPx.
-            float offset = ((b1.e_2) s.h_2.a(((Boolean) events.SnackbarLift.c.getValue()).booleanValue()
-                    ? 20 + new events.SnackbarLiftOffset().a : 0, "currentOffsetYValue", composerImpl).getValue()).i;
+            float offset = ((b1.e_2) s.h_2.a(((Boolean) events.SnackbarLift.raised.getValue()).booleanValue()
+                    ? 20 + new events.SnackbarLiftOffset().dp : 0, "currentOffsetYValue", composerImpl).getValue()).i;
             composerImpl.U(151503729);
             int offsetPx = H_2.T(((b1.b_2) composerImpl.k(w0_2.f)).C(offset));
             composerImpl.r(false);
-            I.w_2 hostState = events.SnackbarHost.a;
+            I.w_2 hostState = events.SnackbarHost.state;
             r_2 modifier = boxScope.a(o_2.i, g0.b_2.p);
             WeakHashMap insetsCache = r0_2.v;
             r0_2 insets = y.c_2.e(composerImpl);
@@ -2019,14 +2019,14 @@ public abstract class UiHelpers {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
-            K_2 slideIn = androidx.compose.animation.b_2.n(1, editor.FloatingButtonSlide.k);
+            K_2 slideIn = androidx.compose.animation.b_2.n(1, editor.FloatingButtonSlide.slideIn);
             g0.h_2 endAlignment = g0.b_2.r;
             // The button is shown while hidden is false. Enter and exit each chain three
             // transitions aligned to g0.b_2.r.
             e6.a_2.e(!hidden, null,
                     slideIn.a(androidx.compose.animation.b_2.d(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.e(null, 3)),
-                    androidx.compose.animation.b_2.p(1, editor.FloatingButtonSlide.l)
+                    androidx.compose.animation.b_2.p(1, editor.FloatingButtonSlide.slideOut)
                     .a(androidx.compose.animation.b_2.l(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.f(null, 3)), null,
                     c0.o_2.c(27288271, new composables.AddButtonContent(4, onClick), composerImpl), composerImpl, 200064, 18);
@@ -2192,7 +2192,7 @@ public abstract class UiHelpers {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             SettingsState state = E5.b_2.a();
             v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, g5.j.j, null, null,
-                    settings.SettingsIcons.b, composerImpl, 806879232, 441);
+                    settings.SettingsIcons.trailingArrow, composerImpl, 806879232, 441);
             o_2 base = o_2.i;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             y.j0_2 columnPolicy = y.i0_2.b(y.k_2.a, g0.b_2.r, composerImpl, 0);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** A composed modifier on the notes list's action button box, with no effect on the host. */
 public final class ActionButtonBoxModifier extends S6.m_2 implements Function3 {
-    public static final ActionButtonBoxModifier j = new ActionButtonBoxModifier();
+    public static final ActionButtonBoxModifier INSTANCE = new ActionButtonBoxModifier();
 
     private ActionButtonBoxModifier() {
         super(3);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /** A composed modifier with no effect on the host (WidgetSupport.withSemanticsModifier). */
 public final class SemanticsModifier extends S6.m_2 implements Function3 {
-    public static final SemanticsModifier j = new SemanticsModifier();
+    public static final SemanticsModifier INSTANCE = new SemanticsModifier();
 
     private SemanticsModifier() {
         super(3);

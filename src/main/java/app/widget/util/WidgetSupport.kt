@@ -578,7 +578,7 @@ abstract class WidgetSupport : DragCallbackBase {
 
                 // Action button box
                 val alignedModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(emptyModifier, g0.b_2.q), 35)
-                val buttonModifier = s_2.b(alignedModifier, G0.o_2.n, app.ui.modifier.ActionButtonBoxModifier.j)
+                val buttonModifier = s_2.b(alignedModifier, G0.o_2.n, app.ui.modifier.ActionButtonBoxModifier.INSTANCE)
                 val insets = y.c_2.e(composerImpl)
                 val insetsModifier = t0_2.a(buttonModifier, y.a0_2(insets.g, 32))
                 val buttonMeasurePolicy = p_2.e(alignment, false)
@@ -1219,7 +1219,7 @@ abstract class WidgetSupport : DragCallbackBase {
 
         @JvmStatic
         fun withSemanticsModifier(modifier: g0.r_2): g0.r_2 {
-            return s_2.b(modifier, G0.o_2.n, app.ui.modifier.SemanticsModifier.j)
+            return s_2.b(modifier, G0.o_2.n, app.ui.modifier.SemanticsModifier.INSTANCE)
         }
 
         @JvmStatic

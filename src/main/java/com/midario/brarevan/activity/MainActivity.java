@@ -51,7 +51,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
     public static void MainContent(MainActivity activity, runtime.ComposerHandle composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.W(-1322526101);
-        // MultiLambda 3: the navigation host (TaskLambda 8), with the shared-transition scope provided as com.midario.brarevan.navigation.NavigationLocals.d.
+        // MultiLambda 3: the navigation host (TaskLambda 8), with the shared-transition scope provided as com.midario.brarevan.navigation.NavigationLocals.animatedScope.
         new app.lambdas2.MultiLambda(activity.navController, 3, Screen.Notes.INSTANCE)
                 .invoke(new androidx.compose.animation.d_2(), c, 0);
         // The first-run pages over the list until they are finished once (SwitchLambda 10 hides them and keeps that).
@@ -69,7 +69,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         // The messages that the view models send (events.SnackbarEvents), shown one by one on the app's snackbar host.
         app.ui.common.UiHelpers.offsetSnackbarHost(c, 0);
         U.r_2.f(c, events.SnackbarEvents.instance, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                events.SnackbarEvents.instance.showOn(events.SnackbarHost.a, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+                events.SnackbarEvents.instance.showOn(events.SnackbarHost.state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         c.t();
     }
 
