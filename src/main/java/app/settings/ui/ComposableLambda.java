@@ -70,6 +70,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.serialization.KSerializer;
+
 import graphics.ColorValues;
 import graphics.Shapes;
 import graphics.SolidColor;
@@ -180,8 +182,6 @@ import handlers.ActionHandler;
 import app.settings.DefaultFalseStateLambda;
 
 import coroutines.StateHolder;
-
-import serialization.TagStore;
 
 import settingsui.SettingsComposables;
 
@@ -816,7 +816,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                 RouteBuilder routeBuilder = (RouteBuilder) captured;
                 // Required non-object arguments go into the path, the rest into the query.
                 int ordinal = SwitchHelpers.ordinal(!(navType instanceof ObjectNavType)
-                        && !((TagStore) routeBuilder.serializer).descriptor().isElementOptional(index) ? 1 : 2);
+                        && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index) ? 1 : 2);
                 // Only ordinals 0 and 1 change the route. Any other ordinal leaves both the path
                 // and the query untouched.
                 if (ordinal != 0) {
