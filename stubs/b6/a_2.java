@@ -6,8 +6,8 @@ public class a_2 {
         matkit.Ui.run(content, composer);
     }
 
-    public static app.tags.a_2 D(app.tags.a_2 serializer) {
-        return app.tags.Serializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(app.tags.Serializer.unwrap(serializer)));
+    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** A link row of a media group: its title and summary, clicked to open it (the selected flag and icon are not shown). */

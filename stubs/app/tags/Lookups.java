@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public final class Lookups {
     public static void lazyList(g0.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
@@ -15,12 +17,12 @@ public final class Lookups {
     }
 
     // failOnMissing: a type argument without a serializer throws instead of giving null.
-    public static Serializer findTypeSerializer(modules.SerialModule module, KType type, boolean failOnMissing) {
+    public static KSerializer findTypeSerializer(SerializersModule module, KType type, boolean failOnMissing) {
         if (failOnMissing) {
             List<KType> arguments = new ArrayList<>();
             for (KTypeProjection p : type.getArguments()) arguments.add(p.getType());
-            kotlinx.serialization.SerializersKt.serializersForParameters(module.real, arguments, true);
+            kotlinx.serialization.SerializersKt.serializersForParameters(module, arguments, true);
         }
-        return Serializer.of(kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type));
+        return kotlinx.serialization.SerializersKt.serializerOrNull(module, type);
     }
 }

@@ -2,14 +2,15 @@
 package app.tags;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
 
 public class k_2 {
-    public static a_2 a(KClass kClass, boolean isNullable) {
-        return Serializer.of(kotlinx.serialization.SerializersCacheKt.findCachedSerializer(kClass, isNullable));
+    public static KSerializer a(KClass kClass, boolean isNullable) {
+        return kotlinx.serialization.SerializersCacheKt.findCachedSerializer(kClass, isNullable);
     }
 
     public static Object b(KClass kClass, java.util.List typeArguments, boolean isNullable) {
         Object result = kotlinx.serialization.SerializersCacheKt.findParametrizedCachedSerializer(kClass, typeArguments, isNullable);
-        return result instanceof kotlin.Result.Failure f ? new F6.n_2(f.exception) : Serializer.of((kotlinx.serialization.KSerializer) result);
+        return result instanceof kotlin.Result.Failure f ? new F6.n_2(f.exception) : result;
     }
 }

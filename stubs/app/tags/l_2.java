@@ -1,29 +1,17 @@
-// Stand-in for kotlinx.serialization's serializersForParameters (D, in the empty module), parametrizedSerializerOrNull (z)
-// and SerializersModule.getContextual (in the empty module).
+// Stand-in for kotlinx.serialization's serializersForParameters (D) and parametrizedSerializerOrNull (z).
 package app.tags;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class l_2 {
-    public static List D(Object module, List typeArguments, boolean failOnMissing) {
-        List found = kotlinx.serialization.SerializersKt.serializersForParameters(
-                kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule(), typeArguments, failOnMissing);
-        if (found == null) return null;
-        List<a_2> wrapped = new ArrayList<>();
-        for (Object s : found) wrapped.add(Serializer.of((kotlinx.serialization.KSerializer) s));
-        return wrapped;
+    public static List<KSerializer<Object>> D(SerializersModule module, List typeArguments, boolean failOnMissing) {
+        return kotlinx.serialization.SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
     }
 
-    public static a_2 getContextual(Object module, KClass kClass) {
-        return Serializer.of(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule()
-                .getContextual(kClass, java.util.Collections.emptyList()));
-    }
-
-    public static a_2 z(KClass kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
-        List real = new ArrayList();
-        for (Object s : serializers) real.add(Serializer.unwrap(s));
-        return Serializer.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, real, elementClassifierIfArray));
+    public static KSerializer z(KClass kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifierIfArray) {
+        return kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
     }
 }

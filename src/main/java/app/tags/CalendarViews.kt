@@ -49,7 +49,6 @@ import r.l0_2
 
 import u2.B_2
 
-import app.tags.a_2
 import app.tags.k_2
 import app.tags.l_2
 
@@ -68,6 +67,9 @@ import actions.TopBarAction
 import restarts.TooltipRestart
 
 import y8.g0_2
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.modules.SerializersModule
 
 import z.t_2
 
@@ -1497,7 +1499,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
 
         // Resolves a serializer for the type, wrapping it as nullable when the type is marked nullable.
         @JvmStatic
-        fun findSerializer(module: T7.d_2, type: Y6.x_2, failOnMissing: Boolean): a_2? {
+        fun findSerializer(module: SerializersModule, type: Y6.x_2, failOnMissing: Boolean): KSerializer<*>? {
             val kClass = g0_2.f(type)
             val isNullable = type.b()
             @Suppress("UNCHECKED_CAST")
@@ -1506,7 +1508,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                     "Star projections in type arguments are not allowed, but had " + projection.a()
                 )
             }
-            val serializer: a_2?
+            val serializer: KSerializer<*>?
             if (typeArguments.isEmpty()) {
                 // A non-generic type is looked up with isNullable already applied, so no wrapping
                 // is needed afterwards.
@@ -1515,14 +1517,14 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 val found = k_2.b(kClass, typeArguments, isNullable)
                 // A result of type F6.n_2 counts as not found, so the contextual path below is
                 // tried.
-                serializer = (if (found is F6.n_2) null else found) as a_2?
+                serializer = (if (found is F6.n_2) null else found) as KSerializer<*>?
             }
             if (serializer != null) {
                 return serializer
             }
-            val contextual: a_2?
+            val contextual: KSerializer<*>?
             if (typeArguments.isEmpty()) {
-                contextual = l_2.getContextual(module, kClass)
+                contextual = module.getContextual(kClass)
             } else {
                 // If any type argument has no serializer, the whole lookup returns null.
                 // failOnMissing is passed to l_2.D unchanged.

@@ -26,7 +26,6 @@ import blocks.RestartBlock
 import borders.Borders
 
 import builtins.Builtins
-import builtins.ListSerializer
 import builtins.MapSerializer
 import builtins.Platform
 import builtins.PrimitiveDescriptor
@@ -81,9 +80,16 @@ import kit.ComposeKit
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ArraySerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapEntrySerializer
+import kotlinx.serialization.builtins.PairSerializer
+import kotlinx.serialization.builtins.TripleSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.modules.SerializersModule
 
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
@@ -115,8 +121,6 @@ import material.SectionRestart
 import material.Texts
 import material.Typography
 import material.TypographyLocal
-
-import modules.SerialModule
 
 import navigation.BackStackItem
 
@@ -187,8 +191,6 @@ import text.ValueSetter
 import theme.AppColorLocals
 import theme.AppColors
 
-import tuples.TupleSerializers
-
 import typeparams.TypeParameter
 
 import ui.Alignments
@@ -217,29 +219,29 @@ abstract class TagComposables {
          * serializerNotFound when neither exists.
          */
         @JvmStatic
-        fun KClass<*>.findSerializerOrThrow(): Serializer =
+        fun KClass<*>.findSerializerOrThrow(): KSerializer<*> =
             findSerializer() ?: Platform.serializerNotFound(this)
 
         @JvmStatic
-        fun SerialModule.serializerForType(type: KType): Serializer? =
+        fun SerializersModule.serializerForType(type: KType): KSerializer<Any?>? =
             Lookups.findTypeSerializer(this, type, false)
 
         /**
          * Same order as findSerializerOrThrow, but returns null instead of throwing.
          */
         @JvmStatic
-        fun KClass<*>.findSerializer(): Serializer? =
+        fun KClass<*>.findSerializer(): KSerializer<*>? =
             Platform.compiledSerializer(this) ?: Builtins.builtinSerializer(this)
 
         @JvmStatic
-        fun SerialModule.createTypeArgumentSerializers(typeArguments: List<KType>, shouldUseNullable: Boolean): ArrayList<Serializer>? {
+        fun SerializersModule.createTypeArgumentSerializers(typeArguments: List<KType>, shouldUseNullable: Boolean): ArrayList<KSerializer<Any?>>? {
             // Without nullable handling, one argument lacking a serializer makes the whole result
             // null; the return leaves the function from inside mapTo. With it, that lookup failure
             // throws instead. An empty argument list gives an empty list.
             return if (!shouldUseNullable) {
-                typeArguments.mapTo(ArrayList<Serializer>(typeArguments.size)) { type -> serializerForType(type) ?: return null }
+                typeArguments.mapTo(ArrayList<KSerializer<Any?>>(typeArguments.size)) { type -> serializerForType(type) ?: return null }
             } else {
-                typeArguments.mapTo(ArrayList<Serializer>(typeArguments.size)) { type ->
+                typeArguments.mapTo(ArrayList<KSerializer<Any?>>(typeArguments.size)) { type ->
                     Lookups.findTypeSerializer(this, type, true) ?: Platform.serializerNotFound(Platform.kclassOf(type))
                 }
             }
@@ -1669,22 +1671,22 @@ abstract class TagComposables {
         }
 
         @JvmStatic
-        fun KClass<*>.createSerializer(list: ArrayList<Serializer>, function: () -> Any?): Serializer? {
+        fun KClass<*>.createSerializer(list: ArrayList<KSerializer<Any?>>, function: () -> Any?): KSerializer<*>? {
             // list follows the type arguments: the element at 0, the key and value at 0 and 1, and
             // Triple needs three. Too few entries throw IndexOutOfBoundsException. HashSet and
             // HashMap take a different variant from the linked and interface types.
-            var serializer: Serializer? = when {
+            var serializer: KSerializer<*>? = when {
                 this == Collection::class || this == List::class || this == MutableList::class || this == ArrayList::class ->
                     ListSerializer(list[0])
                 this == HashSet::class -> SetSerializer(list[0], 0)
                 this == Set::class || this == MutableSet::class || this == LinkedHashSet::class -> SetSerializer(list[0], 1)
                 this == HashMap::class -> MapSerializer(list[0], list[1], 0)
                 this == Map::class || this == MutableMap::class || this == LinkedHashMap::class -> MapSerializer(list[0], list[1], 1)
-                this == Map.Entry::class -> TupleSerializers.entrySerializer(list[0], list[1])
-                this == Pair::class -> TupleSerializers.pairSerializer(list[0], list[1])
-                this == Triple::class -> TupleSerializers.tripleSerializer(list[0], list[1], list[2])
+                this == Map.Entry::class -> MapEntrySerializer(list[0], list[1])
+                this == Pair::class -> PairSerializer(list[0], list[1])
+                this == Triple::class -> TripleSerializer(list[0], list[1], list[2])
                 // function is called only for arrays, to supply the element class.
-                this.java.isArray -> TupleSerializers.arraySerializer(function() as KClass<Any>, list[0])
+                this.java.isArray -> ArraySerializer(function() as KClass<Any>, list[0])
                 else -> null
             }
             // Any type not matched above goes to constructSerializer with all collected argument
