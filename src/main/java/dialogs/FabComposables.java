@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class FabComposables {
     public static void dialog(boolean visible, Object modifier, Function0 onDismiss, Object composer, int changed) {
         if (!visible) return;
-        app.ui3.FirstRunPages.FirstRunPages(onDismiss, (U.m_2) composer, 0);
+        app.features.FirstRunPages.FirstRunPages(onDismiss, (U.m_2) composer, 0);
         P.a_2.b(true, onDismiss, composer, 0);
     }
 }

@@ -63,7 +63,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
             c.e0(pagesShown);
         }
         if ((Boolean) ((U.Z_2) pagesShown).getValue()) {
-            app.ui3.FirstRunPages.FirstRunPages(new brarevan.lambdas.SwitchLambda(pagesShown, 10, activity), c, 0);
+            app.features.FirstRunPages.FirstRunPages(new brarevan.lambdas.SwitchLambda(pagesShown, 10, activity), c, 0);
         }
         c.r(false);
         // The messages that the view models send (events.SnackbarEvents), shown one by one on the app's snackbar host.

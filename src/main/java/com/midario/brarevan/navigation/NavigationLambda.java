@@ -66,9 +66,9 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
             // The settings' Customize card (NavigateAction kind 7): the colour and theme previews.
             navigation.NavigateAction.routes.put(7, CUSTOMIZE_ROUTE);
             ((u2.y_2) arg).composable(CUSTOMIZE_ROUTE, (Function4) (scope, entry, composer, changed) -> {
-                app.ui3.ComposeLambdas.firstPreview.invoke(composer, 0);
-                app.ui3.ComposeLambdas.secondPreview.invoke(composer, 0);
-                app.ui3.ComposeLambdas.thirdPreview.invoke(composer, 0);
+                app.features.ComposeLambdas.firstPreview.invoke(composer, 0);
+                app.features.ComposeLambdas.secondPreview.invoke(composer, 0);
+                app.features.ComposeLambdas.thirdPreview.invoke(composer, 0);
                 return Unit.INSTANCE;
             });
             ((u2.y_2) arg).composable(CALENDAR_ROUTE, (Function4) this::calendar);

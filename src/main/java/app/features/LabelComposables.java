@@ -1,4 +1,4 @@
-package app.ui3;
+package app.features;
 
 public abstract class LabelComposables {
     public static final c0.n_2 labelLambda;

@@ -1,4 +1,4 @@
-package app.ui3
+package app.features
 
 import androidx.compose.animation.core.spring
 import app.ui.slider.SliderController

@@ -1,4 +1,4 @@
-package app.ui3;
+package app.settings;
 
 import U.q_2;
 

@@ -1,4 +1,4 @@
-package app.ui3;
+package app.features;
 
 import kotlin.Triple;
 

@@ -1,4 +1,4 @@
-package app.ui3
+package app.features
 
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay

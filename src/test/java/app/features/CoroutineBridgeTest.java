@@ -1,4 +1,4 @@
-package app.ui3;
+package app.features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,6 @@
-package app.ui3;
+package app.features;
+
+import app.settings.SettingsPreviewLambda;
 
 /**
  * Holds one wrapper per singleton lambda. Each is created once when this class loads, with its own
