@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import y.k0_2;
 
 public final class FinishButtonContent extends S6.m_2 implements Function3 {
-    public final boolean enabled;
+    public final boolean last;
 
-    public FinishButtonContent(boolean enabled) {
+    public FinishButtonContent(boolean last) {
         super(3);
-        this.enabled = enabled;
+        this.last = last;
     }
 
     @Override
@@ -25,9 +25,9 @@ public final class FinishButtonContent extends S6.m_2 implements Function3 {
         if ((changedFlags & 0x51) == 16 && (composerImpl = (q_2) composer).A()) {
             composerImpl.N();
         } else {
-            // The same shared labelLambda is passed every time. enabled is the only per-instance
+            // The same shared labelLambda is passed every time. last is the only per-instance
             // input.
-            e7.e_2.b(enabled, null, null, "FinishButton", LabelComposables.labelLambda, composer, 27648, 6);
+            e7.e_2.b(last, null, null, "FinishButton", LabelComposables.labelLambda, composer, 27648, 6);
         }
         return Unit.INSTANCE;
     }

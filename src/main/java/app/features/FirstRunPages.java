@@ -29,7 +29,7 @@ public final class FirstRunPages {
         page.setValue(pagerState.getCurrentPage());
         boolean last = pagerState.getCurrentPage() == PAGES.size() - 1;
         ComposeLambdas.featureContent.invoke(null, PAGES.get(pagerState.getCurrentPage()), c, 0);
-        S.C0.a(new DismissAction(last, onFinish, scope, pagerState), null, true, null, null, null, null, null, null,
+        S.C0.a(new PageButtonAction(last, onFinish, scope, pagerState), null, true, null, null, null, null, null, null,
                 new FinishButtonContent(last), c, 0, 0);
         c.t();
     }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine body for the first-run pages' button before the last page: moves to the next page. */
-public final class FallbackActionCoroutine extends L6.j implements Function2 {
+public final class NextPageCoroutine extends L6.j implements Function2 {
     public final C.e_2 pagerState;
 
-    public FallbackActionCoroutine(C.e_2 pagerState, J6.d_2 completion) {
+    public NextPageCoroutine(C.e_2 pagerState, J6.d_2 completion) {
         super(2, completion);
         this.pagerState = pagerState;
     }
 
     @Override
     public J6.d_2 e(J6.d_2 completion, Object receiver) {
-        return new FallbackActionCoroutine(pagerState, completion);
+        return new NextPageCoroutine(pagerState, completion);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class FallbackActionCoroutine extends L6.j implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FallbackActionCoroutine) e((J6.d_2) completion, scope)).g(Unit.INSTANCE);
+        return ((NextPageCoroutine) e((J6.d_2) completion, scope)).g(Unit.INSTANCE);
     }
 }

@@ -21,22 +21,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Label content for a theme. isCustom picks one of two string resources, shown as one label inside
- * a box that fills its parent.
+ * Label of the first-run pages' button: Finish on the last page, Next before it, shown as one label
+ * inside a box that fills its parent.
  */
-public final class ThemeLabelContent extends S6.m_2 implements Function3 {
-    public static final ThemeLabelContent INSTANCE = new ThemeLabelContent(3);
+public final class FinishButtonLabel extends S6.m_2 implements Function3 {
+    public static final FinishButtonLabel INSTANCE = new FinishButtonLabel(3);
 
     @Override
-    public final Object invoke(Object isCustomTheme, Object composerArg, Object changed) {
-        boolean isCustom = (Boolean) isCustomTheme;
+    public final Object invoke(Object lastPage, Object composerArg, Object changed) {
+        boolean last = (Boolean) lastPage;
         U.m_2 composer = (U.m_2) composerArg;
-        // If changedFlags & 0xe is 0, the argument bits are filled in from g(isCustom): 4 when it
+        // If changedFlags & 0xe is 0, the argument bits are filled in from g(last): 4 when it
         // returns true, 2 when false. Skipping then needs the flags masked by 0x5b to equal 18.
         int changedFlags = ((Number) changed).intValue();
         q_2 skippingComposer;
         // Skip when the argument is unchanged and the composer may skip
-        if ((((changedFlags & 0xe) == 0 ? changedFlags | (((q_2) composer).g(isCustom) ? 4 : 2) : changedFlags) & 0x5b) == 18
+        if ((((changedFlags & 0xe) == 0 ? changedFlags | (((q_2) composer).g(last) ? 4 : 2) : changedFlags) & 0x5b) == 18
                 && (skippingComposer = (q_2) composer).A()) {
             skippingComposer.N();
         } else {
@@ -66,7 +66,7 @@ public final class ThemeLabelContent extends S6.m_2 implements Function3 {
                 k1.h_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, boxModifier, F0.j.d);
-            if (isCustom) {
+            if (last) {
                 // Each branch passes its own key to U and ends with r(false). Keep the keys
                 // different and every U paired.
                 composerImpl.U(145709238);
@@ -90,7 +90,7 @@ public final class ThemeLabelContent extends S6.m_2 implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ThemeLabelContent(int arity) {
+    public FinishButtonLabel(int arity) {
         super(arity);
     }
 }
