@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
-// The coroutine stand-ins under the real kotlinx.coroutines: launch through l8.F_2.u, the
-// first commit's cycleCounterCoroutine suspending at its delay, resuming, and stopping on cancel.
+// The app's coroutine bodies under kotlinx.coroutines: launched through l8.F_2.u,
+// cycleCounterCoroutine suspends at its delay, resumes, and stops on cancel.
 public class CoroutineBridgeTest {
 
     static final class Counter implements MutableState<Integer> {
@@ -28,7 +28,7 @@ public class CoroutineBridgeTest {
         }
     }
 
-    // A launched body in the code's shape (L6.j with e/g), running the first commit's suspend function.
+    // A launched body in the code's shape (L6.j with e/g), running the app's suspend function.
     static final class CycleTask extends L6.j implements Function2 {
         final Counter counter;
 
