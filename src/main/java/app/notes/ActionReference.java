@@ -179,9 +179,9 @@ public final class ActionReference extends S6.j implements Function0 {
 
         // Mask 63 keeps every field except selectedNoteId, which becomes null. The false passed
         // for isNotesInitialized is ignored.
-        viewModel7.mutableScreenState.setValue(
+        viewModel7._uiState.setValue(
             NoteSelectScreenState.copy$default(
-                (NoteSelectScreenState) viewModel7.screenState.getValue(),
+                (NoteSelectScreenState) viewModel7._uiState.getValue(),
                 false, null, null, null, null, null,null, 63)
         );
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
         }
 
         // Mask 123 keeps every field except searchText, which becomes p0.
-        viewModel.mutableScreenState.setValue(NoteSelectScreenState.copy$default((NoteSelectScreenState) viewModel.mutableScreenState.getValue(), false, null, p0, null, null, null, null, 123));
+        viewModel._uiState.setValue(NoteSelectScreenState.copy$default((NoteSelectScreenState) viewModel._uiState.getValue(), false, null, p0, null, null, null, null, 123));
         viewModel.searchJob = F_2.u(N.i(viewModel), l8.N.b, null, new SearchNotesCoroutine(viewModel, null, p0), 2);
 
         return Unit.INSTANCE;

@@ -11,15 +11,12 @@ import reminders.ReminderRepository;
 
 /**
  * The notes list: active notes, their tags, the search text, the tag filter and the selected note.
- * The state is one object under all the names its readers use.
+ * The state is written through _uiState and read through uiState, one object.
  */
 public class NotesViewModel extends androidx.lifecycle.U_2 {
     public final U.g0_2 _uiState = new U.g0_2(new NoteSelectScreenState(false, Collections.emptyList(), "",
             Collections.emptySet(), null, Collections.emptyList(), null));
     public final U.g0_2 uiState = _uiState;
-    public final U.g0_2 mutableScreenState = _uiState;
-    public final U.g0_2 screenState = _uiState;
-    public final U.g0_2 e = _uiState;
     public u0_2 searchJob;
     public final NoteRepository repository;
     public final ReminderRepository reminderRepository;

@@ -508,7 +508,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 composerImpl.r(false)
                 val listState = G6.H_2.P(composerImpl)
                 P.a_2.b(
-                    (screenViewModel.e.value as NoteSelectScreenState).selectedNoteId != null,
+                    (screenViewModel.uiState.value as NoteSelectScreenState).selectedNoteId != null,
                     screenViewModel::clearSelectedNote,
                     composerImpl,
                     0
@@ -542,7 +542,7 @@ abstract class WidgetSupport : DragCallbackBase {
                 r_2.W(composerImpl, outerModifier, setModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
 
-                val state = screenViewModel.e
+                val state = screenViewModel.uiState
                 // The crossfade target is true only when a is set and the note list b is empty.
                 val crossfadeTarget = (state.value as NoteSelectScreenState).isNotesInitialized && (state.value as NoteSelectScreenState).notes.isEmpty()
                 val crossfadeContent = c0.o_2.c(1503487718, NotesScreenContent(listState, screenViewModel, 1), composerImpl)
@@ -674,7 +674,7 @@ abstract class WidgetSupport : DragCallbackBase {
         ) {
             val composerImpl = composer as U.q_2
             composerImpl.W(1972908298)
-            val state = viewModel.e
+            val state = viewModel.uiState
             // Notes are split by k() into two lists. Every note lands in exactly one of them.
             val importantNotes = (state.value as NoteSelectScreenState).notes.filter { (it as Note).k() }
             val regularNotes = (state.value as NoteSelectScreenState).notes.filter { !(it as Note).k() }
