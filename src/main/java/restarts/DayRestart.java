@@ -4,7 +4,7 @@ package restarts;
 public final class DayRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
-    public DayRestart(Object modifier, app.calendar.ui.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,
+    public DayRestart(Object modifier, app.calendar.model.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,
                Object style, app.tasks.DispatchLambda onDayClick, int changed) {
         super(2);
         this.args = new Object[] {modifier, day, isSelected, showIndicator, isEnabled, style, onDayClick, changed};

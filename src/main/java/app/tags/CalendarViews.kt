@@ -75,8 +75,8 @@ import z.t_2
 
 import app.theme.LocalCalendarColors
 import app.theme.CalendarColors
-import app.calendar.ui.CalendarDay
-import app.calendar.ui.CalendarMonth
+import app.calendar.model.CalendarDay
+import app.calendar.model.CalendarMonth
 import app.calendar.ui.CalendarDayType
 import app.calendar.ui.RangeDay
 import app.calendar.ui.RangeDayType

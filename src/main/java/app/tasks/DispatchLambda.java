@@ -489,7 +489,7 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 // date first. A tap on the start day itself takes the else branch and gives a
                 // one-day range.
                 if (singleDaySelected) {
-                    LocalDate date = day.i;
+                    LocalDate date = day.date;
                     Pair range;
                     if (date.isAfter((ChronoLocalDate) ((h5.c_2) screenState.getValue()).g.getFirst())) {
                         Object start = ((h5.c_2) screenState.getValue()).g.getFirst();
@@ -504,7 +504,7 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                     viewModel.e();
                 } else {
                     // When a range is already spread over several days, the tap is handed to f.
-                    viewModel.f(day.i);
+                    viewModel.f(day.date);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,13 +8,10 @@ import java.util.Objects;
 public class CalendarDay {
     public final LocalDate date;
     public final CalendarDayType type;
-    // The date under the name the minified code reads (O5.a_2.i).
-    public final LocalDate i;
 
     public CalendarDay(LocalDate date, CalendarDayType type) {
         this.date = date;
         this.type = type;
-        this.i = date;
     }
 
     @Override

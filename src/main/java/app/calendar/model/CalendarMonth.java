@@ -8,15 +8,10 @@ import java.util.List;
 public class CalendarMonth {
     public final YearMonth yearMonth;
     public final List<List<CalendarDay>> weekDays;
-    // The same weeks and the lazy list key, under the names the Java callers read.
-    public final ArrayList weeks;
-    public final Object key;
 
     public CalendarMonth(YearMonth yearMonth, ArrayList weekDays) {
         this.yearMonth = yearMonth;
         this.weekDays = weekDays;
-        this.weeks = weekDays;
-        this.key = yearMonth;
     }
 
     @Override

@@ -7,7 +7,6 @@ import U.j0_2;
 import app.calendar.model.CalendarDay;
 import app.calendar.model.CalendarMonth;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -77,7 +76,7 @@ public final class CalendarMonthsContent extends Lambda implements Function2 {
             // This group is closed by r(false) after the loop, before r(true) ends the column
             // node. The pairs must stay nested in this order.
             $composer$iv.V(605106740);
-            for (List row : (ArrayList<List>) this.month.weeks) {
+            for (List row : this.month.weekDays) {
                 g0.r_2 modifier3 = androidx.compose.foundation.layout.d_2.a.l0(isExpanded ? y_2.a() : androidx.compose.foundation.layout.d_2.n());
                 y.j0_2 rowMeasurePolicy = i0_2.b(y.k_2.a, g0.b_2.r, composer, 0);
 

@@ -51,7 +51,7 @@ public final class MappedFunction extends Lambda implements Function1 {
                 Integer monthIndex = ((Number) obj).intValue();
                 Function1 function1 = (Function1) delegate;
                 CalendarMonth calendarMonth = (CalendarMonth) function1.invoke(monthIndex);
-                return calendarMonth.key;
+                return calendarMonth.yearMonth;
             case 1:
                 // Nanoseconds to milliseconds
                 long nanos = ((Number) obj).longValue();

@@ -18,7 +18,7 @@ public final class MonthItems {
         scope.o(count, key, null, (Function4) (itemScope, index, composer, changed) -> {
             U.q_2 c = (U.q_2) composer;
             app.calendar.model.CalendarMonth month = (app.calendar.model.CalendarMonth) monthData.invoke(index);
-            c.R(-1, month.key);
+            c.R(-1, month.yearMonth);
             Object column = layout.ColumnContent.instance;
             Function2 weeks = new CalendarMonthsContent(mode == M5.u_2.Fill, month, dayContent);
             Function2 content = (comp, ch) -> {

@@ -1,6 +1,6 @@
 package com.midario.brarevan.ui.components.modals
 
-import app.calendar.ui.CalendarDay
+import app.calendar.model.CalendarDay
 import app.tags.CalendarViews
 import java.time.LocalDate
 
