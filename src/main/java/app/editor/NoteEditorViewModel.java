@@ -135,28 +135,16 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
         set(1 << 4, s);
     }
 
-    public void setToolbarOpen(Boolean value) {
-        switchBodyToolbar(value);
-    }
-
     public void switchStylePanel(Boolean value) {
         EditorUiState s = new EditorUiState();
         s.isStylePanelShown = flip(value, current().isStylePanelShown);
         set(1 << 5, s);
     }
 
-    public void switchStyling(Boolean value) {
-        switchStylePanel(value);
-    }
-
     public void switchShowShareNoteDialog(Boolean value) {
         EditorUiState s = new EditorUiState();
         s.isShareNoteDialogShown = flip(value, current().isShareNoteDialogShown);
         set(1 << 6, s);
-    }
-
-    public static void toggleShareNoteDialog(NoteEditorViewModel viewModel) {
-        viewModel.switchShowShareNoteDialog(null);
     }
 
     /** Opens or closes the reminders panel; opening it reads the note's reminders. */

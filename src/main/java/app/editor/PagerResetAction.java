@@ -21,7 +21,7 @@ public final class PagerResetAction extends S6.m_2 implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.viewModel.setToolbarOpen(Boolean.FALSE);
+                this.viewModel.switchBodyToolbar(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,10 +20,10 @@ public final class ShareNoteDialogToggle extends S6.a_2 implements Function0 {
         // Both branches make the same call, so the variant value does not change behavior.
         switch (variant) {
             case 0:
-                NoteEditorViewModel.toggleShareNoteDialog((NoteEditorViewModel) i);
+                ((NoteEditorViewModel) i).switchShowShareNoteDialog(null);
                 return Unit.INSTANCE;
             default:
-                NoteEditorViewModel.toggleShareNoteDialog((NoteEditorViewModel) i);
+                ((NoteEditorViewModel) i).switchShowShareNoteDialog(null);
                 return Unit.INSTANCE;
         }
     }
