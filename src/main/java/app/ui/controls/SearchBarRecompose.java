@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import app.lambdas2.TagSelectionCallback;
+import app.lambdas2.TagSetListener;
 import app.tags.TagComposables;
 
 import java.util.Set;
@@ -16,10 +16,10 @@ public final class SearchBarRecompose extends S6.m_2 implements Function2 {
     public final boolean isExpanded;
     public final Set historySet;
     public final Set pinnedSet;
-    public final TagSelectionCallback colors;
+    public final TagSetListener colors;
     public final int changedFlags;
 
-    public SearchBarRecompose(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSelectionCallback colors, int changedFlags) {
+    public SearchBarRecompose(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSetListener colors, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.isExpanded = isExpanded;
