@@ -1,13 +1,9 @@
-// Stand-in for a merged class; here a Compose container that just runs its content (k) and kotlinx.serialization's nullable (D).
+// Stand-in for a merged class; here a Compose container that just runs its content (k).
 package b6;
 
 public class a_2 {
     public static void k(g0.r_2 modifier, Object content, Object composer, int changed) {
         matkit.Ui.run(content, composer);
-    }
-
-    public static kotlinx.serialization.KSerializer D(kotlinx.serialization.KSerializer serializer) {
-        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** A link row of a media group: its title and summary, clicked to open it (the selected flag and icon are not shown). */

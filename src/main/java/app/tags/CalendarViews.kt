@@ -69,6 +69,7 @@ import restarts.TooltipRestart
 import y8.g0_2
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.SerializersModule
 
 import z.t_2
@@ -1531,7 +1532,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 val argumentSerializers = l_2.D(module, typeArguments, failOnMissing) ?: return null
                 contextual = l_2.z(kClass, argumentSerializers, X7.i(2, typeArguments))
             }
-            return if (contextual != null) (if (isNullable) b6.a_2.D(contextual) else contextual) else null
+            return if (contextual != null) (if (isNullable) (contextual as KSerializer<Any>).nullable else contextual) else null
         }
 
         @JvmStatic
