@@ -167,7 +167,7 @@ fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, vie
 
 /** Sets the flag of a backup job, of the Drive card or the local one: uploading while reading, saving while writing. */
 private fun setFlag(viewModel: SettingsViewModel, drive: Boolean, reading: Boolean, value: Boolean) {
-    val state = viewModel.state as U.Z_2
+    val state = viewModel.uiState as U.Z_2
     val s = state.value as SettingsScreenState
     state.value = if (!drive) SettingsScreenState.copy(s, value, value, if (reading) 2 else 1)
     else SettingsScreenState(s.isLocalBackupUploading, s.isLocalBackupSaving,

@@ -35,8 +35,6 @@ public final class SettingsViewModel extends ViewModel {
 
     public final ObservableState uiState;
 
-    public final ObservableState state;
-
     public SettingsViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
         super();
         Checks.checkParam(noteRepository, "noteRepository");
@@ -44,8 +42,7 @@ public final class SettingsViewModel extends ViewModel {
         this.noteRepository = noteRepository;
         this.reminderRepository = reminderRepository;
         this.application = application;
-        // uiState and state refer to the same state object, so a write through either one is seen
-        // through both. The screen starts with all four flags false.
+        // The screen starts with all four flags false.
         ObservableState initialState = RuntimeFunctions.createState(
                 new SettingsScreenState(
                         false,
@@ -55,7 +52,6 @@ public final class SettingsViewModel extends ViewModel {
                 ),
                 Policies.structural);
         this.uiState = initialState;
-        this.state = initialState;
     }
 
     /**
