@@ -23,10 +23,10 @@ public final class CopyErrorAction extends m_2 implements Function0 {
     public final String body;
     public final Context context;
 
-    public CopyErrorAction(s0_2 s0_2, String title, String body, Context context, int i) {
+    public CopyErrorAction(s0_2 clipboard, String title, String body, Context context, int variant) {
         super(0);
-        this.variant = i;
-        this.clipboard = s0_2;
+        this.variant = variant;
+        this.clipboard = clipboard;
         this.title = title;
         this.body = body;
         this.context = context;
@@ -37,20 +37,18 @@ public final class CopyErrorAction extends m_2 implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
+                    O0.f_2 text = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
                     // The clipboard is set before the toast, so the text is copied even if showing
                     // the toast fails.
-                    this.clipboard.b(f_2);
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.context, this.context.getText(R.string.copied), 0).show();
+                    this.clipboard.b(text);
+                    Toast.makeText(this.context, this.context.getText(R.string.copied), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
-                    s0_2 clipboard = this.clipboard;
-                    clipboard.b(f_2);
-                    Toast.makeText(this.context, this.context.getText(R.string.copied), 0).show();
+                    O0.f_2 text = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
+                    this.clipboard.b(text);
+                    Toast.makeText(this.context, this.context.getText(R.string.copied), Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
         }

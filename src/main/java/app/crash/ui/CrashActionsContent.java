@@ -29,11 +29,11 @@ public final class CrashActionsContent extends m_2 implements Function3 {
     public final String title;
     public final String body;
 
-    public CrashActionsContent(CrashActivity crashActivity, Context context, s0_2 s0_2, String title, String body) {
+    public CrashActionsContent(CrashActivity crashActivity, Context context, s0_2 clipboard, String title, String body) {
         super(3);
         this.crashActivity = crashActivity;
         this.context = context;
-        this.clipboard = s0_2;
+        this.clipboard = clipboard;
         this.title = title;
         this.body = body;
     }
@@ -64,13 +64,13 @@ public final class CrashActionsContent extends m_2 implements Function3 {
             String secondLabel = x0.c_2.K(composer, R.string.report_issue);
             String body1 = this.body;
             s0_2 clipboard1 = this.clipboard;
-            CrashActivity context2 = this.crashActivity;
+            CrashActivity crashActivity1 = this.crashActivity;
             Context context1 = this.context;
             String title1 = this.title;
 
             // Clipboard as the last argument selects variant 1, which appends the encoded title
             // and body.
-            context2.ActionButton(null, secondIcon, secondLabel, new OpenIssueAction(context2, context1, title1, body1, clipboard1), composer, 0);
+            crashActivity1.ActionButton(null, secondIcon, secondLabel, new OpenIssueAction(crashActivity1, context1, title1, body1, clipboard1), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -27,24 +27,24 @@ public final class OpenIssueAction extends m_2 implements Function0 {
     /**
      * Argument order picks the variant: clipboard third gives 0, clipboard last gives 1.
      */
-    public OpenIssueAction(CrashActivity crashActivity, Context context, s0_2 s0_2, String title, String body) {
+    public OpenIssueAction(CrashActivity crashActivity, Context context, s0_2 clipboard, String title, String body) {
         super(0);
         this.variant = 0;
         this.crashActivity = crashActivity;
         this.context = context;
-        this.clipboard = s0_2;
+        this.clipboard = clipboard;
         this.title = title;
         this.body = body;
     }
 
-    public OpenIssueAction(CrashActivity crashActivity, Context context, String title, String body, s0_2 s0_2) {
+    public OpenIssueAction(CrashActivity crashActivity, Context context, String title, String body, s0_2 clipboard) {
         super(0);
         this.variant = 1;
         this.crashActivity = crashActivity;
         this.context = context;
         this.title = title;
         this.body = body;
-        this.clipboard = s0_2;
+        this.clipboard = clipboard;
     }
 
     @Override
@@ -54,21 +54,21 @@ public final class OpenIssueAction extends m_2 implements Function0 {
                 {
                     // Opens the resource URL unchanged; title and body reach the user only through
                     // the clipboard.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.community_chat_url)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.community_chat_url)));
                     // startActivity throws ActivityNotFoundException when nothing handles VIEW,
                     // and the clipboard line is then never reached.
                     this.crashActivity.startActivity(intent);
-                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
-                    this.clipboard.b(f_2);
+                    O0.f_2 text = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
+                    this.clipboard.b(text);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Title and body are passed as query parameters
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.issues_url) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.issues_url) + "/new?title=" + Uri.encode(this.title) + "&body=" + Uri.encode(this.body)));
                     this.crashActivity.startActivity(intent);
-                    O0.f_2 f_2 = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
-                    this.clipboard.b(f_2);
+                    O0.f_2 text = new O0.f_2(this.title + "\n\n" + this.body, null, 6);
+                    this.clipboard.b(text);
                     return Unit.INSTANCE;
                 }
         }
