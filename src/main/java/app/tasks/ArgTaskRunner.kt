@@ -237,10 +237,10 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                 m0.c_2(state)
             }
             20 -> {
-                val lazyPagingItems = ((arg as N1.F_2).a as () -> Any?).invoke() as File
+                val file = ((arg as N1.F_2).a as () -> Any?).invoke() as File
                 // Stores are tracked by absolute path string, so two File objects that reach one
                 // file by different relative paths still collide.
-                val absolutePath = lazyPagingItems.absolutePath
+                val absolutePath = file.absolutePath
 
                 // The contains check and the add share one lock, so two callers racing on the same
                 // file cannot both pass. The second one reaches the error below.
@@ -248,11 +248,11 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                     val activePaths = N1.F_2.j_2
                     val contains = activePaths.contains(absolutePath)
 
-                    if (contains) error("There are multiple DataStores active for the same file: $lazyPagingItems. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString())
+                    if (contains) error("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString())
 
                     activePaths.add(absolutePath)
                 }
-                lazyPagingItems
+                file
             }
             21 -> {
                 val source = arg as P7.u_2
@@ -286,25 +286,25 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                 val treeMap = p.z_2<Any, Any?>(t.a.size)
                 val nodes = t.a
                 for (i in 0 until nodes.size) {
-                    val mergeTreeTestNode = nodes[i] as U.P_2
-                    val index = mergeTreeTestNode.a
+                    val node = nodes[i] as U.P_2
+                    val index = node.a
 
                     // Nodes with a null b are grouped by index alone. The others are grouped by
                     // index paired with b, so equal indexes with different b stay apart.
-                    val key: Any = if (mergeTreeTestNode.b == null) index else U.O(index, mergeTreeTestNode.b)
+                    val key: Any = if (node.b == null) index else U.O(index, node.b)
 
                     // a negative result means the key is absent; its bitwise inverse is the insertion slot
                     val key1 = treeMap.d(key)
                     val markUsed = key1 < 0
-                    val existingSerie = if (markUsed) null else treeMap.c[key1]
+                    val existing = if (markUsed) null else treeMap.c[key1]
                     // The first node for a key is stored bare. A second node combines with it
                     // through c0, and a value that is already a list gets the node appended in
                     // place.
-                    val newSeries: Any? = if (existingSerie == null) mergeTreeTestNode
-                    else if (existingSerie is MutableList<*>) (existingSerie as MutableList<Any?>).let {
-                        it.add(mergeTreeTestNode); it
+                    val newSeries: Any? = if (existing == null) node
+                    else if (existing is MutableList<*>) (existing as MutableList<Any?>).let {
+                        it.add(node); it
                     }
-                    else G6.t_2.c0(existingSerie, mergeTreeTestNode)
+                    else G6.t_2.c0(existing, node)
                     if (markUsed) {
                         // On a miss, inv turns the negative search result into the slot to fill.
                         // For example, -3 becomes slot 2.
