@@ -359,8 +359,8 @@ abstract class WidgetSupport : DragCallbackBase {
 
 
         @JvmStatic
-        fun getAppWidgetKey(graphicsLayer: b2.k_2): String {
-            return getAppWidgetPrefix(graphicsLayer.a)
+        fun getAppWidgetKey(appWidgetId: b2.k_2): String {
+            return getAppWidgetPrefix(appWidgetId.a)
         }
 
         @JvmStatic
@@ -703,7 +703,7 @@ abstract class WidgetSupport : DragCallbackBase {
         }
 
         @JvmStatic
-        fun getNextCharacterBoundary(textOverflowState: String, offset: Int): Int {
+        fun getNextCharacterBoundary(text: String, offset: Int): Int {
             var boundary: Int? = null
             var emojiCompat: S1.j? = null
             // Emoji handling is used only when S1.j.c() is true and the instance's b() returns 1.
@@ -714,9 +714,9 @@ abstract class WidgetSupport : DragCallbackBase {
             }
             if (emojiCompat != null) {
                 val processor: v0_2 = emojiCompat.e.b
-                val sequence: CharSequence = textOverflowState
+                val sequence: CharSequence = text
                 val spanEnd = run {
-                    if (offset >= 0 && offset < textOverflowState.length) {
+                    if (offset >= 0 && offset < text.length) {
                         // If the offset lies inside a w_2 span, the boundary is that span's end,
                         // so one step skips the whole span.
                         if (sequence is Spanned) {
@@ -726,9 +726,9 @@ abstract class WidgetSupport : DragCallbackBase {
                             }
                         }
                         (processor.A(
-                            textOverflowState,
+                            text,
                             max(0, offset - 16),
-                            min(textOverflowState.length, offset + 16),
+                            min(text.length, offset + 16),
                             Int.MAX_VALUE,
                             true,
                             S1.p_2(offset)
@@ -743,14 +743,14 @@ abstract class WidgetSupport : DragCallbackBase {
             }
             if (boundary != null) return boundary
             val instance = BreakIterator.getCharacterInstance()
-            instance.setText(textOverflowState)
+            instance.setText(text)
             // following returns BreakIterator.DONE (-1) when there is no later boundary, for
             // example at the end of the text.
             return instance.following(offset)
         }
 
         @JvmStatic
-        fun getPreviousCharacterBoundary(textOverflowState: String, offset: Int): Int {
+        fun getPreviousCharacterBoundary(text: String, offset: Int): Int {
             var boundary: Int? = null
             var emojiCompat: S1.j? = null
             if (S1.j.c()) {
@@ -761,9 +761,9 @@ abstract class WidgetSupport : DragCallbackBase {
                 // Looks at the character just before the cursor. At offset 0 it stays at 0.
                 val previous = max(0, offset - 1)
                 val processor: v0_2 = emojiCompat.e.b
-                val sequence: CharSequence = textOverflowState
+                val sequence: CharSequence = text
                 val spanStart = run {
-                    if (previous >= 0 && previous < textOverflowState.length) {
+                    if (previous >= 0 && previous < text.length) {
                         if (sequence is Spanned) {
                             val spans = sequence.getSpans(previous, previous + 1, w_2::class.java)
                             if (spans.isNotEmpty()) {
@@ -771,9 +771,9 @@ abstract class WidgetSupport : DragCallbackBase {
                             }
                         }
                         (processor.A(
-                            textOverflowState,
+                            text,
                             max(0, previous - 16),
-                            min(textOverflowState.length, previous + 16),
+                            min(text.length, previous + 16),
                             Int.MAX_VALUE,
                             true,
                             S1.p_2(previous)
@@ -786,7 +786,7 @@ abstract class WidgetSupport : DragCallbackBase {
             }
             if (boundary != null) return boundary
             val instance = BreakIterator.getCharacterInstance()
-            instance.setText(textOverflowState)
+            instance.setText(text)
             // preceding returns BreakIterator.DONE (-1) when there is no earlier boundary, for
             // example at offset 0.
             return instance.preceding(offset)
