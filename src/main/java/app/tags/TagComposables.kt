@@ -90,6 +90,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializerOrNull
 
 import lambdas.ComposableBlock
 import lambdas.ComposableBlocks
@@ -224,7 +225,7 @@ abstract class TagComposables {
 
         @JvmStatic
         fun SerializersModule.serializerForType(type: KType): KSerializer<Any?>? =
-            Lookups.findTypeSerializer(this, type, false)
+            serializerOrNull(type)
 
         /**
          * Same order as findSerializerOrThrow, but returns null instead of throwing.
