@@ -439,7 +439,7 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 if (entry != null) {
                     U7.l_2 scope = (U7.l_2) this.payload;
                     result = k7.t_2.r(((S7.i) scope.t.a).a, scope, name, (V7.i) holder.k,
-                            new U7.a_2(((S7.i) scope.t.a).a, new A8.p_2(scope, 9, entry)), h7.O.e);
+                            new U7.a_2(((S7.i) scope.t.a).a, new app.descriptor.DispatchLambda(scope, 9, entry)), h7.O.e);
                 }
                 return result;
             }
