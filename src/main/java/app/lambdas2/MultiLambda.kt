@@ -413,7 +413,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                     val handler = this.first as G0.k0_2
                     val context = this.second as Context
                     // Both entries share handler and context. Their actions differ only in the
-                    // last argument to n5.m_2, 1 or 2.
+                    // last argument to SettingsStringAction, 1 or 2.
                     v2.p_2.j(
                         null,
                         icon,
@@ -421,7 +421,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         false,
                         false,
                         null,
-                        n5.m_2(handler, context, 1),
+                        app.settings.SettingsStringAction(handler, context, 1),
                         null,
                         null,
                         null,
@@ -437,7 +437,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                         false,
                         false,
                         null,
-                        n5.m_2(handler, context, 2),
+                        app.settings.SettingsStringAction(handler, context, 2),
                         null,
                         null,
                         null,
