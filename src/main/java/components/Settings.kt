@@ -151,7 +151,7 @@ fun AppUpdateCard(changed: Int, composer: androidx.compose.runtime.Composer, vie
     val info = answer as U.g0_2
     val launcher = launch.DocumentLaunchers.rememberIntentSender(c)
     U.r_2.d(holder, { _: Any? ->
-        app.descriptor.DispatchLambda(holder, 27, m5.k_2 {
+        app.descriptor.DispatchLambda(holder, 27, {
             info.value = (holder.k as C4.f_2).b()
             app.tasks.DispatchLambda(holder, 29, launcher).invoke(info.value)
         }).invoke()

@@ -561,7 +561,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 ((C4.f_2) ((components.AppUpdateHolder) this.first).k).a();
-                ((m5.k_2) this.second).invoke();
+                ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             case 28:
                 ((u2.m_2) this.first).d((u2.k_2) this.second);
