@@ -14,7 +14,7 @@ public class p_2 extends S6.j implements Function0 {
 
     @Override
     public Object invoke() {
-        l5.D_2 viewModel = (l5.D_2) j;
+        selection.NotesSelectionViewModel viewModel = (selection.NotesSelectionViewModel) j;
         switch (index) {
             case 12 -> viewModel.clearSelectedNote();
             case 13 -> viewModel.switchDeleteDialogShow();

@@ -30,7 +30,7 @@ public class a_2 {
     // The notes at the selection's position (the archive or the trash) in the notes grid (LazyListContent kind 1):
     // pinned, then the others; a tapped note is opened through the selection (MultiLambda 11), handed on by the
     // com.midario.brarevan.navigation.NavigationLambda that the grid takes.
-    public static void H(int changed, runtime.ComposerHandle composer, l5.D_2 viewModel, u2.B_2 navController) {
+    public static void H(int changed, runtime.ComposerHandle composer, selection.NotesSelectionViewModel viewModel, u2.B_2 navController) {
         java.util.List pinned = new java.util.ArrayList();
         java.util.List other = new java.util.ArrayList();
         for (com.midario.brarevan.database.models.Note note : viewModel.repository.getAllNotes()) {

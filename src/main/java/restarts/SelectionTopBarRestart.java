@@ -2,15 +2,15 @@ package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import l5.D_2;
+import selection.NotesSelectionViewModel;
 
 /** Runs the selection top bar again with the same arguments. */
 public final class SelectionTopBarRestart extends S6.m_2 implements Function2 {
     public final boolean visible;
-    public final D_2 viewModel;
+    public final NotesSelectionViewModel viewModel;
     public final int changed;
 
-    public SelectionTopBarRestart(boolean visible, D_2 viewModel, int changed) {
+    public SelectionTopBarRestart(boolean visible, NotesSelectionViewModel viewModel, int changed) {
         super(2);
         this.visible = visible;
         this.viewModel = viewModel;

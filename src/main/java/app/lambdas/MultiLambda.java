@@ -347,8 +347,8 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                 S6.l_2.f(note, "note");
                 u2.B_2 client = (u2.B_2) capturedB;
                 String cloudId = (String) capturedC;
-                l5.h_2 uploadCallback = new l5.h_2(client, note, cloudId, 0);
-                ((l5.D_2) capturedA).g(note, uploadCallback);
+                app.notelist.NoteNavigationLambda uploadCallback = new app.notelist.NoteNavigationLambda(client, note, cloudId, 0);
+                ((selection.NotesSelectionViewModel) capturedA).openNote(note, uploadCallback);
                 return Unit.INSTANCE;
             }
             case 12: { U.I_2 disposable = (U.I_2) p;

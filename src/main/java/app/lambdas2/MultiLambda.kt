@@ -300,7 +300,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 if ((mode and 91) == 18 && (p2 as U.q_2).A()) {
                     (p2 as U.q_2).N()
                 } else {
-                    val noteModel = this.first as l5.D_2
+                    val noteModel = this.first as selection.NotesSelectionViewModel
                     // Each branch opens its own group under its own key and closes it with
                     // r(false) before leaving.
                     if (closedEditMode) {

@@ -123,7 +123,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import l5.D_2;
 
 import m0.d_2;
 
@@ -152,6 +151,7 @@ import y.t0_2;
 import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import selection.NotesSelectionViewModel;
 
 /**
  * Subclasses supply the two abstract font factories. Every other member is static and needs no
@@ -1617,7 +1617,7 @@ public abstract class UiHelpers {
                 : new l0.b_2(3) : new l0.b_2(1) : new l0.b_2(2);
     }
 
-    public static final void selectionTopBar(boolean visible, D_2 viewModel, m_2 composer, int changed) {
+    public static final void selectionTopBar(boolean visible, NotesSelectionViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1380538258);
         g0_2 screenState = viewModel.uiState;
@@ -1630,15 +1630,15 @@ public abstract class UiHelpers {
             case MAIN:
                 {
                     t0.f_2 pinIcon = P.b_2.E();
-                    G0.p_2 pinAction = new G0.p_2(0, viewModel, D_2.class, "pinSelectedNotes", "pinSelectedNotes()V",
+                    G0.p_2 pinAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 14);
                     actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
-                    G0.p_2 reminderAction = new G0.p_2(0, viewModel, D_2.class, "switchReminderDialogShow",
+                    G0.p_2 reminderAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 15);
                     actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
                     t0.f_2 archiveIcon = C4.b_2.q();
-                    G0.p_2 archiveAction = new G0.p_2(0, viewModel, D_2.class, "switchArchiveNotes",
+                    G0.p_2 archiveAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 16);
                     actions.TopBarAction archiveItem = new actions.TopBarAction(false, archiveIcon, 2131755011, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
@@ -1646,7 +1646,7 @@ public abstract class UiHelpers {
                     items[0] = pinItem;
                     items[1] = reminderItem;
                     items[2] = archiveItem;
-                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
+                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 17);
                     items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
@@ -1655,15 +1655,15 @@ public abstract class UiHelpers {
             case ARCHIVE:
                 {
                     t0.f_2 pinIcon = P.b_2.E();
-                    G0.p_2 pinAction = new G0.p_2(0, viewModel, D_2.class, "pinSelectedNotes", "pinSelectedNotes()V",
+                    G0.p_2 pinAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 18);
                     actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
-                    G0.p_2 reminderAction = new G0.p_2(0, viewModel, D_2.class, "switchReminderDialogShow",
+                    G0.p_2 reminderAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 19);
                     actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
                     t0.f_2 unarchiveIcon = P.d_2.G();
-                    G0.p_2 archiveAction = new G0.p_2(0, viewModel, D_2.class, "switchArchiveNotes",
+                    G0.p_2 archiveAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 20);
                     actions.TopBarAction archiveItem = new actions.TopBarAction(false, unarchiveIcon, 2131755011, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
@@ -1671,7 +1671,7 @@ public abstract class UiHelpers {
                     items[0] = pinItem;
                     items[1] = reminderItem;
                     items[2] = archiveItem;
-                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
+                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 21);
                     items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
@@ -1680,13 +1680,13 @@ public abstract class UiHelpers {
             case DELETE:
                 {
                     t0.f_2 restoreIcon = c_2.y();
-                    G0.p_2 restoreAction = new G0.p_2(0, viewModel, D_2.class, "switchDeletionNotes",
+                    G0.p_2 restoreAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 22);
                     actions.TopBarAction restoreItem = new actions.TopBarAction(false, restoreIcon, 2131755139, null, restoreAction, 8);
                     t0.f_2 deleteForeverIcon = O.w();
                     actions.TopBarAction[] items = new actions.TopBarAction[2];
                     items[0] = restoreItem;
-                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, D_2.class, "switchDeleteDialogShow",
+                    G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeleteDialogShow",
                             "switchDeleteDialogShow()V", 0, 13);
                     items[1] = new actions.TopBarAction(false, deleteForeverIcon, 2131755055, null, deleteAction, 8);
                     actions = G6.t_2.a0(items);
@@ -1721,7 +1721,7 @@ public abstract class UiHelpers {
             closeIcon = builder.b();
             C4.b_2.g = closeIcon;
         }
-        G0.p_2 clearAction = new G0.p_2(0, viewModel, D_2.class, "clearSelectedNote", "clearSelectedNote()V", 0, 12);
+        G0.p_2 clearAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "clearSelectedNote", "clearSelectedNote()V", 0, 12);
         actions.TopBarAction clearItem = new actions.TopBarAction(false, closeIcon, 2131755077, null, clearAction, 8);
         u8.m_2.f(null, visible, null, selectedCount, 0L, 0L, clearItem, actions, composerImpl,
                 changed << 3 & 0x70 | 0x1000000, 53);

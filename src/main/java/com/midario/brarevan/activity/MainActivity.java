@@ -81,7 +81,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
                 if (type == NotesViewModel.class) return type.cast(new NotesViewModel(noteRepository, reminderRepository));
-                if (type == l5.D_2.class) return type.cast(new l5.D_2(noteRepository, reminderRepository));
+                if (type == selection.NotesSelectionViewModel.class) return type.cast(new selection.NotesSelectionViewModel(noteRepository, reminderRepository));
                 throw new IllegalArgumentException("No view model " + type.getName());
             }
         };

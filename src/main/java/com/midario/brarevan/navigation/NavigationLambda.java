@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.editor.q0_2;
-import l5.D_2;
+import selection.NotesSelectionViewModel;
 
 /**
  * The app's navigation lambdas. Kind 1 builds the graph (its argument is the graph builder): the notes
@@ -93,7 +93,7 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
         androidx.lifecycle.a0_2 owner = r2.b_2.a(c);
         f6.f_2 factory = e7.e_2.D(owner, c);
         NotesViewModel list = (NotesViewModel) UiHelpers.viewModelOf(NotesViewModel.class, owner, factory, q2.a_2.j, c);
-        D_2 selection = (D_2) UiHelpers.viewModelOf(D_2.class, owner, factory, q2.a_2.j, c);
+        NotesSelectionViewModel selection = (NotesSelectionViewModel) UiHelpers.viewModelOf(NotesSelectionViewModel.class, owner, factory, q2.a_2.j, c);
         Note selected = ((NoteSelectScreenState) list.uiState.getValue()).selectedNoteId == null ? null
                 : list.getSelectedNote();
         selection.select(selected == null ? NotePosition.MAIN : selected.getPosition(),
@@ -144,7 +144,7 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
     /** The archive or the trash: the selection view model at that position shows its notes, or its empty state for none. */
     private Object positionNotes(NotePosition position, U.q_2 c) {
         androidx.lifecycle.a0_2 owner = r2.b_2.a(c);
-        D_2 selection = (D_2) UiHelpers.viewModelOf(D_2.class, owner, e7.e_2.D(owner, c), q2.a_2.j, c);
+        NotesSelectionViewModel selection = (NotesSelectionViewModel) UiHelpers.viewModelOf(NotesSelectionViewModel.class, owner, e7.e_2.D(owner, c), q2.a_2.j, c);
         selection.select(position, Collections.emptySet());
         boolean none = true;
         for (Note note : selection.repository.getAllNotes()) {

@@ -92,30 +92,30 @@ public class NotesViewModelsTest {
         new ActionReference(0, list, NotesViewModel.class, "clearSelectedNote", "clearSelectedNote()V", 0, 0).invoke();
         assertNull(list.getSelectedNote());
         new NoteActionHandler(list, 1).invoke(trip);
-        l5.D_2 selection = new l5.D_2(notes, reminders);
+        selection.NotesSelectionViewModel selection = new selection.NotesSelectionViewModel(notes, reminders);
         selection.onChanged = () -> {
             list.clearSelectedNote();
             list.refresh();
             return Unit.INSTANCE;
         };
         selection.select(NotePosition.MAIN, Set.of(trip.getId()));
-        new G0.p_2(0, selection, l5.D_2.class, "pinSelectedNotes", "pinSelectedNotes()V", 0, 14).invoke();
+        new G0.p_2(0, selection, selection.NotesSelectionViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V", 0, 14).invoke();
         idle(list);
         assertTrue(notes.getNote(trip.getId()).isPinned());
         assertNull(list.getSelectedNote());
 
         selection.select(NotePosition.MAIN, Set.of(trip.getId()));
-        new G0.p_2(0, selection, l5.D_2.class, "switchArchiveNotes", "switchArchiveNotes()V", 0, 16).invoke();
+        new G0.p_2(0, selection, selection.NotesSelectionViewModel.class, "switchArchiveNotes", "switchArchiveNotes()V", 0, 16).invoke();
         assertEquals(NotePosition.ARCHIVE, notes.getNote(trip.getId()).getPosition());
 
         selection.select(NotePosition.ARCHIVE, Set.of(trip.getId()));
-        new G0.p_2(0, selection, l5.D_2.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 21).invoke();
+        new G0.p_2(0, selection, selection.NotesSelectionViewModel.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 21).invoke();
         idle(list);
         assertEquals(NotePosition.DELETE, notes.getNote(trip.getId()).getPosition());
         assertEquals(List.of("Milk"), shown(list));
 
         selection.select(NotePosition.DELETE, Set.of(trip.getId()));
-        new G0.p_2(0, selection, l5.D_2.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 22).invoke();
+        new G0.p_2(0, selection, selection.NotesSelectionViewModel.class, "switchDeletionNotes", "switchDeletionNotes()V", 0, 22).invoke();
         idle(list);
         assertEquals(NotePosition.MAIN, notes.getNote(trip.getId()).getPosition());
         assertEquals("null", notes.getNote(trip.getId()).getUpdateDateString());
