@@ -16,10 +16,10 @@ public class h_2 {
         h5.c_2 state = (h5.c_2) viewModel.e.getValue();
         G6.H_2.f(null, G6.O.N(month, month, month, x0.c_2.t(), null, c, 0), false, true, false, null, null,
                 c0.o_2.c(-1984300529, (kotlin.jvm.functions.Function4) (scope, day, dayComposer, dayChanged) -> {
-                    java.time.LocalDate date = ((O5.a_2) day).date;
+                    java.time.LocalDate date = ((app.calendar.model.CalendarDay) day).date;
                     boolean edge = date.equals(state.g.getFirst()) || date.equals(state.g.getSecond());
                     boolean inside = !date.isBefore((java.time.LocalDate) state.g.getFirst()) && !date.isAfter((java.time.LocalDate) state.g.getSecond());
-                    app.tags.CalendarViews.drawSingleDay(g0.o_2.i, (O5.a_2) day, edge, state.b.contains(date), true,
+                    app.tags.CalendarViews.drawSingleDay(g0.o_2.i, (app.calendar.model.CalendarDay) day, edge, state.b.contains(date), true,
                             inside && !state.g.getFirst().equals(state.g.getSecond()) ? com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle.Rounded : null,
                             new app.tasks.DispatchLambda(viewModel, 22, day), (U.m_2) dayComposer, 0);
                     return kotlin.Unit.INSTANCE;

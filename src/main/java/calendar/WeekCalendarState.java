@@ -1,5 +1,6 @@
 package calendar;
 
+import app.calendar.ui.RangeDay;
 import app.calendar.ui.RangeDayType;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -18,15 +19,15 @@ public class WeekCalendarState {
         this.firstDayOfWeek = firstDayOfWeek;
     }
 
-    public List<List<days.RangeDay>> weeks() {
-        List<List<days.RangeDay>> weeks = new ArrayList<>();
+    public List<List<RangeDay>> weeks() {
+        List<List<RangeDay>> weeks = new ArrayList<>();
         LocalDate day = startDate.minusDays((startDate.getDayOfWeek().getValue() - firstDayOfWeek.getValue() + 7) % 7);
         while (!day.isAfter(endDate)) {
-            List<days.RangeDay> week = new ArrayList<>(7);
+            List<RangeDay> week = new ArrayList<>(7);
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
                 RangeDayType type = day.isBefore(startDate) ? RangeDayType.InDate
                         : day.isAfter(endDate) ? RangeDayType.OutDate : RangeDayType.RangeDate;
-                week.add(new days.RangeDay(day, type));
+                week.add(new RangeDay(day, type));
             }
             weeks.add(week);
         }

@@ -9,7 +9,7 @@ import callbacks.SelectionCallback;
 
 import com.midario.brarevan.ui.components.layouts.CalendarDayViewRangeStyle;
 
-import days.RangeDay;
+import app.calendar.ui.RangeDay;
 
 import java.time.LocalDate;
 

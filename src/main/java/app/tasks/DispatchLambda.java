@@ -479,12 +479,12 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                S6.l_2.f((O5.a_2) arg, "it");
+                S6.l_2.f((app.calendar.model.CalendarDay) arg, "it");
                 h5.i viewModel = (h5.i) this.owner;
                 U.g0_2 screenState = viewModel.e;
                 boolean singleDaySelected = S6.l_2.a(((h5.c_2) screenState.getValue()).g.getFirst(),
                         ((h5.c_2) screenState.getValue()).g.getSecond());
-                O5.a_2 day = (O5.a_2) this.payload;
+                app.calendar.model.CalendarDay day = (app.calendar.model.CalendarDay) this.payload;
                 // When start and end are equal, the tapped day completes a range with the earlier
                 // date first. A tap on the start day itself takes the else branch and gives a
                 // one-day range.

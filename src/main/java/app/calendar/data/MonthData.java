@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Lays out a month in weeks: inDays days of the month before, the month, outDays days of the month after. */
 public final class MonthData {
-    public final O5.b_2 calendarMonth;
+    public final app.calendar.model.CalendarMonth calendarMonth;
 
     public MonthData(YearMonth month, int inDays, int outDays) {
         LocalDate first = month.atDay(1).minusDays(inDays);
@@ -22,10 +22,10 @@ public final class MonthData {
                 YearMonth of = YearMonth.from(date);
                 CalendarDayType type = of.equals(month) ? CalendarDayType.MonthDate
                         : of.isBefore(month) ? CalendarDayType.InDate : CalendarDayType.OutDate;
-                days.add(new O5.a_2(date, type));
+                days.add(new app.calendar.model.CalendarDay(date, type));
             }
             weeks.add(days);
         }
-        this.calendarMonth = new O5.b_2(month, weeks);
+        this.calendarMonth = new app.calendar.model.CalendarMonth(month, weeks);
     }
 }

@@ -53,10 +53,10 @@ public final class ActionRunner extends S6.m_2 implements Function0 {
                 }
                 break;
             case 1:
-                ((DispatchLambda) this.target).invoke((O5.a_2) this.argument);
+                ((DispatchLambda) this.target).invoke((app.calendar.model.CalendarDay) this.argument);
                 break;
             case 2:
-                ((c3.f_2) this.target).invoke((O5.g_2) this.argument);
+                ((c3.f_2) this.target).invoke((app.calendar.ui.RangeDay) this.argument);
                 break;
             case 3:
                 ((Function1) (S6.m_2) this.target).invoke((Note) this.argument);

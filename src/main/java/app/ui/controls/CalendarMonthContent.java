@@ -15,7 +15,7 @@ public final class CalendarMonthContent extends S6.m_2 implements Function4 {
     @Override
     public final Object invoke(Object contentScope, Object monthData, Object composableControls, Object flags) {
         y.y_2 columnScope = (y.y_2) contentScope;
-        O5.b_2 calendarMonth = (O5.b_2) monthData;
+        app.calendar.model.CalendarMonth calendarMonth = (app.calendar.model.CalendarMonth) monthData;
         U.m_2 composer = (U.m_2) composableControls;
         int intFlags = ((Number) flags).intValue();
 
