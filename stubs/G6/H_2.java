@@ -66,7 +66,7 @@ public class H_2 {
             c0.n_2 dayContent, Function4 monthHeader, Function5 monthBody, Function4 monthFooter, Function5 monthContainer,
             U.m_2 composer, int changed, int defaults) {
         U.q_2 c = ((U.q_2) composer).W(622155519);
-        app.calendar.ui.MonthLayoutMode layoutMode = mode != null ? mode : M5.u_2.Wrap;
+        app.calendar.ui.MonthLayoutMode layoutMode = mode != null ? mode : app.calendar.ui.MonthLayout.Wrap;
         kotlin.jvm.functions.Function1 months = isHorizontal
                 ? new app.calendar.ui.LazyRowContent(state, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer)
                 : new app.calendar.ui.LazyListContent(state, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer);

@@ -626,7 +626,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
         @JvmStatic
         fun drawDatePicker(
             currentDate: LocalDate,
-            calendarConfig: M5.u_2?,
+            calendarConfig: app.calendar.ui.MonthLayout?,
             onDateChange: (LocalDate) -> Unit,
             composer: U.m_2,
             changed: Int

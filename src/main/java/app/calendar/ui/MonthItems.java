@@ -20,7 +20,7 @@ public final class MonthItems {
             app.calendar.model.CalendarMonth month = (app.calendar.model.CalendarMonth) monthData.invoke(index);
             c.R(-1, month.yearMonth);
             Object column = layout.ColumnContent.instance;
-            Function2 weeks = new CalendarMonthsContent(mode == M5.u_2.Fill, month, dayContent);
+            Function2 weeks = new CalendarMonthsContent(mode == MonthLayout.Fill, month, dayContent);
             Function2 content = (comp, ch) -> {
                 if (monthHeader != null) monthHeader.invoke(column, month, comp, 0);
                 if (monthBody != null) monthBody.invoke(column, month, weeks, comp, 0);

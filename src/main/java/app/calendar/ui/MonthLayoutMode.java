@@ -1,5 +1,5 @@
 package app.calendar.ui;
 
-/** How tall a calendar's months are: M5.u_2's Wrap (their content) or Fill (the space given). */
+/** How tall a calendar's months are: MonthLayout's Wrap (their content) or Fill (the space given). */
 public interface MonthLayoutMode {
 }
