@@ -45,7 +45,7 @@ public final class AnimatedLoadingContent extends S6.m_2 implements Function4 {
             // Each branch opens its own group key, so the two contents never share composition
             // slots. Both branches end with the same closing call.
             composerImpl.U(-952332111);
-            e8.a_2.v(t0_2.a(g0.o_2.i, contentPadding), composerImpl, 0);
+            app.ui.common.UiHelpers.emptyPlaceholder(t0_2.a(g0.o_2.i, contentPadding), composerImpl, 0);
             composerImpl.r(false);
         } else {
             U.q_2 composerImpl = (U.q_2) composer;
@@ -57,7 +57,7 @@ public final class AnimatedLoadingContent extends S6.m_2 implements Function4 {
             U.Z_2 selectedIds = this.selectedIds;
             NoteEditorViewModel viewModel = this.viewModel;
             U.Z_2 isReminderDialogOpen = this.isReminderDialogOpen;
-            e8.a_2.z(viewModel, minValue, maxValue, currentReminder, selectedIds, isReminderDialogOpen, composerImpl, 8);
+            app.ui.common.UiHelpers.remindersList(viewModel, minValue, maxValue, currentReminder, selectedIds, isReminderDialogOpen, composerImpl, 8);
             composerImpl.r(false);
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ComposableUpdateLambda extends S6.m_2 implements Function2 {
         int updatedFlags = U.r_2.a0(changedFlags | 1);
         U.Z_2 selectedIds = this.selectedIds;
         U.Z_2 isReminderDialogOpen = this.isReminderDialogOpen;
-        e8.a_2.z(viewModel, minHeight, maxHeight, currentReminder, selectedIds, isReminderDialogOpen, composer,
+        app.ui.common.UiHelpers.remindersList(viewModel, minHeight, maxHeight, currentReminder, selectedIds, isReminderDialogOpen, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import y.t0_2;
 
 /**
  * Composable body with two layouts, fixed by which constructor is called. Variant 0 draws the top
- * bar. Any other value hands barsVisible to e8.a_2.c together with a variant 0 bar and the
+ * bar. Any other value hands barsVisible to app.ui.common.UiHelpers.animatedToggleContent together with a variant 0 bar and the
  * toolbar.
  */
 public final class PagerContent extends S6.m_2 implements Function2 {
@@ -129,7 +129,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                     U.r_2.W(composer, leadingModifier, setModifier);
                     PagerTopAction topAction = new PagerTopAction(viewModel, 0);
                     // Dimmed while the action is disabled
-                    g0.r_2 topActionModifier = e8.a_2.C(modifier,
+                    g0.r_2 topActionModifier = app.ui.common.UiHelpers.withAlpha(modifier,
                             viewModel.uiState.getValue().isEnabled() ? 1.0F : 0.5F);
                     NoteEditorViewModel.StateHolder screenState = viewModel.uiState;
                     C0.e(topAction, topActionModifier, screenState.getValue().isEnabled(), null, null,
@@ -255,7 +255,7 @@ public final class PagerContent extends S6.m_2 implements Function2 {
                 } else {
                     // Both the top bar and the toolbar are built with the same barHeight,
                     // viewModel and editorState.
-                    e8.a_2.c(g0.o_2.i, viewModel.uiState.getValue().isBodyToolbarShown, true,
+                    app.ui.common.UiHelpers.animatedToggleContent(g0.o_2.i, viewModel.uiState.getValue().isBodyToolbarShown, true,
                             c0.o_2.c(1260034469, new PagerContent(barHeight, viewModel, contentColor, editorState), composer),
                             c0.o_2.c(219742630, new PagerToolbarContent(barHeight, editorState, viewModel), composer), composer, 28038, 0);
                 }

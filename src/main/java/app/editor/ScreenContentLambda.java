@@ -86,11 +86,11 @@ public final class ScreenContentLambda extends S6.m_2 implements Function2 {
             U.Z_2 isReminderDialogOpen = this.isReminderDialogOpen;
             R0_2 minHeight = this.minHeight;
             R0_2 maxHeight = this.maxHeight;
-            e8.a_2.d(isEmpty, null, transition, null, "", null,
+            app.ui.common.UiHelpers.animatedContentBlock(isEmpty, null, transition, null, "", null,
                     c0.o_2.c(267925595, new AnimatedLoadingContent(contentPadding, viewModel, currentReminder,
                             selectedIds, isReminderDialogOpen, minHeight, maxHeight), composer),
                     composer, 1597824, 42);
-            e8.a_2.w(566, composer, selectedIds, viewModel);
+            app.ui.common.UiHelpers.selectedRemindersOverlay(566, composer, selectedIds, viewModel);
             g0.r_2 buttonModifier = t0_2.a(modifier, buttonPadding);
             // An empty selection collection means no selection. It is re-read on every
             // composition.
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends S6.m_2 implements Function2 {
             }
             Function0 function = (Function0) remembered;
             composerImpl1.r(false);
-            e8.a_2.u(6, composer, buttonModifier, function, hasSelection);
+            app.ui.common.UiHelpers.animatedFloatingButton(6, composer, buttonModifier, function, hasSelection);
             composerImpl1.r(true);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class FeatureTransitionSpec extends S6.m_2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // Delayed enter transition combined with a fade, paired with an exit transition
-        return e8.a_2.m0(androidx.compose.animation.b_2.e(s.e_2.p(500, 500, null, 4), 2)
+        return app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.e(s.e_2.p(500, 500, null, 4), 2)
                 .a(androidx.compose.animation.b_2.g(s.e_2.p(500, 500, null, 4), 0.0F, 6)),
                 androidx.compose.animation.b_2.f(s.e_2.p(500, 0, null, 6), 2));
     }

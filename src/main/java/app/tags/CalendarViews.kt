@@ -396,7 +396,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             // Days of any other type draw nothing, but the restart call below is still set.
             if (day.type == CalendarDayType.MonthDate) {
                 val clipped = e6.a_2.O(o_2.i, shape)
-                val stroke = e8.a_2.g(2f, (borderColor.value as u_2).a)
+                val stroke = app.ui.common.UiHelpers.borderStroke(2f, (borderColor.value as u_2).a)
                 val brush = stroke.b
                 val bordered = androidx.compose.foundation.layout.a_2.c(
                     clipped.l0(BorderModifierNodeElement(stroke.a, brush, shape))

@@ -955,7 +955,7 @@ public abstract class UiUtils {
             scopes.add(type.M0());
         }
 
-        f8.f_2 errors = e8.a_2.e0(scopes);
+        f8.f_2 errors = app.ui.common.UiHelpers.filterNonEmptyScopes(scopes);
         P7.p_2 scope;
         // Zero scopes give P7.o_2.b and one scope is returned as is. message is used only for two
         // or more scopes, and only then is the result wrapped in P7.w_2.

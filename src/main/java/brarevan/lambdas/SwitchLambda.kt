@@ -182,7 +182,7 @@ class SwitchLambda(
                       val lineTop = paragraph.f(line)
                       // The y coordinate is the vertical midpoint between the line's top and
                       // bottom.
-                      result = e8.a_2.p(x, (paragraph.b(line) - lineTop) / 2 + lineTop)
+                      result = app.ui.common.UiHelpers.packFloats(x, (paragraph.b(line) - lineTop) / 2 + lineTop)
                     }
                   }
                 }

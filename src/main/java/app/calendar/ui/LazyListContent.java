@@ -107,7 +107,7 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // If it.a() is not in the current list, a fixed pair is returned and the map is
                 // left unchanged.
                 if (!((List) ((R0_2) item).getValue()).contains(it.a())) {
-                    return e8.a_2.m0(K_2.b, L_2.b);
+                    return app.ui.common.UiHelpers.createSlideSpec(K_2.b, L_2.b);
                 }
                 String key = ((u2.k_2) it.a()).n;
                 Map map = (Map) state;

@@ -41,11 +41,11 @@ public final class MultiModeLambda extends LambdaBase implements Function1{
                 S6.l_2.f((r.l_2) p1, "$this$AnimatedContent");
                 // INT_CONVERTER goes to one transition and NEGATION to the other, so the same
                 // value gives offsets of opposite sign.
-                final v_2 $this$apply = e8.a_2.m0(androidx.compose.animation.b_2.m(1,
+                final v_2 $this$apply = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.m(1,
                     INT_CONVERTER).a(androidx.compose.animation.b_2.e
                     (null, 3)),
                     androidx.compose.animation.b_2.o(1, NEGATION).a(androidx.compose.animation.b_2.f(null, 3)));
-                $this$apply.d = e8.a_2.s(2);
+                $this$apply.d = app.ui.common.UiHelpers.canCreateFocus(2);
                 return $this$apply;
             }
             default: {

@@ -55,18 +55,18 @@ public final class AnimatedContentTransform extends S6.m_2 implements Function1 
                 // 3, false passes kinds 4 and 5. The negating lambda therefore moves from the
                 // first call to the second.
                 if (((Boolean) ctx.a()).booleanValue()) {
-                    spec = e8.a_2.m0(androidx.compose.animation.b_2.n(1, indexTwoInt)
+                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, indexTwoInt)
                                     .a(androidx.compose.animation.b_2.e(null, 3)),
                             androidx.compose.animation.b_2.p(1, indexThreeInt)
                                     .a(androidx.compose.animation.b_2.f(null, 3)));
                 } else {
-                    spec = e8.a_2.m0(androidx.compose.animation.b_2.n(1, indexFourInt)
+                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, indexFourInt)
                                     .a(androidx.compose.animation.b_2.e(null, 3)),
                             androidx.compose.animation.b_2.p(1, indexFiveInt)
                                     .a(androidx.compose.animation.b_2.f(null, 3)));
                 }
                 // spec.d is set on the result of both branches.
-                spec.d = e8.a_2.s(2);
+                spec.d = app.ui.common.UiHelpers.canCreateFocus(2);
                 return spec;
         }
     }

@@ -94,7 +94,7 @@ public final class SearchBarContent extends S6.m_2 implements Function2 {
             boolean isExpanded = this.isExpanded;
             // isBlank is the animated target state. The nested content gets both callbacks,
             // isExpanded, the selection and query states, and both sets.
-            e8.a_2.d(isBlank, null, animatedContentTransform, null, "", null,
+            app.ui.common.UiHelpers.animatedContentBlock(isBlank, null, animatedContentTransform, null, "", null,
                     c0.o_2.c(-1852858885, new SliderAnimatedContent(onSearch, isExpanded, onClear, mutableState3, mutableState, set, set2), composer),
                     composer, 1597824, 42);
             // Pairs with the single Y() above; BottomSheetContent opens and closes two nodes this

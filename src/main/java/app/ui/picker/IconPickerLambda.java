@@ -170,7 +170,7 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                         U.r_2.W(composerImpl, materialized$iv$iv$iv, F0.j.d);
                         s0.b_2 painter = G6.O.J(it.getDrawable(), composerImpl, 0);
                         long tint = ((n0.u_2) backColor.getValue()).a;
-                        e8.a_2.k(painter, null, null, null, null, 0.0F,
+                        app.ui.common.UiHelpers.painterImage(painter, null, null, null, null, 0.0F,
                                 new n0.m_2(tint, 5,
                                 Build.VERSION.SDK_INT >= 29 ? n0.n_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(n0.L_2.E(tint), n0.L_2.H(5))), composerImpl, 56, 60);
