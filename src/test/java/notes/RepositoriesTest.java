@@ -53,10 +53,10 @@ public class RepositoriesTest {
             return Unit.INSTANCE;
         });
         Reminder reminder = reminders.getNoteReminders(note.getId()).get(0);
-        assertEquals(LocalDate.now(), reminder.b());
-        assertEquals(LocalTime.of(9, 30), reminder.h());
-        assertEquals(RepeatMode.WEEKLY, reminder.f());
-        assertEquals(reminder.getId(), reminders.getReminder(reminder.j()).getId());
+        assertEquals(LocalDate.now(), reminder.getLocalDate());
+        assertEquals(LocalTime.of(9, 30), reminder.getLocalTime());
+        assertEquals(RepeatMode.WEEKLY, reminder.getRepeatModeValue());
+        assertEquals(reminder.getId(), reminders.getReminder(reminder.getId()).getId());
 
         reminders.deleteReminders(List.of(reminder.getId()));
         assertNull(reminders.getReminder(reminder.getId()));

@@ -19,6 +19,6 @@ public final class NoteScreenLambdas extends S6.m_2 implements Function1 {
         if (kind == 0) {
             return new r.v_2(androidx.compose.animation.b_2.e(null, 3), androidx.compose.animation.b_2.f(null, 3), 0.0F, null);
         }
-        return ((Reminder) arg).j().toHexString();
+        return ((Reminder) arg).getId().toHexString();
     }
 }

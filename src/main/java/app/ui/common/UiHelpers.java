@@ -1306,8 +1306,8 @@ public abstract class UiHelpers {
         List value = (List) selected.getValue();
         // Membership is tested on the current list. The state then receives the result of K0 when
         // the id is present and O0 when it is not.
-        boolean contains = value.contains(reminder.j());
-        e9.E_2 id = reminder.j();
+        boolean contains = value.contains(reminder.getId());
+        e9.E_2 id = reminder.getId();
         selected.setValue(contains ? G6.s_2.K0(value, id) : G6.s_2.O0(value, id));
     }
 
@@ -1340,21 +1340,21 @@ public abstract class UiHelpers {
             // With no reminder, the dialog opens with the default ReminderSettings and the editor.DeleteReminderAction
             // callback is passed as null.
             if (value != null) {
-                LocalDate date = value.b();
-                LocalTime time = value.h();
-                RepeatMode mode = value.f();
+                LocalDate date = value.getLocalDate();
+                LocalTime time = value.getLocalTime();
+                RepeatMode mode = value.getRepeatModeValue();
                 NotificationIcon icon;
                 // valueOf throws for a null or unknown name. Both cases are caught: the icon falls
                 // back to EVENT and the color to MATERIAL. A stored name that no longer matches a
                 // constant therefore still opens the dialog.
                 try {
-                    icon = NotificationIcon.valueOf(value.d());
+                    icon = NotificationIcon.valueOf(value.getIconString());
                 } catch (Exception e) {
                     icon = NotificationIcon.EVENT;
                 }
                 NotificationColor color;
                 try {
-                    color = NotificationColor.valueOf(value.a());
+                    color = NotificationColor.valueOf(value.getColorString());
                 } catch (Exception e) {
                     color = NotificationColor.MATERIAL;
                 }

@@ -61,12 +61,5 @@ class Reminder : RealmObject {
             }
         }
 
-    // Read under these names by the callers: the id, then colour, date, icon, repeat and time.
     fun getId(): BsonObjectId = _id
-    fun j(): BsonObjectId = _id
-    fun a(): String = colorString
-    fun b(): LocalDate = localDate
-    fun d(): String = iconString
-    fun f(): RepeatMode = repeatModeValue
-    fun h(): LocalTime = localTime
 }
