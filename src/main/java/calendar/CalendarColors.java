@@ -1,6 +1,6 @@
 package calendar;
 
-/** The app colours under another name (one object, see C5.d_2). */
+/** The app colours under another name (one object, see app.ui.theme.ContentColors). */
 public class CalendarColors extends theme.CalendarColors {
     protected CalendarColors(long accent, long onAccent, long background, long surface, long text,
             long secondaryText, long icon, long border) {

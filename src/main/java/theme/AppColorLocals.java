@@ -1,6 +1,6 @@
 package theme;
 
-/** The app colours' local under another name (C5.b_2.a). */
+/** The app colours' local under another name (app.ui.theme.ContentColorsKt.LocalContentColors). */
 public final class AppColorLocals {
-    public static final U.S0_2 localColors = C5.b_2.a;
+    public static final U.S0_2 localColors = app.ui.theme.ContentColorsKt.LocalContentColors;
 }

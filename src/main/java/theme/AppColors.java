@@ -1,6 +1,6 @@
 package theme;
 
-/** The app colours under another name (one object, see C5.d_2). */
+/** The app colours under another name (one object, see app.ui.theme.ContentColors). */
 public class AppColors extends ThemeColors {
     protected AppColors(long accent, long onAccent, long background, long surface, long text, long secondaryText,
             long icon, long border) {

@@ -1,7 +1,7 @@
 package theme;
 
-/** The app colours' local under other names (C5.b_2.a). */
+/** The app colours' local under other names (app.ui.theme.ContentColorsKt.LocalContentColors). */
 public final class ThemeLocals {
-    public static final U.S0_2 local = C5.b_2.a;
-    public static final U.S0_2 localColors = C5.b_2.a;
+    public static final U.S0_2 local = app.ui.theme.ContentColorsKt.LocalContentColors;
+    public static final U.S0_2 localColors = app.ui.theme.ContentColorsKt.LocalContentColors;
 }

@@ -1,4 +1,4 @@
 package app.theme
 
-/** The app colours' local (C5.b_2.a). */
-val LocalCalendarColors: U.S0_2 get() = C5.b_2.a
+/** The app colours' local (app.ui.theme.ContentColorsKt.LocalContentColors). */
+val LocalCalendarColors: U.S0_2 get() = app.ui.theme.ContentColorsKt.LocalContentColors

@@ -66,9 +66,9 @@ public final class IconContent extends m_2 implements Function2 {
             // restart icon.
             t0.f_2 icon = a.a_2.o();
             composerImpl.U(-379339562);
-            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
-            v0_2.b(icon, null, null, colors.b, composer, 48, 4);
+            v0_2.b(icon, null, null, colors.onAccent, composer, 48, 4);
             composerImpl.r(true);
         }
         return Unit.INSTANCE;

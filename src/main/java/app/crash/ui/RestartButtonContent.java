@@ -113,10 +113,10 @@ public final class RestartButtonContent extends m_2 implements Function3 {
             // The same key and r(false) pairing appear in IconContent around the same colors
             // lookup.
             composerImpl.U(-379339562);
-            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
             // Tinted with colors.f; IconContent uses colors.b.
-            v0_2.b(icon, null, null, colors.f, composer, 48, 4);
+            v0_2.b(icon, null, null, colors.secondaryText, composer, 48, 4);
             v2.p_2.k(composer, androidx.compose.foundation.layout.d_2.l(modifier, 10));
             r_2 textModifier = androidx.compose.foundation.a_2.c(modifier);
             e2_2.b(x0.c_2.K(composer, R.string.restart), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((h2_2) composerImpl.k(i2_2.a)).h, composer, 48, 3072, 57340);

@@ -1764,9 +1764,9 @@ public abstract class UiHelpers {
         r_2 modifier = u8.m_2.s(C4.b_2.M(o_2.i, noteViewModel.uiState.getValue().i.m(), composerImpl)
                 .l0(androidx.compose.foundation.layout.d_2.c));
         composerImpl.U(-379339562);
-        C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+        app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
         composerImpl.r(false);
-        long backgroundColor = colors.c;
+        long backgroundColor = colors.background;
         WeakHashMap insetsCache = r0_2.v;
         r0_2 insets = y.c_2.e(composerImpl);
         n_2 topBar = c0.o_2.c(-179260287, new app.editor.EditorContentLambda((navigation.Navigator) navController, noteViewModel, editorState, 0), composerImpl);
@@ -1828,9 +1828,9 @@ public abstract class UiHelpers {
             y.a0_2 bottomBarPadding = new y.a0_2(bottomBarInsets.g, 32);
             long containerColor = n0.u_2.i;
             composerImpl.U(-379339562);
-            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
-            long contentColor = colors.g;
+            long contentColor = colors.text;
             r0_2 sheetInsets = y.c_2.e(composerImpl);
             PagerResetAction onDismiss = new PagerResetAction(viewModel, 1);
             n_2 sheetContent = c0.o_2.c(-1717615923, new app.editor.BottomSheetContentLambda(horizontalPadding, viewModel, selectedReminders,
@@ -2067,19 +2067,19 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, materialized, j.d);
             t0.f_2 icon = z_2.y();
             composerImpl.U(-379339562);
-            S0_2 colorsLocal = C5.b_2.a;
-            C5.d_2 colors = (C5.d_2) composerImpl.k(colorsLocal);
+            S0_2 colorsLocal = app.ui.theme.ContentColorsKt.LocalContentColors;
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(colorsLocal);
             composerImpl.r(false);
-            long iconColor = colors.a;
+            long iconColor = colors.accent;
             o_2 base = o_2.i;
             S.v0_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(base, 90), iconColor, composerImpl, 432, 0);
             v2.p_2.k(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10));
             String text = c_2.K(composerImpl, 2131755105);
             J_2 textStyle = ((h2_2) composerImpl.k(i2_2.a)).e;
             composerImpl.U(-379339562);
-            C5.d_2 textColors = (C5.d_2) composerImpl.k(colorsLocal);
+            app.ui.theme.ContentColors textColors = (app.ui.theme.ContentColors) composerImpl.k(colorsLocal);
             composerImpl.r(false);
-            e2_2.b(text, null, textColors.g, 0L, null, T0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            e2_2.b(text, null, textColors.text, 0L, null, T0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerImpl, 196608, 3120, 55258);
             composerImpl.r(true);
         }

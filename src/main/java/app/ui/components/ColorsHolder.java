@@ -15,7 +15,7 @@ public final class ColorsHolder {
     }
 
     /** The app's default: surface buttons, accent ones when selected. */
-    public static ColorsHolder defaults(C5.d_2 colors, O0.J_2 textStyle) {
+    public static ColorsHolder defaults(app.ui.theme.ContentColors colors, O0.J_2 textStyle) {
         n0.Q shape = n0.L_2.a;
         return new ColorsHolder(
                 new ButtonProperties(S.L_2.a(colors.surface, colors.text, colors.surface, null, 0), null, shape, 15,

@@ -138,18 +138,18 @@ public final class DropdownBoxContent extends LambdaBase implements Function3 {
             // The 280 setting applies in both width modes.
             g0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.e(menuModifier, 0.0F, 280, 1);
             menuComposer.U(-379339562);
-            S0_2 localColors = C5.b_2.a;
-            C5.d_2 colors = (C5.d_2) menuComposer.k(localColors);
+            S0_2 localColors = app.ui.theme.ContentColorsKt.LocalContentColors;
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) menuComposer.k(localColors);
             menuComposer.r(false);
-            g0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.d, L_2.a);
+            g0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(sizedModifier, colors.surface, L_2.a);
             // Clip and border share this radius so their outlines coincide.
             float cornerRadius = 15;
             g0.r_2 clippedModifier = e6.a_2.O(backgroundModifier, F.e_2.a(cornerRadius));
             menuComposer.U(-379339562);
-            C5.d_2 borderColors = (C5.d_2) menuComposer.k(localColors);
+            app.ui.theme.ContentColors borderColors = (app.ui.theme.ContentColors) menuComposer.k(localColors);
             menuComposer.r(false);
             // The menu items are built from items, onSelect and expandedState, with DropdownMenuItems in mode 1.
-            H_2.a(expanded, dismiss, e7.h_2.s(clippedModifier, 1, borderColors.i, F.e_2.a(cornerRadius)), 0L, null,
+            H_2.a(expanded, dismiss, e7.h_2.s(clippedModifier, 1, borderColors.border, F.e_2.a(cornerRadius)), 0L, null,
                     null, c0.o_2.c(1313118162, new DropdownMenuItems(items, onSelect, expandedState, 1), menuComposer),
                     menuComposer, 1572864);
         }

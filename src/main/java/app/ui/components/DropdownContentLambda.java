@@ -42,12 +42,12 @@ public final class DropdownContentLambda extends LambdaBase implements Function2
                     q_2 composer3 = (q_2) composer2;
                     // The U/r(false) pair wraps only the colour read and must stay balanced.
                     composer3.U(-379339562);
-                    C5.d_2 calColors =
-                        (C5.d_2) composer3
+                    app.ui.theme.ContentColors calColors =
+                        (app.ui.theme.ContentColors) composer3
                             .k(
-                                C5.b_2.a);
+                                app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.g;
+                    long color = calColors.text;
                     J_2 style =
                         ((L.J_2) composer3.k(K_2.b)).i;
                     // Only text, colour and style are set. The other arguments pass zeros and
@@ -70,12 +70,12 @@ public final class DropdownContentLambda extends LambdaBase implements Function2
                     DropDownItem currentItem = item;
                     q_2 composer3 = (q_2) composer2;
                     composer3.U(-379339562);
-                    C5.d_2 calColors =
-                        (C5.d_2) composer3
+                    app.ui.theme.ContentColors calColors =
+                        (app.ui.theme.ContentColors) composer3
                             .k(
-                                C5.b_2.a);
+                                app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.g;
+                    long color = calColors.text;
                     J_2 style =
                         ((L.J_2) composer3.k(K_2.b)).i;
                     e2_2.b(currentItem.text, null,
@@ -97,11 +97,11 @@ public final class DropdownContentLambda extends LambdaBase implements Function2
                     String contentDescription = x0.c_2.K(composer2, 2131755078);
                     q_2 composer3 = (q_2) composer2;
                     composer3.U(-379339562);
-                    C5.d_2 calColors = (C5.d_2) composer3
+                    app.ui.theme.ContentColors calColors = (app.ui.theme.ContentColors) composer3
                             .k(
-                                C5.b_2.a);
+                                app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.h;
+                    long color = calColors.iconColor;
                     // icon may be null, because the one-argument DropDownItem constructor sets it
                     // to null.
                     L.j.a(currentItem.icon,

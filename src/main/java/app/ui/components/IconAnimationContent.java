@@ -63,11 +63,11 @@ public final class IconAnimationContent extends LambdaBase implements Function4 
         // Each U(-379339562) is matched by r(false) right after the colours are read. Keep these
         // balanced.
         $composer2.U(-379339562);
-        C5.d_2 calColors = (C5.d_2) $composer2
+        app.ui.theme.ContentColors calColors = (app.ui.theme.ContentColors) $composer2
             .k(
-                C5.b_2.a);
+                app.ui.theme.ContentColorsKt.LocalContentColors);
         $composer2.r(false);
-        long tint = calColors.h;
+        long tint = calColors.iconColor;
 
         v0_2.b(
             it,

@@ -32,9 +32,9 @@ public final class ButtonTextLambda extends S6.m_2 implements Function3 {
             // The k() lookup of the theme colours sits between U(-379339562) and r(false), the
             // same pair used at every such lookup in these files.
             composerImpl.U(-379339562);
-            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
-            v0_2.b(icon, description, null, colors.g, composer, 0, 4);
+            v0_2.b(icon, description, null, colors.text, composer, 0, 4);
         } else {
             ((U.q_2) composer).N();
         }

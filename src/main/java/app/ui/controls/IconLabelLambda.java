@@ -21,9 +21,9 @@ public final class IconLabelLambda extends S6.m_2 implements Function2 {
         if ((changed & 0xb) != 2 || !((U.q_2) composer).A()) {
             U.q_2 composerImpl = (U.q_2) composer;
             composerImpl.U(-379339562);
-            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
-            long tint = colors.f;
+            long tint = colors.secondaryText;
             v0_2.b(U3.a_2.w(), x0.c_2.K(composer, 2131755041), null, tint, composer, 0, 4);
         } else {
             ((U.q_2) composer).N();

@@ -68,9 +68,9 @@ public final class SearchIconLambda extends S6.m_2 implements Function3 {
                 String description = x0.c_2.K(composer, 2131755145);
                 U.q_2 composerImpl = (U.q_2) composer;
                 composerImpl.U(-379339562);
-                C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+                app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
                 composerImpl.r(false);
-                v0_2.b(icon, description, null, colors.f, composer, 0, 4);
+                v0_2.b(icon, description, null, colors.secondaryText, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,8 +7,8 @@ public final class SliderColorDefaults extends slider.SliderDefaults {
     public static SliderColors colors(U.m_2 composer) {
         U.q_2 c = (U.q_2) composer;
         c.U(-379339562);
-        C5.d_2 theme = (C5.d_2) c.k(C5.b_2.a);
+        app.ui.theme.ContentColors theme = (app.ui.theme.ContentColors) c.k(app.ui.theme.ContentColorsKt.LocalContentColors);
         c.r(false);
-        return new SliderColors(theme.accent, theme.accent, theme.i);
+        return new SliderColors(theme.accent, theme.accent, theme.border);
     }
 }

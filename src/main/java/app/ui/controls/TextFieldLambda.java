@@ -50,9 +50,9 @@ public final class TextFieldLambda extends S6.m_2 implements Function2 {
             O0.J_2 textStyle = O0.J_2.a(this.textStyle, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             U.q_2 composerImpl = (U.q_2) composer;
             composerImpl.U(-379339562);
-            C5.d_2 themeColors = (C5.d_2) composerImpl.k(C5.b_2.a);
+            app.ui.theme.ContentColors themeColors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
-            n0.T_2 solidColor = new n0.T_2(themeColors.a);
+            n0.T_2 solidColor = new n0.T_2(themeColors.accent);
             // This group is closed by the r(false) after the null check, on both paths.
             composerImpl.U(434891159);
             h0_2 keyboardActions = actions;

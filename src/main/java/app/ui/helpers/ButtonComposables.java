@@ -30,7 +30,7 @@ public final class ButtonComposables {
         if (looks == null) {
             if (colors == null) {
                 c.U(-379339562);
-                C5.d_2 theme = (C5.d_2) c.k(C5.b_2.a);
+                app.ui.theme.ContentColors theme = (app.ui.theme.ContentColors) c.k(app.ui.theme.ContentColorsKt.LocalContentColors);
                 c.r(false);
                 colors = ColorsHolder.defaults(theme, ((L.J_2) c.k(L.K_2.b)).i);
             }

@@ -27,7 +27,7 @@ public final class ComposeRuntimeUtils {
         if ((defaultMask & 512) != 0) options = null;
         if ((defaultMask & 1024) != 0) actions = null;
         c.U(-379339562);
-        C5.d_2 colors = (C5.d_2) c.k(C5.b_2.a);
+        app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) c.k(app.ui.theme.ContentColorsKt.LocalContentColors);
         c.r(false);
         O0.J_2 style = textStyle != null ? textStyle : ((L.J_2) c.k(L.K_2.b)).i;
         if (label != null) {

@@ -16,7 +16,7 @@ public final class TextFields {
         U.q_2 c = (U.q_2) composer;
         c.W(1473316853);
         c.U(-379339562);
-        C5.d_2 colors = (C5.d_2) c.k(C5.b_2.a);
+        app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) c.k(app.ui.theme.ContentColorsKt.LocalContentColors);
         c.r(false);
         if (leadingIcon != null) {
             S.v0_2.b(leadingIcon, null, null, colors.iconColor, c, 0, 4);

@@ -104,9 +104,9 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                         long with;
                         if (isSelected) {
                             composerImpl.U(-379339562);
-                            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+                            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
                             composerImpl.r(false);
-                            with = colors.a;
+                            with = colors.accent;
                         } else {
                             with = n0.u_2.i;
                         }
@@ -116,15 +116,15 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                         if (isSelected) {
                             composerImpl.U(1690207730);
                             composerImpl.U(-379339562);
-                            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+                            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
                             composerImpl.r(false);
-                            with2 = colors.b;
+                            with2 = colors.onAccent;
                         } else {
                             composerImpl.U(1690208717);
                             composerImpl.U(-379339562);
-                            C5.d_2 colors = (C5.d_2) composerImpl.k(C5.b_2.a);
+                            app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
                             composerImpl.r(false);
-                            with2 = colors.g;
+                            with2 = colors.text;
                         }
                         composerImpl.r(false);
                         U.R0_2 backColor = r.l0_2.a(with2, null, null, composerImpl, 0, 14);

@@ -6,7 +6,7 @@ public final class PickerColors {
     public static long contentColorFor(long containerColor, U.m_2 composer) {
         U.q_2 c = (U.q_2) composer;
         c.U(-379339562);
-        C5.d_2 colors = (C5.d_2) c.k(C5.b_2.a);
+        app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) c.k(app.ui.theme.ContentColorsKt.LocalContentColors);
         c.r(false);
         return containerColor == colors.accent ? colors.onAccent : colors.text;
     }

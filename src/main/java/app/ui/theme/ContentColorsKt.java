@@ -5,12 +5,12 @@ import android.content.res.Configuration;
 
 /** The app colours' local, and the light and dark sets it picks from by the night mode. */
 public final class ContentColorsKt {
-    public static final U.S0_2 LocalContentColors = C5.b_2.a;
+    public static final U.S0_2 LocalContentColors = new U.S0_2(ContentColorsKt::current);
 
-    public static final C5.d_2 LightColors = new app.theme.CalendarColors(color(0xFF3F5FD8),
+    public static final ContentColors LightColors = new app.theme.CalendarColors(color(0xFF3F5FD8),
             color(0xFFFFFFFF), color(0xFFF4F5F8), color(0xFFFFFFFF), color(0xFF1B1C20), color(0xFF6B6D76),
             color(0xFF43454E), color(0xFFD5D7DE));
-    public static final C5.d_2 DarkColors = new app.theme.CalendarColors(color(0xFF9DB0FF),
+    public static final ContentColors DarkColors = new app.theme.CalendarColors(color(0xFF9DB0FF),
             color(0xFF0E1A4A), color(0xFF121316), color(0xFF1D1E23), color(0xFFE4E5EA), color(0xFF9A9CA6),
             color(0xFFC4C6CF), color(0xFF393B42));
 
@@ -19,7 +19,7 @@ public final class ContentColorsKt {
         return (long) argb << 32;
     }
 
-    public static C5.d_2 colors(boolean dark) {
+    public static ContentColors colors(boolean dark) {
         return dark ? DarkColors : LightColors;
     }
 
@@ -34,7 +34,7 @@ public final class ContentColorsKt {
     }
 
     /** The set for the night mode of the shown activity (LocalContext's default). */
-    public static C5.d_2 current() {
+    public static ContentColors current() {
         Context context = runtime.ScreenRecord.activity;
         return colors(context != null && isNight(context));
     }

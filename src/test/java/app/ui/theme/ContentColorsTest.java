@@ -16,19 +16,19 @@ public class ContentColorsTest {
     private static Object shown;
 
     /** The colours a screen reads from the local, under each of their names. */
-    private static C5.d_2 read() {
+    private static ContentColors read() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         preferences.SettingsManager.loadSettings(activity); // the night mode setting: System, the host's
         runtime.ScreenRecord.setContent(activity, (composer, changed) -> {
             shown = composer.k(ContentColorsKt.LocalContentColors);
             return kotlin.Unit.INSTANCE;
         });
-        C5.d_2 colors = (C5.d_2) shown;
+        ContentColors colors = (ContentColors) shown;
         assertSame(colors, (theme.AppColors) composerRead(theme.AppColorLocals.localColors));
         assertSame(colors, (calendar.CalendarColors) composerRead(theme.ThemeLocals.local));
         assertSame(colors, (app.theme.CalendarColors) composerRead(theme.LocalCalendarColors.local));
-        assertEquals(colors.a, ((ContentColors) colors).accent);
-        assertEquals(colors.g, ((theme.ThemeColors) colors).text);
+        assertEquals(colors.accent, colors.highlightColor);
+        assertEquals(colors.text, ((theme.ThemeColors) colors).contentColor);
         return colors;
     }
 
@@ -48,7 +48,7 @@ public class ContentColorsTest {
     @Test
     @Config(qualifiers = "night")
     public void nightModeGivesTheDarkColors() {
-        C5.d_2 colors = read();
+        ContentColors colors = read();
         assertSame(ContentColorsKt.DarkColors, colors);
         assertEquals(0xFF121316L, colors.background >>> 32);
     }

@@ -1,0 +1,27 @@
+package theme;
+
+/**
+ * The app's colours (Compose colours packed in longs), each under the names its uses read it by.
+ * ContentColors and the theme's colour classes extend this class, down to app.theme.CalendarColors, the one made.
+ */
+public class ColorSet {
+    public final long accent, onAccent, background, surface, onSurface, text, content, textColor, contentColor,
+            titleColor, secondaryText, secondaryTextColor, mutedText, subtitleColor, captionColor, disabledContent,
+            container, containerColor, secondaryBackground, onContainer, highlight, highlightColor, activeColor,
+            onHighlight, iconColor, tint, tooltipBackground, tooltipContent, border;
+
+    /** accent, its content, background, surface, text, secondary text, icon tint, border. */
+    protected ColorSet(long accent, long onAccent, long background, long surface, long text, long secondaryText,
+            long icon, long border) {
+        this.accent = highlight = highlightColor = activeColor = accent;
+        this.onAccent = onHighlight = onAccent;
+        this.background = tooltipContent = background;
+        this.surface = container = containerColor = secondaryBackground = surface;
+        this.text = onSurface = content = textColor = contentColor = titleColor = onContainer
+                = tooltipBackground = text;
+        this.secondaryText = secondaryTextColor = mutedText = subtitleColor = captionColor = disabledContent
+                = secondaryText;
+        iconColor = tint = icon;
+        this.border = border;
+    }
+}
