@@ -36,11 +36,11 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
 
     public static final AnimatedContentLambda secondInstance = new AnimatedContentLambda(4, 1);
 
-    public AnimatedContentLambda(int i,
-                                 int i1) {
+    public AnimatedContentLambda(int arity,
+                                 int variant) {
         super(
-                i);
-        this.variant = i1;
+                arity);
+        this.variant = variant;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class ContentTextLambda extends LambdaBase implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public ContentTextLambda(int i) {
-        super(i);
+    public ContentTextLambda(int arity) {
+        super(arity);
     }
 }

@@ -25,10 +25,10 @@ public final class DefaultFalseStateLambda extends LambdaBase implements Functio
     public final int variant;
 
     public DefaultFalseStateLambda(int arity,
-                                   int i) {
+                                   int variant) {
         super(
                 arity);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class ExportActionLambda extends LambdaBase implements Function0 {
 
     public final ResultLauncher launcher;
 
-    public ExportActionLambda(ResultLauncher launcher, int i) {
+    public ExportActionLambda(ResultLauncher launcher, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.launcher = launcher;
     }
 

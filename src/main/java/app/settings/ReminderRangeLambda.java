@@ -55,10 +55,10 @@ public final class ReminderRangeLambda extends LambdaBase implements Function4 {
      * holder is typed Object, and each branch casts it back. Variants 0 and 1 need a WritableState
      * and variant 2 needs a CalendarModel, otherwise the cast throws.
      */
-    public ReminderRangeLambda(boolean compact, WritableState state, int i) {
+    public ReminderRangeLambda(boolean compact, WritableState state, int variant) {
         super(
                 4);
-        this.variant = i;
+        this.variant = variant;
         this.compact = compact;
         this.holder = state;
     }

@@ -165,7 +165,7 @@ public final class SettingsGroupContentLambda extends LambdaBase implements Func
         return Unit.INSTANCE;
     }
 
-    public SettingsGroupContentLambda(int i) {
-        super(i);
+    public SettingsGroupContentLambda(int arity) {
+        super(arity);
     }
 }

@@ -27,12 +27,12 @@ public final class ToggleContentLambda extends LambdaBase implements Function2 {
 
     public final boolean expanded;
 
-    public ToggleContentLambda(int i,
-                               boolean z) {
+    public ToggleContentLambda(int variant,
+                               boolean expanded) {
         super(
                 2);
-        this.variant = i;
-        this.expanded = z;
+        this.variant = variant;
+        this.expanded = expanded;
     }
 
     @Override
