@@ -397,7 +397,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                     }
                 } else {
                     members = container.j(F7.f_2.e(name));
-                    for (Object member : (Iterable) members) {
+                    for (Object member : members) {
                         if (S6.l_2.a(z0_2.c((h7.u_2) member).j(), signature)) {
                             matches.add(member);
                         }
@@ -406,7 +406,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 // Exactly one match is required. Zero or several matches throw r0_2 listing every
                 // candidate, or "no members found" when there are none.
                 if (matches.size() != 1) {
-                    String candidates = G6.s_2.E0((Iterable) members, "\n", null, null, b7.g_2.m, 30);
+                    String candidates = G6.s_2.E0(members, "\n", null, null, b7.g_2.m, 30);
                     throw new r0_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (candidates.length() == 0 ? " no members found" : "\n".concat(candidates)));
                 }
                 return (h7.u_2) G6.s_2.R0(matches);
