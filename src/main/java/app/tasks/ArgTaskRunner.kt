@@ -248,7 +248,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                     val activePaths = N1.F_2.j_2
                     val contains = activePaths.contains(absolutePath)
 
-                    if (contains) error("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).".toString())
+                    if (contains) error("There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
 
                     activePaths.add(absolutePath)
                 }
