@@ -21,7 +21,6 @@ public final class FileCacheKeyGenerator implements CacheKeyGenerator {
 
         // Rewriting the file changes the key. A missing file reports 0, so its key looks like
         // "img.png:0".
-        long lastModifiedMs = f.lastModified();
-        return f.getPath() + ":" + lastModifiedMs;
+        return f.getPath() + ":" + f.lastModified();
     }
 }

@@ -69,8 +69,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
     public final void onRemembered() {
         // The callback has to be attached before start(), because an animating drawable
         // invalidates itself through its callback.
-        Drawable.Callback value = (Drawable.Callback) callback.getValue();
-        drawable.setCallback(value);
+        drawable.setCallback((Drawable.Callback) callback.getValue());
         drawable.setVisible(true, true);
         if (drawable instanceof Animatable) ((Animatable) drawable).start();
     }

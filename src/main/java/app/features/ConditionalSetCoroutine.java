@@ -38,8 +38,7 @@ public final class ConditionalSetCoroutine extends L6.j implements Function2 {
         // flag changes only when stateHolder.l1() returns true. Unlike SetStateCoroutine, this can
         // also set it to false.
         if (stateHolder.l1()) {
-            Boolean boxed = this.value;
-            flag.setValue(boxed);
+            flag.setValue(this.value);
         }
         return Unit.INSTANCE;
     }

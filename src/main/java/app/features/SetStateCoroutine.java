@@ -40,8 +40,7 @@ public final class SetStateCoroutine extends L6.j implements Function2 {
         }
         // stateHolder.k receives value on every run, after flag, whether or not flag was already
         // true.
-        Boolean boxed = this.value;
-        stateHolder.k.setValue(boxed);
+        stateHolder.k.setValue(this.value);
         return Unit.INSTANCE;
     }
 

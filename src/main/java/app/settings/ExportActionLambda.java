@@ -32,8 +32,7 @@ public final class ExportActionLambda extends LambdaBase implements Function0 {
         switch (this.variant) {
             case 0: {
                 BackupService.Companion.getClass();
-                String fileName = BackupFiles.fileName();
-                launcher.launch(fileName);
+                launcher.launch(BackupFiles.fileName());
                 return Unit.INSTANCE;
             }
             default: {
