@@ -283,10 +283,8 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                             D1.i nodeInfo = owner.o;
                             if (nodeInfo != null) {
                                 nodeInfo.r(owner.l(focusedNode));
-                                Unit unit = Unit.INSTANCE;
                             }
                         } catch (IllegalStateException ignored) {
-                            Unit unit2 = Unit.INSTANCE;
                         }
                     }
                     owner.d.invalidate();

@@ -62,15 +62,10 @@ public final class CrashActionsContent extends m_2 implements Function3 {
             crashActivity.ActionButton(null, firstIcon, firstLabel, new OpenIssueAction(crashActivity, context, clipboard, title, body), composer, 0);
             t0.f_2 secondIcon = C4.b_2.V(R.drawable.ic_link_code, composer, 56);
             String secondLabel = x0.c_2.K(composer, R.string.report_issue);
-            String body1 = this.body;
-            s0_2 clipboard1 = this.clipboard;
-            CrashActivity crashActivity1 = this.crashActivity;
-            Context context1 = this.context;
-            String title1 = this.title;
 
             // Clipboard as the last argument selects variant 1, which appends the encoded title
             // and body.
-            crashActivity1.ActionButton(null, secondIcon, secondLabel, new OpenIssueAction(crashActivity1, context1, title1, body1, clipboard1), composer, 0);
+            crashActivity.ActionButton(null, secondIcon, secondLabel, new OpenIssueAction(crashActivity, context, title, body, clipboard), composer, 0);
         }
         return Unit.INSTANCE;
     }
