@@ -64,9 +64,9 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
                     context.startGroup(-85806518);
                     VectorIcon icon = Glyphs.activeIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors1 = (CalendarColors) context.read(ThemeLocals.local);
+                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
                     context.endGroup(false);
-                    long highlightColor = calendarColors1.highlightColor;
+                    long highlightColor = calendarColors.highlightColor;
                     IconViews.icon(icon, null, IconSupport.withSemanticsModifier(BaseModifier.instance), highlightColor, context, 48, 0);
                     context.endGroup(false);
                 } else {
@@ -74,9 +74,9 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
                     context.startGroup(-85451258);
                     VectorIcon doneIcon = IconSupport.getDoneIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors3 = (CalendarColors) context.read(ThemeLocals.local);
+                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
                     context.endGroup(false);
-                    long iconColor = calendarColors3.iconColor;
+                    long iconColor = calendarColors.iconColor;
                     IconViews.icon(doneIcon, null, null, iconColor, context, 48, 4);
                     context.endGroup(false);
                 }
@@ -97,18 +97,18 @@ public final class AnimatedContentLambda extends LambdaBase implements Function4
                     context.startGroup(-379339562);
                     CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
                     context.endGroup(false);
-                    long highlightColor3 = calendarColors.highlightColor;
-                    IconViews.icon(icon, null, IconSupport.withSemanticsModifier(BaseModifier.instance), highlightColor3, context, 48, 0);
+                    long highlightColor = calendarColors.highlightColor;
+                    IconViews.icon(icon, null, IconSupport.withSemanticsModifier(BaseModifier.instance), highlightColor, context, 48, 0);
                     context.endGroup(false);
                 } else {
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     context.startGroup(-594131387);
                     VectorIcon doneIcon = IconSupport.getDoneIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors2 = (CalendarColors) context.read(ThemeLocals.local);
+                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
                     context.endGroup(false);
-                    long iconColor2 = calendarColors2.iconColor;
-                    IconViews.icon(doneIcon, null, null, iconColor2, context, 48, 4);
+                    long iconColor = calendarColors.iconColor;
+                    IconViews.icon(doneIcon, null, null, iconColor, context, 48, 4);
                     context.endGroup(false);
                 }
                 return Unit.INSTANCE;
