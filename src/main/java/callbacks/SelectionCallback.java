@@ -14,16 +14,16 @@ public final class SelectionCallback extends c3.f_2 {
 
     @Override
     public Object invoke(Object day) {
-        h5.i model = (h5.i) captured;
-        Pair range = ((h5.c_2) model.e.getValue()).g;
+        calendar.CalendarModel model = (calendar.CalendarModel) captured;
+        Pair range = ((calendar.CalendarRangeState) model.state.getValue()).range;
         LocalDate date = ((app.calendar.ui.RangeDay) day).date;
         if (S6.l_2.a(range.getFirst(), range.getSecond())) {
             LocalDate start = (LocalDate) range.getFirst();
-            model.d.setValue(h5.c_2.a((h5.c_2) model.d.getValue(), false, null, null, null, null, null,
+            model.state.setValue(calendar.CalendarRangeState.copy((calendar.CalendarRangeState) model.state.getValue(), false, null, null, null, null, null,
                     date.isAfter(start) ? new Pair(start, date) : new Pair(date, start), false, null, 447));
-            model.e();
+            model.completeRange();
         } else {
-            model.f(date);
+            model.startRange(date);
         }
         return kotlin.Unit.INSTANCE;
     }

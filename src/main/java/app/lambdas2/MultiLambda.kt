@@ -251,7 +251,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
             4 -> {
                 (p3 as Number).toInt()
                 e7.h_2.i(
-                    this.first as h5.i,
+                    this.first as calendar.CalendarModel,
                     this.second as e5.j,
                     p2 as U.m_2,
                     8

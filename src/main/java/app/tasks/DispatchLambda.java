@@ -480,10 +480,10 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
             }
             case 22: {
                 S6.l_2.f((app.calendar.model.CalendarDay) arg, "it");
-                h5.i viewModel = (h5.i) this.owner;
-                U.g0_2 screenState = viewModel.e;
-                boolean singleDaySelected = S6.l_2.a(((h5.c_2) screenState.getValue()).g.getFirst(),
-                        ((h5.c_2) screenState.getValue()).g.getSecond());
+                calendar.CalendarModel viewModel = (calendar.CalendarModel) this.owner;
+                U.g0_2 screenState = viewModel.state;
+                boolean singleDaySelected = S6.l_2.a(((calendar.CalendarRangeState) screenState.getValue()).range.getFirst(),
+                        ((calendar.CalendarRangeState) screenState.getValue()).range.getSecond());
                 app.calendar.model.CalendarDay day = (app.calendar.model.CalendarDay) this.payload;
                 // When start and end are equal, the tapped day completes a range with the earlier
                 // date first. A tap on the start day itself takes the else branch and gives a
@@ -491,20 +491,20 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 if (singleDaySelected) {
                     LocalDate date = day.date;
                     Pair range;
-                    if (date.isAfter((ChronoLocalDate) ((h5.c_2) screenState.getValue()).g.getFirst())) {
-                        Object start = ((h5.c_2) screenState.getValue()).g.getFirst();
+                    if (date.isAfter((ChronoLocalDate) ((calendar.CalendarRangeState) screenState.getValue()).range.getFirst())) {
+                        Object start = ((calendar.CalendarRangeState) screenState.getValue()).range.getFirst();
                         range = new Pair(start, date);
                     } else {
-                        Object end = ((h5.c_2) screenState.getValue()).g.getFirst();
+                        Object end = ((calendar.CalendarRangeState) screenState.getValue()).range.getFirst();
                         range = new Pair(date, end);
                     }
-                    U.g0_2 state = viewModel.d;
-                    state.setValue(h5.c_2.a((h5.c_2) state.getValue(), false, null, null, null, null, null, range, false,
+                    U.g0_2 state = viewModel.state;
+                    state.setValue(calendar.CalendarRangeState.copy((calendar.CalendarRangeState) state.getValue(), false, null, null, null, null, null, range, false,
                             null, 447));
-                    viewModel.e();
+                    viewModel.completeRange();
                 } else {
                     // When a range is already spread over several days, the tap is handed to f.
-                    viewModel.f(day.date);
+                    viewModel.startRange(day.date);
                 }
                 return Unit.INSTANCE;
             }

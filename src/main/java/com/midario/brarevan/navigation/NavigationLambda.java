@@ -158,12 +158,12 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
     private Object calendar(Object scope, Object entry, Object composer, Object changed) {
         U.q_2 c = (U.q_2) composer;
         androidx.lifecycle.ViewModelStore store = ((u2.k_2) entry).h();
-        Object kept = store.get(h5.i.class.getName());
+        Object kept = store.get(calendar.CalendarModel.class.getName());
         if (kept == null) {
-            kept = new h5.i(java.time.LocalDate.now(), Collections.emptySet(), null);
-            store.put(h5.i.class.getName(), (h5.i) kept);
+            kept = new calendar.CalendarModel(java.time.LocalDate.now(), Collections.emptySet(), null);
+            store.put(calendar.CalendarModel.class.getName(), (calendar.CalendarModel) kept);
         }
-        e7.h_2.i((h5.i) kept, navController, c, 8);
+        e7.h_2.i((calendar.CalendarModel) kept, navController, c, 8);
         return Unit.INSTANCE;
     }
 
