@@ -1,7 +1,6 @@
 package notes;
 
 import android.content.Context;
-import android.util.Log;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
 import e9.E_2;
@@ -13,7 +12,7 @@ import q6.h0_2;
 import q6.w_2;
 import q6.x_2;
 
-/** The notes in the app's realm. The program creates it as a5.m_2, its other name. */
+/** The notes in the app's realm. */
 public class NoteMongoRepositoryImpl implements NoteRepository {
     public final Context context;
     public final x_2 realm;
@@ -70,27 +69,10 @@ public class NoteMongoRepositoryImpl implements NoteRepository {
         realm.writeBlocking(new app.lambdas2.MultiActionLambda(this, 9, id));
     }
 
-    /** Each note on its own: a failure is logged and the rest go on. */
+    /** Each note on its own, through the write block app.tasks.DispatchLambda case 20: a failure is logged and the rest go on. */
     @Override
     public void deleteNotes(List<? extends E_2> ids) {
-        realm.writeBlocking(write -> {
-            for (E_2 id : ids) {
-                Note note = getNote(id);
-                if (note == null) {
-                    continue;
-                }
-                try {
-                    Note latest = (Note) write.n(note);
-                    if (latest != null) {
-                        write.l(latest);
-                        onNoteDeleted(this);
-                    }
-                } catch (Exception e) {
-                    Log.d("NoteMongoRepositoryImpl", String.valueOf(e.getMessage()));
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        realm.writeBlocking(new app.tasks.DispatchLambda(ids, 20, this));
     }
 
     public static void onNoteDeleted(NoteMongoRepositoryImpl repository) {

@@ -27,7 +27,7 @@ public class RepositoriesTest {
     public void notesAndRemindersAreStoredReadChangedAndDeleted() {
         com.midario.brarevan.activity.MainActivity activity =
                 org.robolectric.Robolectric.buildActivity(com.midario.brarevan.activity.MainActivity.class).setup().get();
-        a5.m_2 notes = activity.noteRepository;
+        notes.NoteMongoRepositoryImpl notes = activity.noteRepository;
         ReminderMongoRepositoryImpl reminders = activity.reminderRepository;
 
         Note note = new Note();

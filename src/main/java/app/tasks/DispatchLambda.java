@@ -447,20 +447,20 @@ public final class DispatchLambda extends S6.m_2 implements Function1 {
                 q6.v0_2 realm = (q6.v0_2) arg;
                 S6.l_2.f(realm, "$this$writeBlocking");
                 for (e9.E_2 entry : (List<e9.E_2>) this.owner) {
-                    a5.m_2 repository = (a5.m_2) this.payload;
-                    Note note = repository.e(entry);
+                    notes.NoteMongoRepositoryImpl repository = (notes.NoteMongoRepositoryImpl) this.payload;
+                    Note note = repository.getNote(entry);
                     if (note == null) {
                         continue;
                     }
                     // Each note is handled on its own; a failure is only logged and the loop
-                    // continues with the next entry. Entries for which repository.e returns null
-                    // are skipped. a5.m_2.a runs even when n returns null.
+                    // continues with the next entry. Entries for which repository.getNote returns null
+                    // are skipped. onNoteDeleted runs even when n returns null.
                     try {
                         Note realmObj = (Note) realm.n(note);
                         if (realmObj != null) {
                             realm.l(realmObj);
                         }
-                        a5.m_2.a(repository);
+                        notes.NoteMongoRepositoryImpl.onNoteDeleted(repository);
                     } catch (Exception e) {
                         Log.d("NoteMongoRepositoryImpl", String.valueOf(e.getMessage()));
                     }

@@ -27,7 +27,7 @@ import runtime.ScreenRecord;
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorTest {
     private Context context;
-    private a5.m_2 notes;
+    private notes.NoteMongoRepositoryImpl notes;
     private Note note;
     private q0_2 viewModel;
     private com.midario.brarevan.activity.MainActivity app;

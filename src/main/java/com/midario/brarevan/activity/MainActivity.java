@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  * with the first-run pages over it until they are finished.
  */
 public class MainActivity extends activityhost.HostActivity implements androidx.lifecycle.j {
-    public a5.m_2 noteRepository;
+    public notes.NoteMongoRepositoryImpl noteRepository;
     public reminders.ReminderMongoRepositoryImpl reminderRepository;
     public u2.B_2 navController;
 
@@ -32,7 +32,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
         super.onCreate(savedInstanceState);
         com.midario.brarevan.crash.CrashActivity.install(this);
         preferences.SettingsManager.loadSettings(this);
-        noteRepository = new a5.m_2(this);
+        noteRepository = new notes.NoteMongoRepositoryImpl(this);
         reminderRepository = new reminders.ReminderMongoRepositoryImpl(this);
         navController = new u2.B_2(this);
         if (savedInstanceState != null) navController.restoreState(savedInstanceState.getBundle("navigation"));

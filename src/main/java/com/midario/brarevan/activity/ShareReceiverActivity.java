@@ -15,12 +15,12 @@ import text.TextHelperCompanion;
  * text added to its body, or "Add" makes a new note of it.
  */
 public class ShareReceiverActivity extends activityhost.HostActivity {
-    public a5.m_2 noteRepository;
+    public notes.NoteMongoRepositoryImpl noteRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        noteRepository = new a5.m_2(this);
+        noteRepository = new notes.NoteMongoRepositoryImpl(this);
         Intent intent = getIntent();
         String shared = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (!Intent.ACTION_SEND.equals(intent.getAction()) || shared == null) {

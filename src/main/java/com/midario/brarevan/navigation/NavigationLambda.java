@@ -202,7 +202,7 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
     private Object note(Object scope, Object entry, Object composer, Object changed) {
         U.q_2 c = (U.q_2) composer;
         String id = ((u2.k_2) entry).getArguments().getString("id");
-        a5.m_2 repository = ((com.midario.brarevan.activity.MainActivity) navController.context).noteRepository;
+        notes.NoteMongoRepositoryImpl repository = ((com.midario.brarevan.activity.MainActivity) navController.context).noteRepository;
         androidx.lifecycle.W_2 factory = new androidx.lifecycle.W_2() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,

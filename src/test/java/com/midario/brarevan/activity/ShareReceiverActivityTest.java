@@ -18,7 +18,7 @@ import runtime.ScreenRecord;
 public class ShareReceiverActivityTest {
     @Test
     public void sharedTextIsAddedToThePickedNote() {
-        a5.m_2 notes = new a5.m_2(RuntimeEnvironment.getApplication());
+        notes.NoteMongoRepositoryImpl notes = new notes.NoteMongoRepositoryImpl(RuntimeEnvironment.getApplication());
         Note note = new Note();
         note.setHeader("Shopping");
         note.setBody("<p>milk</p>");

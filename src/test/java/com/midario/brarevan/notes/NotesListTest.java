@@ -31,7 +31,7 @@ public class NotesListTest {
     @Before
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
-        a5.m_2 notes = new a5.m_2(context);
+        notes.NoteMongoRepositoryImpl notes = new notes.NoteMongoRepositoryImpl(context);
         milk = note("Milk and bread", "<p>Buy <b>milk</b></p>", true, "home");
         trip = note("Trip plan", "<p>Pack the tent</p>", false, "travel");
         notes.insertNote(milk);
@@ -164,7 +164,7 @@ public class NotesListTest {
 
     @Test
     public void aSelectionIsPinnedArchivedTrashedAndRestored() {
-        a5.m_2 notes = activity.noteRepository;
+        notes.NoteMongoRepositoryImpl notes = activity.noteRepository;
         press("Trip plan");
         press("Pin");
         assertTrue(notes.getNote(trip.getId()).isPinned());

@@ -54,7 +54,7 @@ public class NotesViewModelsTest {
     @Test
     public void listFiltersSearchesSelectsAndActsOnTheSelection() {
         Context context = RuntimeEnvironment.getApplication();
-        a5.m_2 notes = new a5.m_2(context);
+        notes.NoteMongoRepositoryImpl notes = new notes.NoteMongoRepositoryImpl(context);
         ReminderMongoRepositoryImpl reminders = new ReminderMongoRepositoryImpl(context);
         Note milk = note("Milk", "<p>Buy <b>milk</b></p>", true, "home", NotePosition.MAIN);
         Note trip = note("Trip", "<p>Pack the tent</p>", false, "travel", NotePosition.MAIN);

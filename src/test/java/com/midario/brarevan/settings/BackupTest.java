@@ -55,7 +55,7 @@ public class BackupTest {
     /** Notes exported through the settings' backup card come back by its import after the store is emptied; each outcome shows on screen. */
     @Test
     public void exportThenImportIntoAnEmptyStore() {
-        a5.m_2 store = new a5.m_2(RuntimeEnvironment.getApplication());
+        notes.NoteMongoRepositoryImpl store = new notes.NoteMongoRepositoryImpl(RuntimeEnvironment.getApplication());
         for (String header : new String[] {"Shopping", "Ideas"}) {
             Note note = new Note();
             note.setHeader(header);
@@ -72,7 +72,7 @@ public class BackupTest {
         assertTrue(shownMessage("Backup saved").contains("Backup saved"));
         assertTrue(written.toString(), written.toString().contains("Shopping body"));
 
-        a5.m_2 notes = activity.noteRepository;
+        notes.NoteMongoRepositoryImpl notes = activity.noteRepository;
         empty(notes);
 
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
@@ -101,7 +101,7 @@ public class BackupTest {
         Note note = new Note();
         note.setHeader("Shopping");
         note.setBody("Shopping body");
-        new a5.m_2(RuntimeEnvironment.getApplication()).insertNote(note);
+        new notes.NoteMongoRepositoryImpl(RuntimeEnvironment.getApplication()).insertNote(note);
         MainActivity activity = SettingsScreen.open();
         SettingsScreen.press("Save to Google Drive");
         assertTrue(shownMessage("Backup saved").contains("Backup saved"));

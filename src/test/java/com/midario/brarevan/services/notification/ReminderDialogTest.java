@@ -44,7 +44,7 @@ public class ReminderDialogTest {
 
     /** Starts the app with one note, selects it and opens the reminder dialog. */
     public static MainActivity openDialog(Note note) {
-        new a5.m_2(RuntimeEnvironment.getApplication()).insertNote(note);
+        new notes.NoteMongoRepositoryImpl(RuntimeEnvironment.getApplication()).insertNote(note);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         press(note.getHeader());
