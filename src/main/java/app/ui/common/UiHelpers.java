@@ -2173,7 +2173,7 @@ public abstract class UiHelpers {
             t_2 listState = z.v_2.a(0, composerImpl, 0, 3);
             u8.l_2.c(P8.l_2.p(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, 15, 7), listState,
                     false, 254), listState, androidx.compose.foundation.layout.a_2.a(20, 0.0F, 2), false,
-                    y.k_2.g(10), null, null, false, new g5.i(state, context, 0), composerImpl, 24960, 232);
+                    y.k_2.g(10), null, null, false, new settings.SettingsListContent(state, context, 0), composerImpl, 24960, 232);
             composerImpl.r(true);
         }
         o0_2 restart = composerImpl.t();
@@ -2191,7 +2191,7 @@ public abstract class UiHelpers {
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             SettingsState state = preferences.SettingsManager.getSettings();
-            v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, g5.j.j, null, null,
+            v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, settings.NoOpClick.INSTANCE, null, null,
                     settings.SettingsIcons.trailingArrow, composerImpl, 806879232, 441);
             o_2 base = o_2.i;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
@@ -2217,7 +2217,7 @@ public abstract class UiHelpers {
             float padding = 20;
             u8.l_2.c(P8.l_2.p(androidx.compose.foundation.layout.a_2.l(base, 0.0F, 0.0F, 0.0F, padding, 7),
                     listState, false, 254), listState, androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2),
-                    false, y.k_2.g(10), null, null, false, new g5.i(state, context, 1), composerImpl, 24960, 232);
+                    false, y.k_2.g(10), null, null, false, new settings.SettingsListContent(state, context, 1), composerImpl, 24960, 232);
             composerImpl.r(true);
         }
         o0_2 restart = composerImpl.t();

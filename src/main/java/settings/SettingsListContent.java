@@ -1,4 +1,4 @@
-package g5;
+package settings;
 
 import app.settings.LocalizationBottomSheet;
 import app.settings.NightModeSettingsContent;
@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function1;
  * row (SettingsGroupContentLambda). Kind 1, more settings: the group of update, statistics and introduction, then
  * the group of source code and issue tracker, and the website item. Links open through the UriHandler.
  */
-public final class i extends S6.m_2 implements Function1 {
+public final class SettingsListContent extends S6.m_2 implements Function1 {
     public final SettingsState state;
     public final android.content.Context context;
     public final int kind;
 
-    public i(SettingsState state, android.content.Context context, int kind) {
+    public SettingsListContent(SettingsState state, android.content.Context context, int kind) {
         super(1);
         this.state = state;
         this.context = context;
@@ -52,7 +52,7 @@ public final class i extends S6.m_2 implements Function1 {
         if (app.ui.UiUtils.shouldShowRateBanner(state)) {
             // The rate banner, a settings card (ComposableLambda 11): Rate opens the rating page and sets the banner's
             // date to now, which hides it for another 16 days.
-            S.C0.b(null, null, null, null, null, new app.settings.ui.ComposableLambda(11, new settings.SettingsItemState(null,
+            S.C0.b(null, null, null, null, null, new app.settings.ui.ComposableLambda(11, new SettingsItemState(null,
                     x0.c_2.K(c, com.midario.brarevan.R.string.rate_banner), x0.c_2.K(c, com.midario.brarevan.R.string.rate), () -> {
                         uriHandler.a(context.getString(com.midario.brarevan.R.string.rate_url));
                         preferences.SettingsStorage.saveSettings(context, state.copy(state.getNightMode(), state.getFontScale(),
