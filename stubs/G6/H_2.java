@@ -1,11 +1,8 @@
-// Stand-in for a merged class: Kotlin's roundToInt (T), toMap (Z), the text range packing (e), keyboardAsState (D), an insets modifier (z) and the calendar's composables (a, b, f, h, i).
+// Stand-in for a merged class: the text range packing (e), keyboardAsState (D), an insets modifier (z) and the calendar's composables (a, b, f, h, i).
 package G6;
 
-import java.util.Map;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
-import kotlin.Pair;
 
 public class H_2 {
     // keyboardAsState
@@ -21,17 +18,6 @@ public class H_2 {
     // SemanticsConfiguration.getOrNull(key).
     public static Object x(M0.j config, Object key) {
         return config.i.get(key);
-    }
-
-    public static int T(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    // Pairs of the code (Pair) into a map.
-    public static Map Z(Iterable pairs) {
-        Map map = new java.util.LinkedHashMap();
-        for (Object p : pairs) map.put(((Pair) p).getFirst(), ((Pair) p).getSecond());
-        return MapsKt.optimizeReadOnlyMap(map);
     }
 
     // start in the high 32 bits, end in the low ones.

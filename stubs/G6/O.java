@@ -1,8 +1,5 @@
-// Stand-in for a merged class: Kotlin's ResultKt (R = throwOnFailure) and SetsKt (Q = setOf, L = plus), painterResource (J) and an icon cache (a).
+// Stand-in for a merged class: Kotlin's ResultKt (R = throwOnFailure, for the code's Kotlin, which cannot call it), painterResource (J) and an icon cache (a).
 package G6;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public class O {
     /** An icon cache of a caller. */
@@ -15,14 +12,6 @@ public class O {
 
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Set Q(Object element) {
-        return SetsKt.setOf(element);
-    }
-
-    public static Set L(Set set, Object element) {
-        return SetsKt.plus(set, element);
     }
 
     // rememberCalendarState: made on the first pass and kept; a null out-date style is EndOfRow.

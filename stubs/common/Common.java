@@ -1,7 +1,7 @@
-// Stand-in for a merged class; here Kotlin's ResultKt.throwOnFailure and a composable of enabled (IconSelector).
+// Stand-in for a composable of enabled (IconSelector), under a readable name.
 package common;
 
-public class Common extends Results {
+public class Common {
     /** A composable whose body the code does not show (only its restart lambda): draws nothing here. */
     public static void IconSelector(boolean enabled, runtime.ComposerHandle composer, int changed) {
     }

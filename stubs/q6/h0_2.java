@@ -3,7 +3,7 @@ package q6;
 
 import java.util.List;
 
-public final class h0_2<E> extends G6.f_2<E> implements j0_2 {
+public final class h0_2<E> extends kotlin.collections.AbstractList<E> implements j0_2 {
     private final x_2 realm;
     private final List<E> items;
 

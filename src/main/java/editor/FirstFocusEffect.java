@@ -4,6 +4,7 @@ import app.editor.EditorUiState;
 import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The editor's first-run effect: a new, empty note gets the focus at once; it runs once per screen. */
 public final class FirstFocusEffect extends L6.j implements Function2 {
@@ -28,7 +29,7 @@ public final class FirstFocusEffect extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         if (!(Boolean) initialized.getValue()) {
             EditorUiState state = viewModel.uiState.getValue();
             if (state.header.isEmpty() && state.body.isEmpty()) {

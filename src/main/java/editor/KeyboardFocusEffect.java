@@ -5,6 +5,7 @@ import app.editor.NoteEditorViewModel;
 import com.midario.brarevan.ui.helpers.Keyboard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The editor's keyboard effect: when the keyboard closes while the style panel is hidden, the editor gives up focus. */
 public final class KeyboardFocusEffect extends L6.j implements Function2 {
@@ -26,7 +27,7 @@ public final class KeyboardFocusEffect extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         if (keyboardState.getValue() == Keyboard.Closed && !viewModel.uiState.getValue().isStylePanelShown) {
             l0.g_2.a(focusManager);
         }

@@ -2,6 +2,7 @@ package editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The editor list's scroll effect, restarted whenever the list's can-scroll-back or can-scroll-forward
@@ -24,7 +25,7 @@ public final class ListScrollEffect extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

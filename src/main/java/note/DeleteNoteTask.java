@@ -2,6 +2,7 @@ package note;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Deletes the note for good. */
 public final class DeleteNoteTask extends L6.j implements Function2 {
@@ -19,7 +20,7 @@ public final class DeleteNoteTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.deleteNote();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package note;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Takes the note out of the trash to the given position. */
 public final class RemoveNoteFromBasketTask extends L6.j implements Function2 {
@@ -21,7 +22,7 @@ public final class RemoveNoteFromBasketTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.moveNote(position);
         viewModel.finishAction();
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package note;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Brings an archived note back to the given position. */
 public final class UnarchiveNoteTask extends L6.j implements Function2 {
@@ -21,7 +22,7 @@ public final class UnarchiveNoteTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.unarchive(position);
         viewModel.finishAction();
         return Unit.INSTANCE;

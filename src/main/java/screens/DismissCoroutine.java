@@ -2,6 +2,7 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body that keeps a dismissed element hidden. */
 public final class DismissCoroutine extends L6.j implements Function2 {
@@ -19,7 +20,7 @@ public final class DismissCoroutine extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package selection;
 import com.midario.brarevan.ui.components.modals.ReminderDialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Gives each selected note a reminder with the dialog's settings. */
 public final class CreateReminderTask extends L6.j implements Function2 {
@@ -22,7 +23,7 @@ public final class CreateReminderTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.reminderRepository.insertReminders(viewModel.selectedNotes(), props::applyTo);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package selection;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class DeleteSelectedNotesTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.repository.deleteNotes(new ArrayList<>(viewModel.state().selectedIds));
         viewModel.changed();
         return Unit.INSTANCE;

@@ -53,6 +53,9 @@ import java.util.Map;
 import k7.Q;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
@@ -125,7 +128,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                             nameAnnotations.add(annotation);
                         }
                     }
-                    JsonNames alternativeNames = (JsonNames) G6.s_2.T0(nameAnnotations);
+                    JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(nameAnnotations);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -149,8 +152,8 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                         DescriptorNames.putName(indexByName, descriptor, lowerName, i);
                     }
                 }
-                // An empty map is not returned; G6.C_2.i is returned in its place.
-                return indexByName.isEmpty() ? G6.C_2.i : indexByName;
+                // An empty map is not returned; emptyMap() is returned in its place.
+                return indexByName.isEmpty() ? MapsKt.emptyMap() : indexByName;
             }
             case 1: {
                 b0_2 nodes = ((H_2) this.first).E;
@@ -333,7 +336,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 U7.l_2 owner = (U7.l_2) this.first;
                 S7.c_2 deserializer = ((S7.i) owner.t.a).e;
                 A7.v_2 proto = (A7.v_2) this.second;
-                return G6.s_2.c1(deserializer.y(owner.D, proto));
+                return CollectionsKt.toList(deserializer.y(owner.D, proto));
             }
             case 10: {
                 Z7.d_2 type = (Z7.d_2) ((Function0) ((W7.A_2) this.second).k).invoke();
@@ -344,9 +347,9 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
             case 11: {
                 Iterable types = (List) ((Lazy) ((X7.j) this.first).e).getValue();
                 if (types == null) {
-                    types = G6.B_2.i;
+                    types = EmptyList.INSTANCE;
                 }
-                ArrayList refined = new ArrayList(G6.u_2.g0(types, 10));
+                ArrayList refined = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 for (W7.j0_2 type : (Iterable<W7.j0_2>) types) {
                     refined.add(type.N((X7.f_2) this.second));
                 }
@@ -363,7 +366,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 ArrayList matches = new ArrayList();
                 // "<init>" selects constructors. Any other name is looked up as a member function.
                 if (name.equals("<init>")) {
-                    members = G6.s_2.c1((Iterable) container.i());
+                    members = CollectionsKt.toList((Iterable) container.i());
                     for (Object member : members) {
                         h7.j constructor = (h7.j) member;
                         String memberSignature;
@@ -404,25 +407,25 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 // Exactly one match is required. Zero or several matches throw r0_2 listing every
                 // candidate, or "no members found" when there are none.
                 if (matches.size() != 1) {
-                    String candidates = G6.s_2.E0(members, "\n", null, null, b7.g_2.m, 30);
+                    String candidates = CollectionsKt.joinToString(members, "\n", "", "", -1, "...", b7.g_2.m);
                     throw new r0_2("Function '" + name + "' (JVM signature: " + signature + ") not resolved in " + container + ':' + (candidates.length() == 0 ? " no members found" : "\n".concat(candidates)));
                 }
-                return (h7.u_2) G6.s_2.R0(matches);
+                return (h7.u_2) CollectionsKt.single(matches);
             }
             case 13: {
                 o0_2 typeImpl = (o0_2) this.first;
                 List arguments = typeImpl.a.r();
-                // Without type arguments the shared G6.B_2.i is returned.
+                // Without type arguments the shared EmptyList.INSTANCE is returned.
                 if (arguments.isEmpty()) {
-                    return G6.B_2.i;
+                    return EmptyList.INSTANCE;
                 }
                 Lazy parameterizedTypes = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new n0_2(typeImpl, 0));
-                ArrayList projections = new ArrayList(G6.u_2.g0(arguments, 10));
+                ArrayList projections = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
                 int index = 0;
                 for (Object argument : arguments) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        G6.t_2.f0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     X_2 projection = (X_2) argument;
@@ -462,7 +465,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 // then appended.
                 sb.append(((Class) this.first).getCanonicalName());
                 // The entries are joined with ", " inside parentheses after the name.
-                G6.s_2.D0((Iterable) ((Map) this.second).entrySet(), sb, ", ", "(", ")", c7.e_2.j, 48);
+                CollectionsKt.joinTo((Iterable) ((Map) this.second).entrySet(), sb, ", ", "(", ")", -1, "...", c7.e_2.j);
                 String string = sb.toString();
                 S6.l_2.e(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
@@ -533,7 +536,7 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                 }
                 Iterable contextReceivers = underlying.e0();
                 S6.l_2.e(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
-                ArrayList substituted = new ArrayList(G6.u_2.g0(contextReceivers, 10));
+                ArrayList substituted = new ArrayList(CollectionsKt.collectionSizeOrDefault(contextReceivers, 10));
                 for (k7.x_2 parameter : (Iterable<k7.x_2>) contextReceivers) {
                     substituted.add(parameter.f(substitutor));
                 }

@@ -5,7 +5,7 @@ import F0.J_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Lazy;
 
-import G6.H_2;
+import kotlin.math.MathKt;
 
 import P.ComposeHelpers;
 
@@ -84,7 +84,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
     @Override
     public final boolean applyAlpha(float alpha) {
         // Alpha is scaled from 0..1 to 0..255 and clamped, so 1.2 gives 306, which becomes 255.
-        int coerced = ComposeHelpers.coerceInRangeInt(H_2.T(alpha * 255), 0, 255);
+        int coerced = ComposeHelpers.coerceInRangeInt(MathKt.roundToInt(alpha * 255), 0, 255);
         drawable.setAlpha(coerced);
         return true;
     }
@@ -124,8 +124,8 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
 
         // Observe the frame count so we know when to invalidate
         ((Number) frameState.getValue()).intValue();
-        int width = H_2.T(f_2.d(drawContext.b()));
-        int height = H_2.T(f_2.b(drawContext.b()));
+        int width = MathKt.roundToInt(f_2.d(drawContext.b()));
+        int height = MathKt.roundToInt(f_2.b(drawContext.b()));
         // These bounds follow the current draw size and replace the intrinsic bounds set in the
         // constructor.
         drawable.setBounds(0, 0, width, height);

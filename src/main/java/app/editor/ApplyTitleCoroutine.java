@@ -1,6 +1,6 @@
 package app.editor;
 
-import common.Results;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ApplyTitleCoroutine extends SuspendLambdaBase implements Func
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure result, before any state is
         // touched.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final String oldTitle = ((EditorUiState) this.viewModel.uiState.getValue()).body;
         final TextFieldState textState = this.titleSink;
         textState.setText(oldTitle);

@@ -3,7 +3,7 @@ package app.editor;
 import java.time.LocalDateTime;
 import java.util.Timer;
 
-import common.Results;
+import kotlin.ResultKt;
 import continuation.Continuation;
 import functions.Intrinsics;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class AutoSaveCoroutine extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final NoteEditorViewModel viewModel = this.viewModel;
         final String oldTitle = ((EditorUiState) viewModel.uiState.getValue()).body;
         final TextFieldState textState = this.titleSink;

@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.TimerTask;
 
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import functions.Intrinsics;
 import runtime.MutableStateValue;
 
@@ -32,7 +32,7 @@ public final class HistoryRecordTask extends TimerTask {
             // Keeps entries 0..historyIndex. For example, with 5 entries and index 2, subList(0,
             // 3) leaves 3 entries.
             _state.setValue(EditorUiState.copy((EditorUiState) _state.getValue(), false, false, false, false, false, false, false, null, null, null, null, false, false, null, null, null,
-                    false, null, CollectionUtils.toList(((EditorUiState) _state.getValue()).history.subList(0, ((EditorUiState) _state.getValue()).historyIndex + 1)), 0,
+                    false, null, CollectionsKt.toList(((EditorUiState) _state.getValue()).history.subList(0, ((EditorUiState) _state.getValue()).historyIndex + 1)), 0,
                     null, false, false, null, 33030143));
         }
 
@@ -45,7 +45,7 @@ public final class HistoryRecordTask extends TimerTask {
                 || !Intrinsics.areEqual(((HistoryEntry) ((EditorUiState) _state.getValue()).history.get(((EditorUiState) _state.getValue()).history.size() - 1)).body, entry.body)) {
             _state.setValue(EditorUiState.copy((EditorUiState) _state.getValue(), false, false, false, false, false,
                     false, false, null, null, null, null, false, false, null, null, null, false, null,
-                    CollectionUtils.plus(((EditorUiState) _state.getValue()).history, entry), 0, null, false, false, null, 33030143));
+                    CollectionsKt.plus(((EditorUiState) _state.getValue()).history, entry), 0, null, false, false, null, 33030143));
         }
 
         // Состояние всегда соответствует последнему элементу

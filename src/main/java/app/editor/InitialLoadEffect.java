@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.lambdas.MultiLambda;
+import kotlin.ResultKt;
 
 /**
  * Runs when the reminders panel flag (w) changes. Closed, it hides the sheet with a SheetTask and
@@ -38,7 +39,7 @@ public final class InitialLoadEffect extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         U.g0_2 state = viewModel.uiState;
         boolean remindersShown = ((EditorUiState) state.getValue()).isRemindersPanelShown;
         U.Z_2 loadingState = this.loadingState;

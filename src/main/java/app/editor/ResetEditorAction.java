@@ -2,7 +2,7 @@ package app.editor;
 
 import java.util.Timer;
 
-import common.EmptyCollection;
+import kotlin.collections.EmptyList;
 import functions.FunctionReferenceBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +51,7 @@ public final class ResetEditorAction extends FunctionReferenceBase implements Fu
                     timer.cancel();
                 }
                 // Clears the selection with an empty collection after every protection toggle.
-                viewModel.updateSelection(EmptyCollection.INSTANCE);
+                viewModel.updateSelection(EmptyList.INSTANCE);
                 viewModel.scheduleSave();
                 return Unit.INSTANCE;
 

@@ -2,6 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Hides the reminders sheet (the caller resets its states when this ends). */
 public final class SheetTask extends L6.j implements Function2 {
@@ -19,7 +20,7 @@ public final class SheetTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         Object hidden = sheetState.hide(this);
         return hidden == K6.a_2.COROUTINE_SUSPENDED ? hidden : Unit.INSTANCE;
     }

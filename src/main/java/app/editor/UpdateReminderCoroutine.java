@@ -4,6 +4,7 @@ import com.midario.brarevan.database.models.Reminder;
 import com.midario.brarevan.ui.components.modals.ReminderDialogProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Saves the dialog's reminder: a new one when reminder is null, else the given one changed. */
 public final class UpdateReminderCoroutine extends L6.j implements Function2 {
@@ -26,7 +27,7 @@ public final class UpdateReminderCoroutine extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         viewModel.saveReminder(reminder, props);
         return Unit.INSTANCE;
     }

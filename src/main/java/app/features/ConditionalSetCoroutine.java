@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import U.Z_2;
 
@@ -34,7 +34,7 @@ public final class ConditionalSetCoroutine extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         // flag changes only when stateHolder.l1() returns true. Unlike SetStateCoroutine, this can
         // also set it to false.
         if (stateHolder.l1()) {

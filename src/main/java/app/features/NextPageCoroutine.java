@@ -2,6 +2,7 @@ package app.features;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body for the first-run pages' button before the last page: moves to the next page. */
 public final class NextPageCoroutine extends L6.j implements Function2 {
@@ -19,7 +20,7 @@ public final class NextPageCoroutine extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         pagerState.scrollToPage(pagerState.getCurrentPage() + 1);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.features;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import U.Z_2;
 
@@ -33,7 +33,7 @@ public final class SetStateCoroutine extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         // Set the flag once, only while it is still false
         if (!(Boolean) flag.getValue()) {
             flag.setValue(Boolean.TRUE);

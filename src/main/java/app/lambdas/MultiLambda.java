@@ -42,6 +42,8 @@ import s.h0_2;
 import y.c0_2;
 import y.d0_2;
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by caseId. capturedA, capturedB and
@@ -108,7 +110,7 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                     int itemIndex = index++;
                     // A negative index can only come from the counter wrapping past
                     // Integer.MAX_VALUE, and that path always ends in a throw.
-                    if (itemIndex < 0) { G6.t_2.f0(); throw null; }
+                    if (itemIndex < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
                     f0_2 placeable = (f0_2) item;
                     // paddings must hold at least as many entries as placeables, or this lookup
                     // throws IndexOutOfBoundsException.
@@ -338,7 +340,7 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                 progressHolder.setValue(null);
                 Z_2 errorHolder = (Z_2) capturedB;
                 errorHolder.setValue(Boolean.FALSE);
-                G6.B_2 messageHolder = G6.B_2.i;
+                EmptyList messageHolder = EmptyList.INSTANCE;
                 Z_2 statusHolder = (Z_2) capturedC;
                 statusHolder.setValue(messageHolder);
                 return Unit.INSTANCE;
@@ -381,14 +383,14 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                 }
                 LinkedHashMap mapEntries = (LinkedHashMap) hr.e;
                 Iterable values = mapEntries.values();
-                int size = G6.u_2.g0(values, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(values, 10);
                 ArrayList<Pair> pairList = new ArrayList<>(size);
                 for (Object oe : (Iterable)values) {
                     Y_2 entry = (Y_2) oe;
                     w6.d_2 classInfo = entry.g();
                     io.realm.kotlin.internal.interop.b_2 classInfoObj = classInfo.a;
                     q6.g_2 mapFn = new q6.g_2(0);
-                    List properties = G6.s_2.U0(classInfo.b, mapFn);
+                    List properties = CollectionsKt.sortedWith(classInfo.b, mapFn);
                     Pair pairVal = new Pair(classInfoObj, properties);
                     pairList.add(pairVal);
                 }

@@ -489,7 +489,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                 return scope.Q(
                     x,
                     y,
-                    G6.C_2.i,
+                    emptyMap<Any?, Any?>(),
                     D0.i0_2(placeable, 7)
                 )
             }
@@ -549,7 +549,7 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
                             )
                         }
 
-                        val value = G6.s_2.x0(args) as String
+                        val value = args.first() as String
                         val scratch = shouldRunBlockBody.k
                         // The value is appended after a slash. For example, k = "a" and value "b"
                         // give "a/b". k must already hold a String, or the cast throws.

@@ -1,8 +1,7 @@
 package app.notes;
 
-import G6.O;
-import G6.s_2;
-import G6.y_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import U.g0_2;
 
@@ -44,7 +43,7 @@ public final class CollectTagsCoroutine extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         g0_2 mutableState = notesViewModel._uiState;
         // The copy is based on the state read here, before the scan, not on the state at the time
@@ -63,11 +62,11 @@ public final class CollectTagsCoroutine extends L6.j implements Function2 {
         for (Note note : (ArrayList<Note>) activeNotes) {
             // Tags from every active note are appended into one list. The same tag can appear more
             // than once before h1 is applied.
-            y_2.j0(tags, note.getHashtags());
+            CollectionsKt.addAll(tags, note.getHashtags());
         }
         // Mask 119 leaves only bit 3 clear, so only the fourth field is replaced, with the
         // collected tags.
-        mutableState.setValue(NoteSelectScreenState.copy$default(state, false, null, null, s_2.h1(tags), null, null, null, 119));
+        mutableState.setValue(NoteSelectScreenState.copy$default(state, false, null, null, CollectionsKt.toSet(tags), null, null, null, 119));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import U.g0_2;
 
@@ -35,7 +35,7 @@ public final class LoadActiveNotesCoroutine extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         g0_2 mutableState = this.viewModel._uiState;
         NoteSelectScreenState noteSelectScreenState = (NoteSelectScreenState) mutableState.getValue();
         h0_2 notes = this.viewModel.repository.getAllNotes();

@@ -6,8 +6,8 @@ import F0.y0_2;
 import G0.C0;
 import G0.y_2;
 
-import G6.D_2;
-import G6.O;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 
 import S.F1_2;
 import S.h1_2;
@@ -82,6 +82,7 @@ import v.X_2;
 
 import navargs.r_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 import selection.NotesSelectionViewModel;
 
@@ -144,17 +145,17 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 g0_2 uiState = notesViewModel.uiState;
                 TagComposables.tagsItem(lazyGridNotes, ((NoteSelectScreenState) uiState.getValue()).hashtags, ((NoteSelectScreenState) uiState.getValue()).currentHashtag, new NoteActionHandler(notesViewModel, 0));
                 ArrayList pinnedNotes = (ArrayList) this.secondary;
-                D_2 emptySet = D_2.i;
+                EmptySet emptySet = EmptySet.INSTANCE;
                 if (!pinnedNotes.isEmpty()) {
                     CalendarViews.setContent(lazyGridNotes, R.string.pinned_notes);
                     // A selection set is built only when selectedNoteId is non-null. Otherwise the
                     // shared emptySet is passed.
-                    X_2.d0(lazyGridNotes, pinnedNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? O.Q(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 1), new NoteActionHandler(notesViewModel, 2));
+                    X_2.d0(lazyGridNotes, pinnedNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? SetsKt.setOf(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 1), new NoteActionHandler(notesViewModel, 2));
                 }
                 ArrayList otherNotes = (ArrayList) this.tertiary;
                 if (!otherNotes.isEmpty()) {
                     CalendarViews.setContent(lazyGridNotes, R.string.other_notes);
-                    X_2.d0(lazyGridNotes, otherNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? O.Q(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 3), new NoteActionHandler(notesViewModel, 4));
+                    X_2.d0(lazyGridNotes, otherNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? SetsKt.setOf(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 3), new NoteActionHandler(notesViewModel, 4));
                 }
                 return unit;
             }
@@ -393,7 +394,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 S6.l_2.f(lazyRow, "$this$LazyRow");
                 // tags is built once from the Set in primary. It is shared by keys, content types
                 // and item content, so all three index the same order.
-                List tags = G6.s_2.c1((Iterable) (Set) this.primary);
+                List tags = CollectionsKt.toList((Iterable) (Set) this.primary);
                 int size = tags.size();
                 IndexedItemLambda keys = new IndexedItemLambda(tags, 2);
                 IndexedItemLambda contentTypes = new IndexedItemLambda(tags, 3);

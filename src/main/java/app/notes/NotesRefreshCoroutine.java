@@ -1,6 +1,6 @@
 package app.notes;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -30,7 +30,7 @@ public final class NotesRefreshCoroutine extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         notesViewModel.getClass();
         F_2.u(ViewModelKt.getViewModelScope(notesViewModel), null, null, new CollectTagsCoroutine(notesViewModel, null), 3);

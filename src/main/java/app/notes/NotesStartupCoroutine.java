@@ -3,6 +3,7 @@ package app.notes;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Puts the stored reminders into the list state, for the note cards. */
 public final class NotesStartupCoroutine extends L6.j implements Function2 {
@@ -20,7 +21,7 @@ public final class NotesStartupCoroutine extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         U.g0_2 state = viewModel._uiState;
         ArrayList reminders = new ArrayList<>(viewModel.reminderRepository.getAllReminders());
         // Mask 95 replaces only reminders.

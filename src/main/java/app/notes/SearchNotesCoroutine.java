@@ -1,6 +1,6 @@
 package app.notes;
 
-import G6.O;
+import kotlin.collections.AbstractList;
 
 import U.g0_2;
 
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
+import kotlin.ResultKt;
 
 /**
  * Searches the notes that are not in the DELETE position. An empty query reloads the notes instead
@@ -36,7 +37,7 @@ public final class SearchNotesCoroutine extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         if (this.query.length() == 0) {
             notesViewModel.loadNotes();
@@ -48,7 +49,7 @@ public final class SearchNotesCoroutine extends L6.j implements Function2 {
             // Mask 111 replaces only the fifth field (currentHashtag) with null, so a search drops
             // any active tag filter.
             mutableState.setValue(NoteSelectScreenState.copy$default((NoteSelectScreenState) notesViewModel.uiState.getValue(), false, null, null, null, null, null, null, 111));
-            G6.f_2 notes = notesViewModel.repository.getAllNotes();
+            AbstractList notes = notesViewModel.repository.getAllNotes();
             ArrayList matchingNotes = new ArrayList<>();
             for (Object item : notes) {
                 Note note = (Note) item;

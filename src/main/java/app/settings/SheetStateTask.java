@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Coroutine body that hides the language sheet. */
 public final class SheetStateTask extends L6.j implements Function2 {
@@ -19,7 +20,7 @@ public final class SheetStateTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         return sheetState.hide(this);
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import L6.j;
 
@@ -47,7 +47,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
     public final Object g(Object result) {
         AppStatistics appStatistics;
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         l_2.f(context, "context");
         Gson serializer = new Gson();

@@ -1493,9 +1493,9 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 return result
             }
             // When selected is null, currentState is passed through without adding anything.
-            return G6.s_2.S0(
-                (if (selected != null) G6.s_2.h1(O.L(currentState, selected)) else currentState) as Iterable<*>
-            )
+            return (
+                (if (selected != null) (currentState + selected).toSet() else currentState) as Iterable<*>
+            ).toSet()
         }
 
         // Resolves a serializer for the type, wrapping it as nullable when the type is marked nullable.

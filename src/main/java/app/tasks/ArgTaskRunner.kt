@@ -23,7 +23,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                 }
             }
             1 -> {
-                val applicationInfo = G6.C_2.i
+                val applicationInfo = emptyMap<Any?, Any?>()
                 val holder = arg as d0.j
                 A.q0_2(holder, applicationInfo)
             }
@@ -298,13 +298,13 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                     val markUsed = key1 < 0
                     val existing = if (markUsed) null else treeMap.c[key1]
                     // The first node for a key is stored bare. A second node combines with it
-                    // through c0, and a value that is already a list gets the node appended in
+                    // through mutableListOf, and a value that is already a list gets the node appended in
                     // place.
                     val newSeries: Any? = if (existing == null) node
                     else if (existing is MutableList<*>) (existing as MutableList<Any?>).let {
                         it.add(node); it
                     }
-                    else G6.t_2.c0(existing, node)
+                    else mutableListOf(existing, node)
                     if (markUsed) {
                         // On a miss, inv turns the negative search result into the slot to fill.
                         // For example, -3 becomes slot 2.

@@ -1,7 +1,7 @@
 package app.textfield;
 
 import G6.H_2;
-import G6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import O0.G_2;
 import O0.I_2;
@@ -47,7 +47,7 @@ public final class DrawSelectionBackground implements Function1 {
         // Merge consecutive spans of the same style into one range
         for (int index = 0; index < spanCount; index++) {
             MarkupSpan span = (MarkupSpan) spans.get(index);
-            Pair last = (Pair) G6.s_2.H0(mergedRanges);
+            Pair last = (Pair) CollectionsKt.lastOrNull(mergedRanges);
             MarkupSpan trailing = span.trailingSpan();
             // The end comes from the trailing span when one exists, while the start always comes
             // from the span itself.
@@ -61,7 +61,7 @@ public final class DrawSelectionBackground implements Function1 {
             // settings merge. The first span's style object is kept.
             if (last != null && last.getFirst().getClass() == span.style.getClass()
                     && (int) (((I_2) last.getSecond()).a & 0xffffffffL) == start) {
-                int lastIndex = t_2.Z(mergedRanges);
+                int lastIndex = CollectionsKt.getLastIndex(mergedRanges);
                 // For example, [0,5) followed by [5,9) becomes one entry [0,9).
                 long merged = H_2.e((int) (((I_2) last.getSecond()).a >> 32), end);
                 I_2 mergedRange = new I_2(merged);

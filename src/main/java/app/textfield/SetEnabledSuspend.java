@@ -1,6 +1,6 @@
 package app.textfield;
 
-import G6.O;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +38,13 @@ public final class SetEnabledSuspend extends L6.j implements Function2 {
     }
 
     /**
-     * The state write happens after O.R(result), and the method always returns Unit, never
+     * The state write happens after throwOnFailure(result), and the method always returns Unit, never
      * COROUTINE_SUSPENDED.
      */
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        O.R(result);
+        ResultKt.throwOnFailure(result);
         this.state.enabledState.setValue(Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import F0.i0_2;
 
 import G0.w0_2;
 
-import G6.o_2;
+import kotlin.collections.ArraysKt;
 
 import G7.b_2;
 import G7.j;
@@ -107,6 +107,7 @@ import t0.n_2;
 
 import y.p_2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UiUtils {
     public static f_2 doneIcon = null;
@@ -822,10 +823,10 @@ public abstract class UiUtils {
             throw new IllegalStateException("Expected some types");
         }
         if (size == 1) {
-            return (j0_2) G6.s_2.R0(types);
+            return (j0_2) CollectionsKt.single(types);
         }
 
-        ArrayList lowerBounds = new ArrayList(G6.u_2.g0(types, 10));
+        ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         boolean hasErrorType = false;
         boolean hasFlexibleType = false;
         for (Object item : types) {
@@ -860,7 +861,7 @@ public abstract class UiUtils {
             return intersector.b(lowerBounds);
         }
 
-        ArrayList upperBounds = new ArrayList(G6.u_2.g0(types, 10));
+        ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
         for (Object item : types) {
             upperBounds.add(W7.c_2.w((j0_2) item));
         }
@@ -949,7 +950,7 @@ public abstract class UiUtils {
         l_2.f(message, "message");
         l_2.f(types, "types");
         Iterable typeList = (Iterable) types;
-        ArrayList scopes = new ArrayList(G6.u_2.g0(typeList, 10));
+        ArrayList scopes = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeList, 10));
         for (Object item : typeList) {
             y_2 type = (y_2) item;
             scopes.add(type.M0());
@@ -1002,12 +1003,12 @@ public abstract class UiUtils {
         byte[] encoded = certificate.getPublicKey().getEncoded();
         l_2.e(encoded, "publicKey.encoded");
         int size = encoded.length;
-        // c_2.j gets the full array range, 0 to length, which is the same range o_2.c0 copies.
+        // c_2.j gets the full array range, 0 to length, which is the same range ArraysKt.copyOfRange copies.
         c_2.j(encoded.length, 0, size);
 
         // Only the public key's encoded bytes are hashed, so a new certificate over the same key
         // yields the same pin.
-        return l_2.k(ByteString.of(o_2.c0(encoded, 0, size)).sha256().base64(), "sha256/");
+        return l_2.k(ByteString.of(ArraysKt.copyOfRange(encoded, 0, size)).sha256().base64(), "sha256/");
     }
 
     public static final H_2 readKotlinMetadata(h_2 function) {

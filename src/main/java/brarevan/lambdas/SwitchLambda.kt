@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda
 import preferences.SettingsStorage
 import screens.DismissCoroutine
 import screens.LauncherActivitySelector
+import kotlin.math.roundToInt
 
 /**
  * Function0 that runs one of several actions on its two captured values, selected by [caseIndex].
@@ -204,7 +205,7 @@ class SwitchLambda(
         val current = capturedFirst as L1_2
         // Nothing is sent, and c is not called, when the sheet value is unchanged.
         if (current != previous) {
-          G6.y_2.l0(sheetState.b, H1_2(current, 1))
+          sheetState.b.removeAll(H1_2(current, 1) as (Any?) -> Boolean)
           sheetState.c?.c()
         }
         Unit
@@ -277,7 +278,7 @@ class SwitchLambda(
         if (state != null) {
           SettingsStorage.saveSettings(
             context,
-            state.copy(fontScale = G6.H_2.T((capturedSecond as c0_2).d() * 100.0f) / 100.0f),
+            state.copy(fontScale = ((capturedSecond as c0_2).d() * 100.0f).roundToInt() / 100.0f),
           )
         }
         (context as Activity).recreate()
@@ -307,7 +308,7 @@ class SwitchLambda(
             C4.b_2.w(module.l.e()),
             storageManager,
           )
-        descriptor.r(g7.a_2(storageManager, descriptor), G6.D_2.i, null)
+        descriptor.r(g7.a_2(storageManager, descriptor), emptySet<Any?>(), null)
         descriptor
       }
 
@@ -427,7 +428,7 @@ class SwitchLambda(
         scroll.z.d()
         val size = scroll.A.d()
         // One third of the measured size. For example, a size of 900 gives 300.
-        G6.H_2.T(0.33333334f * size)
+        (0.33333334f * size).roundToInt()
       }
 
       25 -> {

@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import G0.w0_2;
 
-import G6.s_2;
+import kotlin.collections.CollectionsKt;
 
 import S.h2_2;
 import S.i2_2;
@@ -296,7 +296,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                             if (empty) {
                                 startFraction = 0.0f;
                             } else {
-                                z.m_2 first = (z.m_2) s_2.x0((List) visibleItems);
+                                z.m_2 first = (z.m_2) CollectionsKt.first((List) visibleItems);
                                 if (first.a > 0) {
                                     startFraction = 1.0f;
                                 } else {
@@ -324,7 +324,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                             if (((List) visibleItems).isEmpty()) {
                                 endFraction = 0.0f;
                             } else {
-                                z.m_2 last = (z.m_2) s_2.G0((List) visibleItems);
+                                z.m_2 last = (z.m_2) CollectionsKt.last((List) visibleItems);
                                 int index = last.a;
                                 int lastIndex = totalCount - 1;
                                 // The end edge is full while items past the last visible one
@@ -362,7 +362,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                             if (empty) {
                                 startFraction = 0.0f;
                             } else {
-                                x_2 first = (x_2) s_2.x0((List) visibleItems);
+                                x_2 first = (x_2) CollectionsKt.first((List) visibleItems);
                                 if (first.a > 0) {
                                     startFraction = 1.0f;
                                 } else {
@@ -385,7 +385,7 @@ public final class ProgressIndicatorContent extends m_2 implements Function3 {
                             if (((List) visibleItems).isEmpty()) {
                                 endFraction = 0.0f;
                             } else {
-                                x_2 last = (x_2) s_2.G0((List) visibleItems);
+                                x_2 last = (x_2) CollectionsKt.last((List) visibleItems);
                                 int index = last.a;
                                 boolean isLast = index == totalCount - 1;
                                 x_2 furthest;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
+import kotlin.ResultKt;
 
 // The app's coroutine bodies under kotlinx.coroutines: launched through l8.F_2.u,
 // cycleCounterCoroutine suspends at its delay, resumes, and stops on cancel.
@@ -44,7 +45,7 @@ public class CoroutineBridgeTest {
 
         @Override
         public Object g(Object result) {
-            G6.O.R(result);
+            ResultKt.throwOnFailure(result);
             return CycleCounterCoroutineKt.cycleCounterCoroutine(counter, this);
         }
 

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import G.E0_2;
 
-import G6.D_2;
+import kotlin.collections.EmptySet;
 
 import U.R0_2;
 import U.Z_2;
@@ -92,11 +92,11 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // sections share the weekdays list and the item value.
                 if (!((List) footer).isEmpty()) {
                     u8.m_2.t($this$LazyGridNotes, R.string.cal_meeting);
-                    X_2.d0($this$LazyGridNotes, (List) footer, (List) weekdays, D_2.i, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
+                    X_2.d0($this$LazyGridNotes, (List) footer, (List) weekdays, EmptySet.INSTANCE, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
                 if (!((List) placeholder).isEmpty()) {
                     u8.m_2.t($this$LazyGridNotes, R.string.cal_holiday);
-                    X_2.d0($this$LazyGridNotes, (List) placeholder, (List) weekdays, D_2.i, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
+                    X_2.d0($this$LazyGridNotes, (List) placeholder, (List) weekdays, EmptySet.INSTANCE, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
 
                 return Unit.INSTANCE;

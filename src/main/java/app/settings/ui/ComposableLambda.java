@@ -22,7 +22,7 @@ import textfield.TextStyleFactory;
 import platform.CompositionLocals;
 import platform.InspectorInfos;
 
-import common.EmptyMap;
+import kotlin.collections.MapsKt;
 import common.Helpers;
 
 import handles.DefaultsHolder;
@@ -64,6 +64,7 @@ import uicore.ModifierUtils;
 import uicore.VerticalAlignment;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -233,7 +234,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         Modifier companion = ModifierDefaults.INSTANCE;
         ComposerEmpty composerEmpty = ComposerCompanion.empty;
         Object captured = this.captured;

@@ -16,10 +16,11 @@ import G0.K0_2;
 import G0.c1_2;
 import G0.w0_2;
 
-import G6.B_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import G6.H_2;
 import G6.O;
-import G6.u_2;
+import kotlin.collections.ArraysKt;
 
 import M7.e_2;
 import M7.f_2;
@@ -118,6 +119,7 @@ import k7.C_2;
 import k7.V_2;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -151,6 +153,7 @@ import y.t0_2;
 import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 import selection.NotesSelectionViewModel;
 
 /**
@@ -443,7 +446,7 @@ public abstract class UiHelpers {
                 Object[] initial = {transition.a.d1()};
                 e0.s_2 newList = new e0.s_2();
                 cachedList = newList;
-                newList.addAll(G6.o_2.D0(initial));
+                newList.addAll(ArraysKt.toList(initial));
                 composerImpl.e0(cachedList);
             }
             e0.s_2 currentlyVisible = (e0.s_2) cachedList;
@@ -743,7 +746,7 @@ public abstract class UiHelpers {
             }
         }
         if (containingParameters == null) {
-            containingParameters = B_2.i;
+            containingParameters = EmptyList.INSTANCE;
         }
         if (parentTypeParameters.isEmpty() && containingParameters.isEmpty()) {
             List declaredParameters = classifier.B();
@@ -751,13 +754,13 @@ public abstract class UiHelpers {
         }
         // Parent parameters come first, then the containing class's. Each one gets an h7.d_2 copy
         // built with declared.size(). The result is the declared list followed by these copies.
-        ArrayList allParameters = G6.s_2.N0(parentTypeParameters, containingParameters);
-        ArrayList captured = new ArrayList<>(u_2.g0(allParameters, 10));
+        List allParameters = CollectionsKt.plus(parentTypeParameters, containingParameters);
+        ArrayList captured = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allParameters, 10));
         for (U_2 parameter : (ArrayList<U_2>) allParameters) {
             int size = declared.size();
             captured.add(new h7.d_2(parameter, classifier, size));
         }
-        return G6.s_2.N0(declared, captured);
+        return CollectionsKt.plus(declared, captured);
     }
 
     public static final Collection unionInto(Collection existing, Collection collection) {
@@ -869,17 +872,17 @@ public abstract class UiHelpers {
         from.B().size();
         to.B().size();
         Iterable fromParameters = from.B();
-        ArrayList constructors = new ArrayList<>(u_2.g0(fromParameters, 10));
+        ArrayList constructors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fromParameters, 10));
         for (U_2 parameter : (Iterable<U_2>) fromParameters) {
             constructors.add(parameter.K());
         }
         Iterable toParameters = to.B();
-        ArrayList projections = new ArrayList<>(u_2.g0(toParameters, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toParameters, 10));
         for (U_2 parameter : (Iterable<U_2>) toParameters) {
             E_2 defaultType = parameter.q();
             projections.add(P.c_2.i(defaultType));
         }
-        Map map = H_2.Z(G6.s_2.j1(constructors, projections));
+        Map map = MapsKt.toMap(CollectionsKt.zip(constructors, projections));
         return new W7.T_2(map, false);
     }
 
@@ -893,7 +896,7 @@ public abstract class UiHelpers {
             superFunction.Q0().size();
             List subParameters = javaMethod.a_4().Q0();
             List superParameters = superFunction.a_4().Q0();
-            for (Pair pair : (ArrayList<Pair>) G6.s_2.j1(subParameters, superParameters)) {
+            for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip(subParameters, superParameters)) {
                 k7.U_2 subParameter = (k7.U_2) pair.getFirst();
                 k7.U_2 superParameter = (k7.U_2) pair.getSecond();
                 h7.u_2 subFunction = (h7.u_2) subDescriptor;
@@ -1239,7 +1242,7 @@ public abstract class UiHelpers {
         if (isRemove && function.Q0().size() == 1 && !(f_2.k(function).x_3() instanceof s7.c_2)
                 && !e7.k_2.z(function)) {
             List parameters = function.a_4().Q0();
-            y_2 parameterType = ((V_2) (k7.U_2) G6.s_2.R0(parameters)).c();
+            y_2 parameterType = ((V_2) (k7.U_2) CollectionsKt.single(parameters)).c();
             y7.s_2 mode = y7.s_2.k;
             y7.l_2 mapped = (y7.l_2) v2.p_2.V(parameterType, mode, typeFactory);
             y7.k_2 primitive;
@@ -1252,7 +1255,7 @@ public abstract class UiHelpers {
                 h7.u_2 overridden = q7.g_2.a(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_4().Q0();
-                    y_2 overriddenType = ((V_2) (k7.U_2) G6.s_2.R0(overriddenParameters)).c();
+                    y_2 overriddenType = ((V_2) (k7.U_2) CollectionsKt.single(overriddenParameters)).c();
                     y7.l_2 overriddenMapped = (y7.l_2) v2.p_2.V(overriddenType, mode, typeFactory);
                     h7.k_2 overriddenContainer = overridden.x_3();
                     if (f_2.h(overriddenContainer).equals(e7.p_2.J.i()) && overriddenMapped instanceof y7.j
@@ -1282,7 +1285,7 @@ public abstract class UiHelpers {
             return (y7.l_2) v2.p_2.V(type, y7.s_2.k, typeFactory);
         }
         List valueParameters = function.Q0();
-        h7.h_2 classifier = ((V_2) (k7.U_2) G6.s_2.R0(valueParameters)).c().v().u();
+        h7.h_2 classifier = ((V_2) (k7.U_2) CollectionsKt.single(valueParameters)).c().v().u();
         if (classifier instanceof h7.e_2) {
             parameterClass = (h7.e_2) classifier;
         }
@@ -1308,7 +1311,7 @@ public abstract class UiHelpers {
         // the id is present and O0 when it is not.
         boolean contains = value.contains(reminder.getId());
         e9.E_2 id = reminder.getId();
-        selected.setValue(contains ? G6.s_2.K0(value, id) : G6.s_2.O0(value, id));
+        selected.setValue(contains ? CollectionsKt.minus(value, id) : CollectionsKt.plus(value, id));
     }
 
     public static final void reminderDialog(U.Z_2 dialogOpen, U.Z_2 reminderState, NoteEditorViewModel viewModel, m_2 composer,
@@ -1649,7 +1652,7 @@ public abstract class UiHelpers {
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 17);
                     items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
-                    actions = G6.t_2.a0(items);
+                    actions = CollectionsKt.listOf(items);
                     break;
                 }
             case ARCHIVE:
@@ -1674,7 +1677,7 @@ public abstract class UiHelpers {
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 21);
                     items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
-                    actions = G6.t_2.a0(items);
+                    actions = CollectionsKt.listOf(items);
                     break;
                 }
             case DELETE:
@@ -1689,7 +1692,7 @@ public abstract class UiHelpers {
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeleteDialogShow",
                             "switchDeleteDialogShow()V", 0, 13);
                     items[1] = new actions.TopBarAction(false, deleteForeverIcon, 2131755055, null, deleteAction, 8);
-                    actions = G6.t_2.a0(items);
+                    actions = CollectionsKt.listOf(items);
                     break;
                 }
             default:
@@ -1964,7 +1967,7 @@ public abstract class UiHelpers {
             float offset = ((b1.e_2) s.h_2.a(((Boolean) events.SnackbarLift.raised.getValue()).booleanValue()
                     ? 20 + new events.SnackbarLiftOffset().dp : 0, "currentOffsetYValue", composerImpl).getValue()).i;
             composerImpl.U(151503729);
-            int offsetPx = H_2.T(((b1.b_2) composerImpl.k(w0_2.f)).C(offset));
+            int offsetPx = MathKt.roundToInt(((b1.b_2) composerImpl.k(w0_2.f)).C(offset));
             composerImpl.r(false);
             I.w_2 hostState = events.SnackbarHost.state;
             r_2 modifier = boxScope.a(o_2.i, g0.b_2.p);

@@ -4,6 +4,7 @@ import com.midario.brarevan.ui.helpers.Keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body: when the keyboard state is Closed, it sets queryState, which holds a Boolean
@@ -36,7 +37,7 @@ public final class KeyboardClosedListener extends L6.j implements Function2 {
     @Override
     public final Object g(Object obj) {
         K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
-        G6.O.R(obj);
+        ResultKt.throwOnFailure(obj);
         // The keyboard state is read once. No suspension happens, so Unit is always returned.
         if ((Keyboard) this.keyboardState.getValue() == Keyboard.Closed) {
             this.queryState.setValue(Boolean.FALSE);

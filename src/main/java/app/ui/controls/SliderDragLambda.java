@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The body of SliderState's drag: marks the slider as dragged while the drag runs. */
 public final class SliderDragLambda extends L6.j implements kotlin.jvm.functions.Function2 {
@@ -20,7 +21,7 @@ public final class SliderDragLambda extends L6.j implements kotlin.jvm.functions
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         state.isDraggingState.setValue(Boolean.TRUE);
         state.isDraggingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /** When a drag of the slider ends: reports that the value change is finished. */
 public final class SliderDragStoppedHandler extends L6.j implements kotlin.jvm.functions.Function3 {
@@ -19,7 +20,7 @@ public final class SliderDragStoppedHandler extends L6.j implements kotlin.jvm.f
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         Function0 onFinished = state.valueSupplier;
         if (onFinished != null) onFinished.invoke();
         return Unit.INSTANCE;

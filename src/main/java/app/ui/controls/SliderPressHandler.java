@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** The slider's press input: pointer events do not reach the host, so it waits for none. */
 public final class SliderPressHandler extends L6.j implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,7 @@ public final class SliderPressHandler extends L6.j implements kotlin.jvm.functio
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

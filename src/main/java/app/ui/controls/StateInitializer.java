@@ -1,9 +1,10 @@
 package app.ui.controls;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptySet;
 
 /**
- * Zero-argument factories for initial state values. kind 0 wraps G6.D_2.i, kind 1 wraps false, and
+ * Zero-argument factories for initial state values. kind 0 wraps EmptySet.INSTANCE, kind 1 wraps false, and
  * any other kind wraps "".
  */
 public final class StateInitializer extends S6.m_2 implements Function0 {
@@ -21,7 +22,7 @@ public final class StateInitializer extends S6.m_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return U.r_2.O(G6.D_2.i, U.U_2.n);
+                return U.r_2.O(EmptySet.INSTANCE, U.U_2.n);
             case 1:
                 return U.r_2.O(Boolean.FALSE, U.U_2.n);
             default:

@@ -8,6 +8,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ValueSetCollector extends L6.j implements Function2 {
     public final TagSetListener onSetChanged;
@@ -31,7 +32,7 @@ public final class ValueSetCollector extends L6.j implements Function2 {
     @Override
     public final Object g(Object result) {
         K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         Set tags = TagComposables.splitTags((String) this.textState.getValue());
         this.onSetChanged.invoke(tags);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 class for four variants selected by variant. Any value other than 0 to 3 runs the
@@ -93,7 +94,7 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                 } else {
                     // One selectable icon per notification icon entry
                     Iterable $this$forEach$iv = NotificationIcon.getEntries();
-                    ArrayList results = new ArrayList<>(G6.u_2.g0($this$forEach$iv, 10));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$forEach$iv, 10));
                     for (final NotificationIcon it : (Iterable<NotificationIcon>) $this$forEach$iv) {
                         // Entries are matched by name() against the icon on the current
                         // notification.

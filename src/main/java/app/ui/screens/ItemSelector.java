@@ -4,7 +4,7 @@ import app.features.FeatureConfig;
 import app.features.data.FeatureItems;
 import app.features.model.FeatureItem;
 
-import common.CollectionFunctions;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class ItemSelector extends LambdaBase implements Function0 {
 				FeatureConfig config = this.$this_featureConfig;
 				FeatureItems items = config.items;
 				// When no item is visible, item 0 is returned.
-				VisibleItem firstVisible = (VisibleItem) CollectionFunctions.firstOrNull((List) config.state.layoutInfo().visibleItems);
+				VisibleItem firstVisible = (VisibleItem) CollectionsKt.firstOrNull((List) config.state.layoutInfo().visibleItems);
 				return (FeatureItem) items.get(firstVisible != null ? firstVisible.index : 0);
 		}
 	}

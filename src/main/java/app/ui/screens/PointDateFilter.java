@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.dates.DateRule;
 
-import common.CollectionFunctions;
-import common.Common;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import concurrency.TaskScope;
 
@@ -46,12 +46,12 @@ public final class PointDateFilter extends SuspendBlock implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-		Common.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// pointDate is checked before either DateRule is built.
 		Checks.checkParameter(this.$pointDate, "pointDate");
 		// The list is narrowed by a DateRule of kind 0, then one of kind 1, in that order, and the
 		// first remaining item is stored.
-		Object selected = CollectionFunctions.firstItem(CollectionFunctions.applyRule(CollectionFunctions.applyRule(this.$list, new DateRule(this.$pointDate, 0)), new DateRule(this.$pointDate, 1)));
+		Object selected = CollectionsKt.firstOrNull(CollectionsKt.filter(CollectionsKt.filter(this.$list, new DateRule(this.$pointDate, 0)), new DateRule(this.$pointDate, 1)));
 		this.$state.setValue(selected);
 		return Unit.INSTANCE;
 	}

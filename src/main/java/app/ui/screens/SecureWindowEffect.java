@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import activityhost.HostActivity;
 
-import common.Common;
+import kotlin.ResultKt;
 
 import concurrency.TaskScope;
 
@@ -37,7 +37,7 @@ public final class SecureWindowEffect extends SuspendBlock implements Function2 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-		Common.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// 8192 is WindowManager.LayoutParams.FLAG_SECURE
 		if (this.$isSecure) {
 			this.$activity.getWindow().setFlags(8192, 8192);

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.ui.style.StyleSpec;
 import app.ui.style.TextFieldState;
 
-import common.Common;
+import kotlin.ResultKt;
 
 import concurrency.TaskScope;
 
@@ -48,7 +48,7 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-		Common.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		TextFieldState textFieldState = this.$this_apply;
 		StyleSpec style = textFieldState.style;
 		style.headline = this.$interHeadline;

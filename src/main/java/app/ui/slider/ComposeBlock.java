@@ -7,11 +7,8 @@ import animate.FloatAnimations;
 
 import app.descriptor.DispatchLambda;
 
-import collections.Additions;
-import collections.ArrayAccess;
-import collections.Iterables;
-import collections.ListAccess;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import collections.Packing;
 
 import com.midario.brarevan.database.models.NotificationColor;
@@ -298,7 +295,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     } else {
                         // Draws one swatch per notification color, in enum entry order.
                         Iterable entries = NotificationColor.getEntries();
-                        ArrayList list = new ArrayList<>(Iterables.collectionSizeOrDefault(entries, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (NotificationColor color : (Iterable<NotificationColor>) entries) {
                             StateFlowSource selectedState = (MutableState) this.first;
                             // Selection compares enum names, so a stored color matches an entry
@@ -372,7 +369,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             // index goes negative only after int overflow, which ends the loop
                             // with an error.
                             if (index < 0) {
-                                Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair entry = (Pair) item;
@@ -561,7 +558,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     RichTextEditorState state = (RichTextEditorState) this.first;
                     if (insertedText.length() != 0) {
                         SnapshotList paragraphs = state.paragraphs;
-                        RichParagraph firstParagraph = (RichParagraph) ListAccess.firstOrNull(paragraphs);
+                        RichParagraph firstParagraph = (RichParagraph) CollectionsKt.firstOrNull(paragraphs);
                         if (firstParagraph != null) {
                             LinkStyle linkStyle = new LinkStyle(url);
                             // The link span starts out attached to the first paragraph. On the
@@ -572,7 +569,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             // is none, the link is appended to the last paragraph.
                             RichSpan target = state.spanAt(cursor - 1, false);
                             if (target == null) {
-                                Additions.addAll(((RichParagraph) ListAccess.last(paragraphs)).children, newSpans);
+                                CollectionsKt.addAll(((RichParagraph) CollectionsKt.last(paragraphs)).children, newSpans);
                             } else {
                                 // Splits the span at the cursor and puts the link in between.
                                 int localCursor = Math.max(0, cursor - Ranges.min(target.textRange));
@@ -585,8 +582,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                 // An empty target with no children takes over the link's text and
                                 // style itself.
                                 if (firstLength == 0 && secondPart.length() == 0 && children.isEmpty()) {
-                                    target.setText(((RichSpan) ArrayAccess.last(newSpans)).text);
-                                    RichSpanStyle richSpanStyle = ((RichSpan) ArrayAccess.last(newSpans)).richSpanStyle;
+                                    target.setText(((RichSpan) ArraysKt.last(newSpans)).text);
+                                    RichSpanStyle richSpanStyle = ((RichSpan) ArraysKt.last(newSpans)).richSpanStyle;
                                     Checks.checkNotNullParameter(richSpanStyle, "<set-?>");
                                     target.richSpanStyle = richSpanStyle;
                                 } else {
@@ -617,8 +614,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                     } else {
                                         // With nothing after the cursor, the first two children
                                         // merge when their span styles are equal.
-                                        RichSpan firstChild = (RichSpan) ListAccess.firstOrNull(children);
-                                        RichSpan secondChild = (RichSpan) ListAccess.getOrNull(children, 1);
+                                        RichSpan firstChild = (RichSpan) CollectionsKt.firstOrNull(children);
+                                        RichSpan secondChild = (RichSpan) CollectionsKt.getOrNull(children, 1);
                                         if (firstChild != null && secondChild != null
                                                 && Checks.areEqual(firstChild.spanStyle, secondChild.spanStyle)) {
                                             firstChild.setText(firstChild.text + secondChild.text);
@@ -629,7 +626,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                         // that child: its text, its merged style and its children.
                                         if (firstChild != null && target.text.length() == 0 && children.size() == 1) {
                                             target.setText(firstChild.text);
-                                            target.spanStyle = StyleMerge.merge(((RichSpan) ArrayAccess.last(newSpans)).spanStyle,
+                                            target.spanStyle = StyleMerge.merge(((RichSpan) ArraysKt.last(newSpans)).spanStyle,
                                                     firstChild.spanStyle);
                                             children.clear();
                                             children.addAll(firstChild.children);

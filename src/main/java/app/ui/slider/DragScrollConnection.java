@@ -1,6 +1,6 @@
 package app.ui.slider;
 
-import common.Support;
+import kotlin.ranges.RangesKt;
 
 import coroutine.Continuation;
 
@@ -60,7 +60,7 @@ public final class DragScrollConnection implements ScrollConnection {
                 Orientation orientation = this.orientation;
                 // available is clamped into the bounds, then negated for dispatch. The consumed
                 // value is negated back on return.
-                float delta = -Support.coerceFloatIn(orientation == horizontal ? Offsets.x(available) : Offsets.y(available),
+                float delta = -RangesKt.coerceIn(orientation == horizontal ? Offsets.x(available) : Offsets.y(available),
                         lowerBound, upperBound);
                 float consumed = -sliderState.scrollableState.dispatchRawDelta(delta);
                 // The cross axis is reported as consumed in full, and only the main axis uses the

@@ -17,6 +17,7 @@ import runtime.Sentinels;
 import saving.StateSaver;
 
 import snapping.StartSnap;
+import kotlin.ranges.RangesKt;
 
 public abstract class SliderDefaults {
     public static final float defaultSize;
@@ -48,7 +49,7 @@ public abstract class SliderDefaults {
         // Main-axis size of the viewport, packed as width in the high and height in the low bits.
         int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
         sliderParams.dragHelper.getClass();
-        long offset = trackPixelEnd - (mainAxisSize - Support.coerceIntIn(0, 0, mainAxisSize));
+        long offset = trackPixelEnd - (mainAxisSize - RangesKt.coerceIn(0, 0, mainAxisSize));
         // A track that ends within the viewport gives 0, so it cannot scroll.
         return offset < 0L ? 0L : offset;
     }

@@ -1,8 +1,8 @@
 package app.ui.slider;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import common.Support;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,11 +22,11 @@ public final class SliderSaver extends Lambda implements Function2 {
         SliderState state = (SliderState) o1;
         values[0] = state.currentIndex();
         // The fraction is stored clamped to -0.5 to 0.5, so 0.7 is saved as 0.5.
-        values[1] = Support.coerceFloatIn(((MutableFloatState) state.scrollPosition.fractionState).getFloatValue(), -0.5F, 0.5F);
+        values[1] = RangesKt.coerceIn(((MutableFloatState) state.scrollPosition.fractionState).getFloatValue(), -0.5F, 0.5F);
         values[2] = state.itemCount();
         // The list order is index, fraction, count, and whatever restores it must read that same
         // order.
-        return Lists.listOf(values);
+        return CollectionsKt.listOf(values);
     }
 
     public SliderSaver(int arity) {

@@ -3,7 +3,6 @@ package app.widget.util
 import A.v0_2
 import F0.U_2
 import F0.i0_2
-import G6.C_2
 import O0.I_2
 import O0.J_2
 import P8.e_2
@@ -396,7 +395,7 @@ abstract class WidgetSupport : DragCallbackBase {
             composerImpl.W(29060522)
             val textModifier = g0.o_2.i
             val unspecifiedSize = b1.m_2.c
-            val emptyInlineContent = C_2.i
+            val emptyInlineContent = emptyMap<Any?, Any?>()
             val layoutCallback = T5.b_2(2)
             composerImpl.V(-921533567)
             val unspecifiedColor = u_2.j_2

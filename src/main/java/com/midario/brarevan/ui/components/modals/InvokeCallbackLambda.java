@@ -3,6 +3,7 @@ package com.midario.brarevan.ui.components.modals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Runs a dialog's callback in the dialog's coroutine scope. */
 public final class InvokeCallbackLambda extends L6.j implements Function2 {
@@ -20,7 +21,7 @@ public final class InvokeCallbackLambda extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         callback.invoke();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.midario.brarevan.ui.components.modals;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Moves a pager to a page. */
 public final class PageScrollTask extends L6.j implements Function2 {
@@ -21,7 +22,7 @@ public final class PageScrollTask extends L6.j implements Function2 {
 
     @Override
     public Object g(Object result) {
-        G6.O.R(result);
+        ResultKt.throwOnFailure(result);
         pagerState.scrollToPage(page);
         return Unit.INSTANCE;
     }
