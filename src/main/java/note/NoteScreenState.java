@@ -1,7 +1,0 @@
-package note;
-
-/** The editor state under the name the note actions use (copy$default). */
-public class NoteScreenState extends app.editor.EditorUiState {
-    protected NoteScreenState() {
-    }
-}
