@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's bound function reference (calls the named method of the receiver).
 package adapters;
 
-public class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements text.ChangeHandler {
+public class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements app.lambdas2.TagSetListener {
     private final java.lang.reflect.Method method;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mask) {

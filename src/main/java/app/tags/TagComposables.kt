@@ -183,7 +183,7 @@ import tagsui.TagGroupBlock
 import tagsui.ToggleSheet
 import tagsui.Transitions
 
-import text.ChangeHandler
+import app.lambdas2.TagSetListener
 import text.KeyboardHandlers
 import text.KeyboardSettings
 import text.TripleRestart
@@ -943,7 +943,7 @@ abstract class TagComposables {
             selected: Boolean,
             selectedTags: Set<String>,
             allTags: Set<String>,
-            handler: ChangeHandler?,
+            handler: TagSetListener?,
             composer: ComposerHandle,
             changed: Int,
         ) {

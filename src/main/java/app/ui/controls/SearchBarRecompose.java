@@ -36,7 +36,7 @@ public final class SearchBarRecompose extends S6.m_2 implements Function2 {
         // The incoming int is ignored. The flags passed on are always changedFlags with bit 0 set,
         // after a0.
         int i = U.r_2.a0(changedFlags | 1);
-        TagComposables.TagSelector((ui.Modifier) this.modifier, this.isExpanded, this.historySet, this.pinnedSet, (text.ChangeHandler) this.colors, composer, i);
+        TagComposables.TagSelector((ui.Modifier) this.modifier, this.isExpanded, this.historySet, this.pinnedSet, (app.lambdas2.TagSetListener) this.colors, composer, i);
         return Unit.INSTANCE;
     }
 }
