@@ -16,7 +16,7 @@ public final class FlagsComposable extends S6.m_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        String label = preferences.SettingsManager.getSettings().getNightMode().name();
+        String label = preferences.SettingsStorage.getSettings().getNightMode().name();
         S.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ import navargs.NavArgsEncoder;
 
 import navigation.NavigateAction;
 
-import preferences.SettingsManager;
+import preferences.SettingsStorage;
 
 import t0.G_2;
 
@@ -71,7 +71,7 @@ implements Function3 {
         } else {
             // The icon follows the setting stored now, not this.mode; this.mode only goes to the
             // card's click action.
-            NightMode nightMode = SettingsManager.getSettings().getNightMode();
+            NightMode nightMode = SettingsStorage.getSettings().getNightMode();
             ImageVector icon;
             // NightMode has three constants here, and any other value throws
             // NoWhenBranchMatchedException.

@@ -2152,7 +2152,7 @@ public abstract class UiHelpers {
             composerImpl.N();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            SettingsState state = preferences.SettingsManager.getSettings();
+            SettingsState state = preferences.SettingsStorage.getSettings();
             o_2 base = o_2.i;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             y.j0_2 columnPolicy = y.i0_2.b(y.k_2.a, g0.b_2.r, composerImpl, 0);
@@ -2193,7 +2193,7 @@ public abstract class UiHelpers {
             composerImpl.N();
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            SettingsState state = preferences.SettingsManager.getSettings();
+            SettingsState state = preferences.SettingsStorage.getSettings();
             v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, settings.NoOpClick.INSTANCE, null, null,
                     settings.SettingsIcons.trailingArrow, composerImpl, 806879232, 441);
             o_2 base = o_2.i;

@@ -25,7 +25,7 @@ public final class ContentColorsKt {
 
     /** Whether the night mode in force is dark: the setting, or for System the context's configuration. */
     public static boolean isNight(Context context) {
-        com.midario.brarevan.util.settings.NightMode mode = preferences.SettingsManager.getSettings().getNightMode();
+        com.midario.brarevan.util.settings.NightMode mode = preferences.SettingsStorage.getSettings().getNightMode();
         if (mode != com.midario.brarevan.util.settings.NightMode.System) {
             return mode == com.midario.brarevan.util.settings.NightMode.Dark;
         }

@@ -28,7 +28,7 @@ public final class ThemeComponentsKt {
     public static void ThemeSelector(U.m_2 composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.W(-1282938187);
-        NightMode current = preferences.SettingsManager.getSettings().getNightMode();
+        NightMode current = preferences.SettingsStorage.getSettings().getNightMode();
         for (NightMode mode : NightMode.values()) {
             label(mode == current ? mode.name() + " ✓" : mode.name(), c);
         }

@@ -18,7 +18,7 @@ public class ContentColorsTest {
     /** The colours a screen reads from the local, under each of their names. */
     private static ContentColors read() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        preferences.SettingsManager.loadSettings(activity); // the night mode setting: System, the host's
+        preferences.SettingsStorage.loadSettings(activity); // the night mode setting: System, the host's
         runtime.ScreenRecord.setContent(activity, (composer, changed) -> {
             shown = composer.k(ContentColorsKt.LocalContentColors);
             return kotlin.Unit.INSTANCE;

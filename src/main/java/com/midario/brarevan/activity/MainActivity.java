@@ -23,7 +23,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
     @Override
     protected void attachBaseContext(android.content.Context base) {
         android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
-        configuration.fontScale = preferences.SettingsManager.loadSettings(base).getFontScale();
+        configuration.fontScale = preferences.SettingsStorage.loadSettings(base).getFontScale();
         super.attachBaseContext(base.createConfigurationContext(configuration));
     }
 
@@ -31,7 +31,7 @@ public class MainActivity extends activityhost.HostActivity implements androidx.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         com.midario.brarevan.crash.CrashActivity.install(this);
-        preferences.SettingsManager.loadSettings(this);
+        preferences.SettingsStorage.loadSettings(this);
         noteRepository = new notes.NoteMongoRepositoryImpl(this);
         reminderRepository = new reminders.ReminderMongoRepositoryImpl(this);
         navController = new u2.B_2(this);
