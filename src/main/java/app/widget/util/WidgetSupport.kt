@@ -564,7 +564,7 @@ abstract class WidgetSupport : DragCallbackBase {
                     k1.h_2.o(searchKeyHash, composerImpl, searchKeyHash, setKeyHash)
                 }
                 r_2.W(composerImpl, searchModifier, setModifier)
-                SearchBarKt.a(
+                SearchBarKt.SearchBar(
                     searchBarVisible.value as Boolean,
                     (state.value as NoteSelectScreenState).searchText,
                     null,

@@ -52,10 +52,4 @@ public final class SearchBarKt {
             return onQueryChange.invoke(text);
         }
     }
-
-    /** SearchBar under its short name. */
-    public static void a(boolean visible, String query, SearchBarActionButton action, Function1 onQueryChange,
-            U.m_2 composer, int changed, int defaults) {
-        SearchBar(visible, query, action, onQueryChange, composer, changed, defaults);
-    }
 }
