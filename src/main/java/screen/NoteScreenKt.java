@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /** The note editor screen and its top-bar menu. */
 public final class NoteScreenKt {
-    /** The note editor screen: the first commit's, which keeps its own editor state. */
+    /** The note editor screen (UiHelpers.noteScreen), which keeps its own editor state. */
     public static void NoteScreen(e5.j host, NoteEditorViewModel viewModel, T5.o_2 editorState, U.m_2 composer,
             int changed) {
         app.ui.common.UiHelpers.noteScreen(changed, composer, host, viewModel);

@@ -1,6 +1,6 @@
 package slider;
 
-/** The value slider's colours (readable name; app.ui.controls.SliderColors is the one made). */
+/** The value slider's colours: thumb, active track and inactive track (made as app.ui.controls.SliderColors). */
 public class SliderColors {
     public final long thumbColor;
     public final long activeTrackColor;

@@ -1,6 +1,6 @@
 package slider;
 
-/** The value slider's defaults (readable name of app.ui.controls.SliderColorDefaults). */
+/** The value slider's defaults: its track and thumb (app.ui.controls.SliderColorDefaults adds its colours). */
 public class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
 

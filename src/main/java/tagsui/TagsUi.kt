@@ -1,4 +1,4 @@
-// The tag editor's parts under the names TagComposables uses: each is the first commit's class for it.
+// The tag editor's parts under the names TagComposables uses.
 package tagsui
 
 typealias SyncTagsEffect = app.ui.controls.ValueSetCollector

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The notes list's view models, driven through the first commit's handlers and the top bar's action references. */
+/** The notes list's view models, driven through the list's handlers and the top bar's action references. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesViewModelsTest {
     private static void idle(NotesViewModel list) {
