@@ -17,7 +17,7 @@ public final class AddButtonContent extends S6.m_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String label = x0.c_2.K((U.q_2) composer, 2131755010);
+        String label = x0.c_2.K((U.q_2) composer, com.midario.brarevan.R.string.add);
         S.C0.e(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             S.v0_2.b(matkit.Icons.get("Filled.Add"), label, null, 0L, inner, 0, 4);
             return Unit.INSTANCE;

@@ -19,14 +19,14 @@ public final class NoteEditorKt {
         if (!state.header.isEmpty()) {
             EditorUi.text(state.header, composer);
         }
-        EditorUi.text(editorState.getText().isEmpty() ? context.getString(2131755164) : editorState.getText(),
+        EditorUi.text(editorState.getText().isEmpty() ? context.getString(com.midario.brarevan.R.string.note_body_hint) : editorState.getText(),
                 composer);
         for (Object tag : state.hashtags) {
             EditorUi.text("#" + tag, composer);
         }
         // Trashed notes are kept seven days from the move.
         if (state.position == NotePosition.DELETE && state.deletedAt != null) {
-            EditorUi.text(context.getString(2131755054) + " "
+            EditorUi.text(context.getString(com.midario.brarevan.R.string.days_until_deletion) + " "
                     + (7 - Duration.between(state.deletedAt, LocalDateTime.now()).toDays()), composer);
         }
         if (state.isBodyToolbarShown) {

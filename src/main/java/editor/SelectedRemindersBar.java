@@ -23,8 +23,8 @@ public final class SelectedRemindersBar extends S6.m_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String clear = x0.c_2.K((U.q_2) composer, 2131755077);
-        String delete = x0.c_2.K((U.q_2) composer, 2131755045);
+        String clear = x0.c_2.K((U.q_2) composer, com.midario.brarevan.R.string.clear_selection);
+        String delete = x0.c_2.K((U.q_2) composer, com.midario.brarevan.R.string.delete);
         S.C0.e(clearSelection, null, true, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             S.v0_2.b(P.d_2.C(), clear, null, 0L, inner, 0, 12);
             return Unit.INSTANCE;

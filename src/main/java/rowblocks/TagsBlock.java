@@ -49,7 +49,7 @@ public final class TagsBlock extends S6.m_2 implements Function3 {
                 }
             }
             default -> {
-                String label = x0.c_2.K(c, 2131755010);
+                String label = x0.c_2.K(c, com.midario.brarevan.R.string.add);
                 S.C0.e(() -> {
                     TagComposables.moveTagsFromInput((runtime.MutableState) tags, (runtime.MutableState) selected,
                             (runtime.MutableState) callback);

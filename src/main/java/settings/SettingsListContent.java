@@ -66,7 +66,7 @@ public final class SettingsListContent extends S6.m_2 implements Function1 {
         Object cached = c.J();
         q8.e_2 sheetScope = ((U.y_2) (cached == U.l_2.a ? B.o_2.h(U.r_2.A(c), c) : cached)).i;
         S.F1_2 sheet = S.C0.r(true, c, 6, 2);
-        v2.p_2.j(null, null, x0.c_2.K(c, 2131755338), false, false, state.getLocalization().getLocalizedValue(context).title,
+        v2.p_2.j(null, null, x0.c_2.K(c, com.midario.brarevan.R.string.language), false, false, state.getLocalization().getLocalizedValue(context).title,
                 () -> sheet.show(null), null, null, null, c, 0, 0);
         // The sheet, while shown, in its own group, so that the remembered values after it keep their place.
         c.U(-1520862151);
@@ -82,7 +82,7 @@ public final class SettingsListContent extends S6.m_2 implements Function1 {
         for (int variant = 0; variant < 3; variant++) {
             new app.settings.MediaGroupContent(marked, uriHandler, context, variant).invoke(matkit.Ui.column(), c, 0);
         }
-        v2.p_2.j(null, null, x0.c_2.K(c, 2131755507), false, false, null,
+        v2.p_2.j(null, null, x0.c_2.K(c, com.midario.brarevan.R.string.more_settings), false, false, null,
                 () -> {
                     activity.navController.navigate(com.midario.brarevan.navigation.NavigationLambda.MORE_SETTINGS_ROUTE);
                     return Unit.INSTANCE;

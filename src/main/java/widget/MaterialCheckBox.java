@@ -31,9 +31,9 @@ public final class MaterialCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (this.materialTintList == null) {
             int[] colorArr = new int[4];
-            int colorOnSurface = MaterialColors.getColor(this, 2130903272);
-            int colorSurface = MaterialColors.getColor(this, 2130903292);
-            int colorControlActivated = MaterialColors.getColor(this, 2130903315);
+            int colorOnSurface = MaterialColors.getColor(this, com.midario.brarevan.R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, com.midario.brarevan.R.attr.colorSurface);
+            int colorControlActivated = MaterialColors.getColor(this, com.midario.brarevan.R.attr.colorControlActivated);
             // Only the enabled, checked entry mixes with colorOnSurface; the others use
             // colorSurface.
             colorArr[0] = MaterialColors.layer(1.0f, colorControlActivated, colorOnSurface);

@@ -111,8 +111,8 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
         UiHelpers.selectionTopBar(selected != null, selection, c, 0);
         selection.SelectionState shown = selection.state();
         if (shown.deleteDialogShown) {
-            AppDialogs.confirmDialog(x0.c_2.K(c, 2131755056), com.google.android.gms.internal.play_billing.z_2.B(), null,
-                    x0.c_2.K(c, 2131755045), new ActionReference(selection, 7), x0.c_2.K(c, 2131755034),
+            AppDialogs.confirmDialog(x0.c_2.K(c, com.midario.brarevan.R.string.delete_note_title), com.google.android.gms.internal.play_billing.z_2.B(), null,
+                    x0.c_2.K(c, com.midario.brarevan.R.string.delete), new ActionReference(selection, 7), x0.c_2.K(c, com.midario.brarevan.R.string.cancel),
                     new ActionReference(selection, 8), c, 0, 4);
         }
         if (shown.reminderDialogShown) {
@@ -122,7 +122,7 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
         NotesContentLambda open = new NotesContentLambda(selection, navController, Screen.Note.class.getName(), 9);
         Function1 onNoteSelected = new NavigationLambda(navController, 2, open);
         WidgetSupport.AnimationLayoutsScreen(list, false, onNoteSelected, c, 1, 0);
-        editorparts.EditorUi.button(x0.c_2.K(c, 2131755135), () -> {
+        editorparts.EditorUi.button(x0.c_2.K(c, com.midario.brarevan.R.string.settings), () -> {
             navController.navigate(SETTINGS_ROUTE);
             return Unit.INSTANCE;
         }, true, c);

@@ -20,11 +20,11 @@ public final class SearchBarKt {
         SearchBarActionButton button = (defaults & 4) != 0 ? null : action;
         if (visible) {
             c.U(-1753316100);
-            v.X_2.E(query, x0.c_2.K(c, 2131755145), 0L, onQueryChange, null, true, false, null, null, null, c, 0, 0);
+            v.X_2.E(query, x0.c_2.K(c, com.midario.brarevan.R.string.search), 0L, onQueryChange, null, true, false, null, null, null, c, 0, 0);
             // The clear button (ComposableLambda 13) while there is text: it hands the empty text on.
             e6.a_2.e(!query.isEmpty(), null, null, null, null, new ComposableLambda(new QueryChange(onQueryChange)), c, 0, 0);
             if (button != null) {
-                String description = x0.c_2.K(c, 2131755135);
+                String description = x0.c_2.K(c, com.midario.brarevan.R.string.settings);
                 S.C0.e(button.onClick, null, true, null, null, (Function2) (inner, flags) -> {
                     S.v0_2.b(button.icon, description, null, 0L, inner, 0, 4);
                     return Unit.INSTANCE;

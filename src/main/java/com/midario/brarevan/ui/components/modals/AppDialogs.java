@@ -51,7 +51,7 @@ public final class AppDialogs {
         U.Z_2 state = (U.Z_2) remembered;
         ReminderDialogState s = (ReminderDialogState) state.getValue();
         ReminderSettings settings = s.settings;
-        ModalViews.text(c, x0.c_2.K(c, 2131755013));
+        ModalViews.text(c, x0.c_2.K(c, com.midario.brarevan.R.string.action_reminder));
         CalendarViews.drawDatePicker(settings.date, null, date -> set(state, (LocalDate) date, null, null), c, 0);
         ModalViews.text(c, settings.date + " " + settings.time);
         for (int minutes : new int[] {-60, -5, 5, 60}) {
@@ -82,9 +82,9 @@ public final class AppDialogs {
             });
         }
         if (onDelete != null) {
-            ModalViews.button(c, x0.c_2.K(c, 2131755045), new DispatchLambda(onDelete, 17, scope));
+            ModalViews.button(c, x0.c_2.K(c, com.midario.brarevan.R.string.delete), new DispatchLambda(onDelete, 17, scope));
         }
-        ModalViews.button(c, x0.c_2.K(c, 2131755034), onDismiss);
+        ModalViews.button(c, x0.c_2.K(c, com.midario.brarevan.R.string.cancel), onDismiss);
         ModalViews.button(c, "Save", new DispatchLambda(onSave, 15, state));
         c.t();
     }

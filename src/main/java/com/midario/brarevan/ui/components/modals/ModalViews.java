@@ -22,7 +22,7 @@ public final class ModalViews {
     public static void DismissibleModal(Function0 onDismiss, Object composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         c.W(-1712452085);
-        button(c, x0.c_2.K(c, 2131755034), onDismiss);
+        button(c, x0.c_2.K(c, com.midario.brarevan.R.string.cancel), onDismiss);
         c.t();
     }
 }
