@@ -37,7 +37,7 @@ import u2.B_2;
 
 /**
  * Body of a settings group. It holds a night-mode card whose icon follows the stored setting, then
- * appearance options and extras, then a card whose click goes through onChange.
+ * appearance options and extras, then a card whose click navigates through navController.
  */
 public final class NightModeSettingsContent
 extends Lambda
@@ -46,15 +46,15 @@ implements Function3 {
     public final Context context;
     public final NightMode mode;
     public final int changed;
-    public final B_2 onChange;
+    public final B_2 navController;
 
-    public NightModeSettingsContent(SettingsViewModel viewModel, Context context, NightMode nightMode, int changed, B_2 onChange) {
+    public NightModeSettingsContent(SettingsViewModel viewModel, Context context, NightMode nightMode, int changed, B_2 navController) {
         super(3);
         this.viewModel = viewModel;
         this.context = context;
         this.mode = nightMode;
         this.changed = changed;
-        this.onChange = onChange;
+        this.navController = navController;
     }
 
     @Override
@@ -189,8 +189,8 @@ implements Function3 {
                 tuneIcon = builder.b();
                 P.c_2.g = tuneIcon;
             }
-            // Clicking this card passes onChange with code 7 to a NavigateAction.
-            NavArgsEncoder.TitledCard(null, tuneIcon, x0.c_2.K(composer, R.string.customize), false, false, null, new NavigateAction(this.onChange, 7), null, null, null, composer, 0,
+            // Clicking this card passes navController with code 7 to a NavigateAction.
+            NavArgsEncoder.TitledCard(null, tuneIcon, x0.c_2.K(composer, R.string.customize), false, false, null, new NavigateAction(this.navController, 7), null, null, null, composer, 0,
                     953);
         }
         return Unit.INSTANCE;

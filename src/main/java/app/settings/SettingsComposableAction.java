@@ -14,31 +14,31 @@ import U.r_2;
 
 /**
  * Two-argument composable callback. Kind 0 renders LocalBackup, kind 1 GoogleDriveBackup, and any
- * other kind AppUpdateCard, all with the same view model and callback.
+ * other kind AppUpdateCard, all with the same view model and nav controller.
  */
 public final class SettingsComposableAction
 extends Lambda
 implements Function2 {
     public final int kind;
-    public final B_2 callback;
+    public final B_2 navController;
     public final SettingsViewModel viewModel;
     public final int flags;
 
     /**
      * This constructor always sets kind 0, so the result renders LocalBackup.
      */
-    public SettingsComposableAction(SettingsViewModel viewModel, B_2 callback, int flags) {
+    public SettingsComposableAction(SettingsViewModel viewModel, B_2 navController, int flags) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
-        this.callback = callback;
+        this.navController = navController;
         this.flags = flags;
     }
 
-    public SettingsComposableAction(B_2 callback, SettingsViewModel viewModel, int flags, int kind) {
+    public SettingsComposableAction(B_2 navController, SettingsViewModel viewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.callback = callback;
+        this.navController = navController;
         this.viewModel = viewModel;
         this.flags = flags;
     }
@@ -53,18 +53,18 @@ implements Function2 {
                 // Bit 0 is always set on the stored flags, so the callee gets flags | 1 whatever
                 // the caller passed.
                 int changed = r_2.a0(this.flags | 1);
-                SettingsKt.AppUpdateCard(changed, composer, this.viewModel, this.callback);
+                SettingsKt.AppUpdateCard(changed, composer, this.viewModel, this.navController);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = r_2.a0(this.flags | 1);
-                SettingsKt.GoogleDriveBackup(changed, composer, this.viewModel, this.callback);
+                SettingsKt.GoogleDriveBackup(changed, composer, this.viewModel, this.navController);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         int changed = r_2.a0(this.flags | 1);
-        SettingsKt.LocalBackup(changed, composer, this.viewModel, this.callback);
+        SettingsKt.LocalBackup(changed, composer, this.viewModel, this.navController);
         return Unit.INSTANCE;
     }
 }

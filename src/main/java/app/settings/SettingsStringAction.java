@@ -12,20 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback that reads one of three string resources, chosen by kind, and passes the
- * text to callback.a.
+ * Zero-argument callback that reads one of three link strings, chosen by kind, and opens it
+ * through uriHandler.a.
  */
 public final class SettingsStringAction
 extends Lambda
 implements Function0 {
     public final int kind;
-    public final k0_2 callback;
+    public final k0_2 uriHandler;
     public final Context context;
 
-    public SettingsStringAction(k0_2 callback, Context context, int kind) {
+    public SettingsStringAction(k0_2 uriHandler, Context context, int kind) {
         super(0);
         this.kind = kind;
-        this.callback = callback;
+        this.uriHandler = uriHandler;
         this.context = context;
     }
 
@@ -37,20 +37,20 @@ implements Function0 {
             default: {
                 String string = this.context.getString(R.string.issues_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                this.callback.a(string);
+                this.uriHandler.a(string);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String string = this.context.getString(R.string.source_code_url);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                this.callback.a(string);
+                this.uriHandler.a(string);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
         String string = this.context.getString(R.string.website_url);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        this.callback.a(string);
+        this.uriHandler.a(string);
         return Unit.INSTANCE;
     }
 }
