@@ -2,7 +2,7 @@
 package util
 
 import app.lambdas2.TaskHolder
-import app.tasks.ResultHandler
+import app.sync.ClickCounter
 import data.Repository
 import input.pointer.PointerEvent
 import input.pointer.PointerEventPass
@@ -21,7 +21,7 @@ object CoroutineUtil {
 
     // Mouse press: the observer gets the press with its click count, then each event (consumed) until release.
     @JvmStatic
-    suspend fun handleEvent(scope: PointerInputScope, observer: Repository, clicks: ResultHandler, down: PointerEvent) {
+    suspend fun handleEvent(scope: PointerInputScope, observer: Repository, clicks: ClickCounter, down: PointerEvent) {
         val count = clicks.count()
         var event = down
         while (true) {

@@ -1,7 +1,6 @@
 package app.sync
 
 import app.lambdas2.TaskHolder
-import app.tasks.ResultHandler
 import data.Repository
 import execution.Runner
 import input.pointer.PointerInputOwner
@@ -13,8 +12,8 @@ suspend fun ViewModelBinder(
     effectHandler: Repository,
     taskHolder: TaskHolder,
 ) {
-    // The handler is built once from the view's located settings, before any event is awaited.
-    val handleResult = ResultHandler(Locator.locate(view).settings)
+    // The click counter is built once from the view's located settings, before any event is awaited.
+    val clickCounter = ClickCounter(Locator.locate(view).settings)
 
     Runner.start(view) {
 
@@ -25,7 +24,7 @@ suspend fun ViewModelBinder(
             // Flags 0x21 set and no item already handled
             CoroutineUtil.isActive(cmd) && (cmd.flags and 0x21) != 0 && cmd.items.none { it.isHandled() } -> {
 
-                CoroutineUtil.handleEvent(this, effectHandler, handleResult, cmd)
+                CoroutineUtil.handleEvent(this, effectHandler, clickCounter, cmd)
 
             }
 

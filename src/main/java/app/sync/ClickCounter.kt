@@ -1,10 +1,10 @@
-package app.tasks
+package app.sync
 
 import android.os.SystemClock
 import input.pointer.LayoutInfo
 
 // Click counter: a press within the double-tap timeout of the previous one adds a click, a later one starts at 1.
-class ResultHandler(private val settings: LayoutInfo) {
+class ClickCounter(private val settings: LayoutInfo) {
     private var clicks = 0
     private var last = 0L
 
