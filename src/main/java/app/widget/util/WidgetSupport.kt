@@ -675,8 +675,8 @@ abstract class WidgetSupport : DragCallbackBase {
             composerImpl.W(1972908298)
             val state = viewModel.uiState
             // Notes are split by k() into two lists. Every note lands in exactly one of them.
-            val importantNotes = (state.value as NoteSelectScreenState).notes.filter { (it as Note).k() }
-            val regularNotes = (state.value as NoteSelectScreenState).notes.filter { !(it as Note).k() }
+            val importantNotes = (state.value as NoteSelectScreenState).notes.filter { (it as Note).isPinned }
+            val regularNotes = (state.value as NoteSelectScreenState).notes.filter { !(it as Note).isPinned }
             val spacing = 10f
             val start = G6.H_2.X(composerImpl) + spacing
             composerImpl.U(-2014063394)

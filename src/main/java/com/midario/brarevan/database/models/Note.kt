@@ -39,7 +39,4 @@ class Note : RealmObject {
         set(value) {
             updatedAtString = value.toString()
         }
-
-    // Pinned, read under this name by its callers.
-    fun k(): Boolean = isPinned
 }
