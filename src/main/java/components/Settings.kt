@@ -31,10 +31,10 @@ private fun button(label: String, onClick: Function0<*>, composer: Any?) {
 }
 
 /** The sheet's insets padding: nothing to pad on the host. */
-fun O(modifier: g0.r_2, insets: Any?): g0.r_2 = modifier
+fun windowInsetsPadding(modifier: g0.r_2, insets: Any?): g0.r_2 = modifier
 
 /** A scroll state kept in the composition. */
-fun q0(composer: Any?): t.Q0_2 {
+fun rememberScrollState(composer: Any?): t.Q0_2 {
     val c = composer as U.q_2
     var value = c.J()
     if (value === U.l_2.a) {
@@ -45,7 +45,7 @@ fun q0(composer: Any?): t.Q0_2 {
 }
 
 /** The list's scroll fading edges: nothing is drawn on the host. */
-fun z0(modifier: g0.r_2, state: t.Q0_2): g0.r_2 = modifier
+fun fadingEdges(modifier: g0.r_2, state: t.Q0_2): g0.r_2 = modifier
 
 /** One language of the language sheet: its title and subtitle (TaskLambda 11), and the mark of the one in force (ComposableLambda 12). */
 fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Function0<*>, composer: Any?, changed: Int) {

@@ -87,7 +87,7 @@ implements Function3 {
             // down to the option list.
             NavArgsEncoder.ColumnLayout(composer, t0_2.a(modifier, this.sheetState));
             J_2 sheetDefaults = J_2.a;
-            g0.r_2 insetsModifier = SettingsKt.O(modifier, J_2.c(composer));
+            g0.r_2 insetsModifier = SettingsKt.windowInsetsPadding(modifier, J_2.c(composer));
             ComposerImpl impl = (ComposerImpl)composer;
             impl.U(-379339562);
             // The background colour comes from LocalCalendarColors, so the sheet follows whichever
@@ -145,8 +145,8 @@ implements Function3 {
             impl.r(true);
             // One scroll state feeds both list modifier wrappers, so they track a single scroll
             // position.
-            Q0_2 scrollState = SettingsKt.q0(composer);
-            g0.r_2 listModifier = t0_2.a(SettingsKt.z0(P8.l_2.p(modifier, scrollState, true, 250), scrollState), this.dismissState);
+            Q0_2 scrollState = SettingsKt.rememberScrollState(composer);
+            g0.r_2 listModifier = t0_2.a(SettingsKt.fadingEdges(P8.l_2.p(modifier, scrollState, true, 250), scrollState), this.dismissState);
             float padding = 10;
             g0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.j(listModifier,
                     padding, 0.0f, 2), 0.0f, padding, 1), 0.0f, 0.0f, 0.0f, 40, 7);
