@@ -1,6 +1,6 @@
 package app.tags
 
-import actions.LauncherClick
+import brarevan.lambdas.SwitchLambda
 import actions.ListScope
 
 import android.content.Context
@@ -403,7 +403,7 @@ abstract class TagComposables {
                 val clickInvalid = (dirtyAll and 0x380 == 256) or (dirtyAll and 0x70 == 32)
                 var rememberedClick = impl.rememberedValue()
                 if (clickInvalid || rememberedClick === Composers.empty) {
-                    rememberedClick = LauncherClick(colors, 29, launcher)
+                    rememberedClick = SwitchLambda(colors, 29, launcher)
                     impl.updateRememberedValue(rememberedClick)
                 }
                 val onClick = rememberedClick as Function0<Unit>
