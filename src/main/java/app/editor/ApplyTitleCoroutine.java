@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
 import suspending.SuspendLambdaBase;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textstate.TextFieldState;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
 import scope.CoroutineScope;
 import suspending.SuspendLambdaBase;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textstate.TextFieldState;
 
 /**

@@ -1,6 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -22,7 +23,7 @@ public final class SheetTask extends L6.j implements Function2 {
     public Object g(Object result) {
         ResultKt.throwOnFailure(result);
         Object hidden = sheetState.hide(this);
-        return hidden == K6.a_2.COROUTINE_SUSPENDED ? hidden : Unit.INSTANCE;
+        return hidden == CoroutineSingletons.COROUTINE_SUSPENDED ? hidden : Unit.INSTANCE;
     }
 
     @Override

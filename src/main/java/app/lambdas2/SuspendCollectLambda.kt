@@ -1,6 +1,7 @@
 package app.lambdas2
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 class SuspendCollectLambda(
@@ -18,7 +19,7 @@ class SuspendCollectLambda(
     }
 
     override fun g(result: Any?): Any? {
-        val suspended = K6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // label moves from 0 to 1 before the suspending call, so a resume lands in branch 1. Any
         // other label throws.
         when (label) {

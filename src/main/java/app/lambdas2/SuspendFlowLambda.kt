@@ -1,6 +1,7 @@
 package app.lambdas2
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 class SuspendFlowLambda(
@@ -23,7 +24,7 @@ class SuspendFlowLambda(
     }
 
     override fun g(result: Any?): Any? {
-        val suspended = K6.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 G6.O.R(result)

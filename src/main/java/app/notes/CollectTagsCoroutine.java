@@ -11,6 +11,7 @@ import com.midario.brarevan.database.models.NotePosition;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
@@ -42,7 +43,7 @@ public final class CollectTagsCoroutine extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         g0_2 mutableState = notesViewModel._uiState;

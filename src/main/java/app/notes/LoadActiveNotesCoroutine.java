@@ -10,6 +10,7 @@ import com.midario.brarevan.database.models.NotePosition;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
@@ -34,7 +35,7 @@ public final class LoadActiveNotesCoroutine extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         g0_2 mutableState = this.viewModel._uiState;
         NoteSelectScreenState noteSelectScreenState = (NoteSelectScreenState) mutableState.getValue();

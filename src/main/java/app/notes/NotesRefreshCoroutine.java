@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
@@ -29,7 +30,7 @@ public final class NotesRefreshCoroutine extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object result) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         NotesViewModel notesViewModel = this.viewModel;
         notesViewModel.getClass();

@@ -9,7 +9,7 @@ import continuation.ContinuationFrame;
 import events.SnackbarEvents;
 import events.SnackbarMessage;
 
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
         viewModel.getClass();
         SnackbarEvents events = SnackbarEvents.instance;
         Object result = (events.send(new SnackbarMessage(message, null, 0, null, icon, 30), continuation));
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import com.midario.brarevan.services.statistics.StatisticsData;
 import com.google.gson.Gson;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
@@ -46,7 +47,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
     @Override
     public final Object g(Object result) {
         AppStatistics appStatistics;
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Context context = this.context;
         l_2.f(context, "context");

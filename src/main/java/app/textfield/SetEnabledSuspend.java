@@ -3,6 +3,7 @@ package app.textfield;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
@@ -43,7 +44,7 @@ public final class SetEnabledSuspend extends L6.j implements Function2 {
      */
     @Override
     public final Object g(Object result) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         this.state.enabledState.setValue(Boolean.valueOf(this.enabled));
         return Unit.INSTANCE;

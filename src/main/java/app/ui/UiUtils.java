@@ -89,6 +89,7 @@ import k7.N;
 
 import kotlin.Metadata;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -683,14 +684,14 @@ public abstract class UiUtils {
         // returns Unit.
         if (viewportOverScroll <= scrollTo.a) {
             result = F_2.i(new C8.o_2(scrollState, -1, null), continuation);
-            if (result == K6.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
 
             result = Unit.INSTANCE;
         } else {
             result = v_2.a(scrollState, continuation);
-            if (result == K6.a_2.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
 

@@ -3,6 +3,7 @@ package app.ui.controls;
 import com.midario.brarevan.ui.helpers.Keyboard;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -36,7 +37,7 @@ public final class KeyboardClosedListener extends L6.j implements Function2 {
 
     @Override
     public final Object g(Object obj) {
-        K6.a_2 coroutineSingletons = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The keyboard state is read once. No suspension happens, so Unit is always returned.
         if ((Keyboard) this.keyboardState.getValue() == Keyboard.Closed) {

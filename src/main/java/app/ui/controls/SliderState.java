@@ -1,6 +1,7 @@
 package app.ui.controls;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -149,7 +150,7 @@ public final class SliderState implements v.T_2 {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         Object result = l8.F_2.i(new SliderDragLambda(this, dragScope, null), continuation);
-        if (result == K6.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import app.tags.TagComposables;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
@@ -31,7 +32,7 @@ public final class ValueSetCollector extends L6.j implements Function2 {
      */
     @Override
     public final Object g(Object result) {
-        K6.a_2 suspended = K6.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Set tags = TagComposables.splitTags((String) this.textState.getValue());
         this.onSetChanged.invoke(tags);

@@ -11,7 +11,7 @@ import coroutineimpl.SuspendBlock;
 
 import coroutines.Resumable;
 
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class PointDateFilter extends SuspendBlock implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		// pointDate is checked before either DateRule is built.
 		Checks.checkParameter(this.$pointDate, "pointDate");

@@ -10,7 +10,7 @@ import coroutineimpl.SuspendBlock;
 
 import coroutines.Resumable;
 
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SecureWindowEffect extends SuspendBlock implements Function2 
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		// 8192 is WindowManager.LayoutParams.FLAG_SECURE
 		if (this.$isSecure) {

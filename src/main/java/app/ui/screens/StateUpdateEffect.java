@@ -11,7 +11,7 @@ import coroutineimpl.SuspendBlock;
 
 import coroutines.Resumable;
 
-import coroutinestate.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import graphics.ColorValues;
 
@@ -47,7 +47,7 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2 {
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		TextFieldState textFieldState = this.$this_apply;
 		StyleSpec style = textFieldState.style;
