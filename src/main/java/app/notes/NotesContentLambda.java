@@ -40,7 +40,7 @@ import app.ui.helpers.DragAndDrop;
 import com.midario.brarevan.R;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.Reminder;
-import com.midario.brarevan.ui.components.modals.ReminderDialogProps;
+import com.midario.brarevan.ui.components.modals.ReminderDialogProperties;
 
 import e0.s_2;
 
@@ -268,7 +268,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 return unit;
             }
             case 7: {
-                ReminderDialogProps props = (ReminderDialogProps) arg;
+                ReminderDialogProperties props = (ReminderDialogProperties) arg;
                 S6.l_2.f(props, "props");
                 Reminder reminder = (Reminder) ((Z_2) this.secondary).getValue();
                 NotesReminderRegistryViewModel reminderViewModel = (NotesReminderRegistryViewModel) this.primary;

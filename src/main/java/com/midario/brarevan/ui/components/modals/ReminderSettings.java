@@ -9,7 +9,7 @@ import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
 
 /** The settings edited in the reminder dialog. */
-public class ReminderSettings extends ReminderDialogProps {
+public class ReminderSettings extends ReminderDialogProperties {
     public ReminderSettings(LocalDate date, LocalTime time, RepeatMode repeatMode, NotificationIcon icon,
             NotificationColor color) {
         super(date, time, repeatMode, icon, color);
