@@ -99,7 +99,7 @@ public final class IconPickerLambda extends S6.m_2 implements Function2 {
                         // Entries are matched by name() against the icon on the current
                         // notification.
                         boolean isSelected = S6.l_2.a(
-                                ((NotificationModalState) state.getValue()).notification.icon.name(), it.name());
+                                ((NotificationModalState) state.getValue()).settings.icon.name(), it.name());
                         U.q_2 composerImpl = (U.q_2) $composer;
                         composerImpl.U(192310440);
                         long with;

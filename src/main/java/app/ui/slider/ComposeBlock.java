@@ -13,7 +13,7 @@ import collections.Packing;
 
 import com.midario.brarevan.database.models.NotificationColor;
 import com.midario.brarevan.ui.components.modals.ColorPickerContent;
-import com.midario.brarevan.ui.components.modals.NotificationDialogState;
+import com.midario.brarevan.ui.components.modals.NotificationModalState;
 
 import common.StyleMerge;
 
@@ -301,7 +301,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             // Selection compares enum names, so a stored color matches an entry
                             // with the same name.
                             boolean selected = Checks.areEqual(
-                                    ((NotificationDialogState) selectedState.getValue()).notification.color.name(),
+                                    ((NotificationModalState) selectedState.getValue()).settings.color.name(),
                                     color.name());
                             // The selected swatch animates to scale 1, all others to 0.8.
                             StateFlowSource scale = FloatAnimations.animateFloat(selected ? 1.0F : 0.8F, null, null, composer, 0, 30);

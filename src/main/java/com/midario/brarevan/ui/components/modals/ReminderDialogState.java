@@ -1,7 +1,7 @@
 package com.midario.brarevan.ui.components.modals;
 
 /** The reminder dialog's state: the settings, whether notifications may be posted, and whether the permission was asked. */
-public final class ReminderDialogState extends NotificationDialogState {
+public final class ReminderDialogState extends NotificationModalState {
     public final boolean permissionGranted;
     public final boolean permissionRequested;
 
