@@ -1,14 +1,15 @@
 package note;
 
+import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** Deletes the note for good. */
 public final class DeleteNoteTask extends L6.j implements Function2 {
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
 
-    public DeleteNoteTask(NoteViewModel viewModel, J6.d_2 continuation) {
+    public DeleteNoteTask(NoteEditorViewModel viewModel, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

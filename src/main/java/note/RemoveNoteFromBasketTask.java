@@ -1,15 +1,16 @@
 package note;
 
+import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** Takes the note out of the trash to the given position. */
 public final class RemoveNoteFromBasketTask extends L6.j implements Function2 {
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final com.midario.brarevan.database.models.NotePosition position;
 
-    public RemoveNoteFromBasketTask(NoteViewModel viewModel, com.midario.brarevan.database.models.NotePosition position, J6.d_2 continuation) {
+    public RemoveNoteFromBasketTask(NoteEditorViewModel viewModel, com.midario.brarevan.database.models.NotePosition position, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.position = position;

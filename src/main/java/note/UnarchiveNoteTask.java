@@ -1,15 +1,16 @@
 package note;
 
+import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /** Brings an archived note back to the given position. */
 public final class UnarchiveNoteTask extends L6.j implements Function2 {
-    public final NoteViewModel viewModel;
+    public final NoteEditorViewModel viewModel;
     public final com.midario.brarevan.database.models.NotePosition position;
 
-    public UnarchiveNoteTask(NoteViewModel viewModel, com.midario.brarevan.database.models.NotePosition position, J6.d_2 continuation) {
+    public UnarchiveNoteTask(NoteEditorViewModel viewModel, com.midario.brarevan.database.models.NotePosition position, J6.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.position = position;

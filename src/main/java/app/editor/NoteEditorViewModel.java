@@ -20,7 +20,7 @@ import notes.NoteRepository;
 
 /**
  * The note editor's view model: one note of the repository, its state and its undo history.
- * The program creates a q0_2, so it passes also as a note.NoteViewModel. The note's reminders are
+ * The program creates a q0_2. The note's reminders are
  * kept by the registry it extends (the program sets its reminderRepository).
  */
 public class NoteEditorViewModel extends NotesReminderRegistryViewModel {

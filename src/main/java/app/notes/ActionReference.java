@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import l8.F_2;
 
 import note.DeleteNoteTask;
-import note.NoteViewModel;
 import note.RemoveNoteFromBasketTask;
 import note.UnarchiveNoteTask;
 
@@ -41,7 +40,7 @@ public final class ActionReference extends S6.j implements Function0 {
   public ActionReference(final int index, final Object receiver) {
     // Index 6 names unarchiveNote. Any other index names removeNoteFromBasket, which invoke runs
     // for 5.
-    super(0, 0, NoteViewModel.class, receiver, switch (index) {
+    super(0, 0, NoteEditorViewModel.class, receiver, switch (index) {
         case 6 -> "unarchiveNote";
         default -> "removeNoteFromBasket";
     }, switch (index) {
@@ -52,7 +51,7 @@ public final class ActionReference extends S6.j implements Function0 {
   }
 
   public ActionReference(final NoteEditorViewModel j, final int index) {
-    super(0, 0, NoteViewModel.class, j, switch (index) {
+    super(0, 0, NoteEditorViewModel.class, j, switch (index) {
         // Indexes 3 and 4 both name and run switchDeleteDialogShow. Other indexes name deleteNote,
         // which invoke runs for 2.
         case 3, 4 -> "switchDeleteDialogShow";
@@ -83,7 +82,7 @@ public final class ActionReference extends S6.j implements Function0 {
     // NotesSelectionViewModel.
     switch (index) {
       case 6:
-        NoteViewModel viewModel = (NoteViewModel) j;
+        NoteEditorViewModel viewModel = (NoteEditorViewModel) j;
         NotePosition position = NotePosition.MAIN;
 
         g0_2 screenState = viewModel.uiState;
@@ -105,7 +104,7 @@ public final class ActionReference extends S6.j implements Function0 {
         );
         return Unit.INSTANCE;
       case 5:
-        NoteViewModel viewModel2 = (NoteViewModel) j;
+        NoteEditorViewModel viewModel2 = (NoteEditorViewModel) j;
         NotePosition position2 = NotePosition.MAIN;
 
         g0_2 screenState2 = viewModel2.uiState;
@@ -125,13 +124,13 @@ public final class ActionReference extends S6.j implements Function0 {
         );
         return Unit.INSTANCE;
       case 4:
-        ((NoteViewModel) j).switchDeleteDialogShow();
+        ((NoteEditorViewModel) j).switchDeleteDialogShow();
         return Unit.INSTANCE;
       case 3:
-        ((NoteViewModel) j).switchDeleteDialogShow();
+        ((NoteEditorViewModel) j).switchDeleteDialogShow();
         return Unit.INSTANCE;
       case 2:
-        NoteViewModel viewModel4 = (NoteViewModel) j;
+        NoteEditorViewModel viewModel4 = (NoteEditorViewModel) j;
 
         g0_2 screenState4 = viewModel4.uiState;
         // Unlike cases 5 and 6, no position is set here and the mask differs.
