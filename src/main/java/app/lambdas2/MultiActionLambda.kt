@@ -308,7 +308,7 @@ class MultiActionLambda(
                         u2.y_2.u
                         // The pop target is taken from the result of B_2.g() after u2.b_2.o is
                         // applied.
-                        val start = h8.l_2.I0(h8.l_2.F0((capturedB as u2.B_2).g(), u2.b_2.o)) as u2.v_2
+                        val start = generateSequence((capturedB as u2.B_2).g(), u2.b_2.o).last() as u2.v_2
                         options.d = start.n
                         options.e = false
                         val scope = u2.P_2()

@@ -154,6 +154,8 @@ import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import selection.NotesSelectionViewModel;
 
 /**
@@ -719,14 +721,14 @@ public abstract class UiHelpers {
         }
         int marker = f_2.a;
         e_2 parentsFunction = e_2.j;
-        h8.j parents = h8.l_2.C0(h8.l_2.F0(classifier, parentsFunction), 1);
+        Sequence parents = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsFunction), 1);
         h7.s_2 takeWhileFilter = h7.s_2.m;
-        h8.i takeWhile = new h8.i(parents, takeWhileFilter);
+        Sequence takeWhile = SequencesKt.takeWhile(parents, takeWhileFilter);
         h7.s_2 notConstructorFilter = h7.s_2.n;
-        h8.f_2 filtered = new h8.f_2(takeWhile, true, notConstructorFilter);
+        Sequence filtered = SequencesKt.filter(takeWhile, notConstructorFilter);
         h7.s_2 toTypeParameters = h7.s_2.o;
-        List parentTypeParameters = h8.l_2.L0(new h8.g_2(filtered, toTypeParameters, h8.p_2.q));
-        Iterator iterator = h8.l_2.C0(h8.l_2.F0(classifier, parentsFunction), 1).iterator();
+        List parentTypeParameters = SequencesKt.toList(SequencesKt.flatMapIterable(filtered, toTypeParameters));
+        Iterator iterator = SequencesKt.drop(SequencesKt.generateSequence(classifier, parentsFunction), 1).iterator();
         List containingParameters;
         Object candidate;
         do {
