@@ -62,6 +62,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -379,10 +380,10 @@ public final class DispatchLambda extends S6.m_2 implements Function0 {
                             // comparing.
                             if (I7.k_2.c(declaration)) {
                                 String jvmSignature = z0_2.c(constructor).j();
-                                if (!i8.s_2.M0(jvmSignature, "constructor-impl", false) || !i8.s_2.E0(jvmSignature, ")V", false)) {
+                                if (!StringsKt.startsWith(jvmSignature, "constructor-impl", false) || !StringsKt.endsWith(jvmSignature, ")V", false)) {
                                     throw new IllegalArgumentException(("Invalid signature of " + constructor + ": " + jvmSignature).toString());
                                 }
-                                String withoutReturn = i8.k_2.j1(jvmSignature, "V");
+                                String withoutReturn = StringsKt.removeSuffix(jvmSignature, "V");
                                 h7.i containingDeclaration = constructor.x();
                                 S6.l_2.e(containingDeclaration, "descriptor.containingDeclaration");
                                 memberSignature = withoutReturn + b4.f_2.T(containingDeclaration);

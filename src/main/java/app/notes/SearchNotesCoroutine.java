@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import l8.D_2;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Searches the notes that are not in the DELETE position. An empty query reloads the notes instead
@@ -60,7 +61,7 @@ public final class SearchNotesCoroutine extends L6.j implements Function2 {
                     richTextState.y(note.getBody());
                     // A note matches when either its plain body text or its header matches
                     // searchText.
-                    if (i8.k_2.P0(richTextState.d().i, searchText, true) || i8.k_2.P0(note.getHeader(), searchText, true)) {
+                    if (StringsKt.contains(richTextState.d().i, searchText, true) || StringsKt.contains(note.getHeader(), searchText, true)) {
                         matchingNotes.add(item);
                     }
                 }

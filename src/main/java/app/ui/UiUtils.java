@@ -70,7 +70,7 @@ import b7.H_2;
 import com.midario.brarevan.util.settings.Localization;
 import com.midario.brarevan.util.settings.SettingsState;
 
-import i8.k_2;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
@@ -715,7 +715,7 @@ public abstract class UiUtils {
         extractedText.selectionStart = I_2.f(selection);
         extractedText.selectionEnd = I_2.e(selection);
         // flags becomes 1 (FLAG_SINGLE_LINE) only when Q0 on the text and '\n' returns false.
-        extractedText.flags = !k_2.Q0((CharSequence) value.a.i, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) value.a.i, '\n', false) ? 1 : 0;
         return extractedText;
     }
 

@@ -802,7 +802,7 @@ abstract class WidgetSupport : DragCallbackBase {
             selectionStart = I_2.f(baseline.b)
             selectionEnd = I_2.e(baseline.b)
             // The single-line flag is set only when Q0 returns false for the text and '\n'.
-            flags = if (i8.k_2.Q0(baseline.a.i, '\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
+            flags = if (baseline.a.i.contains('\n')) 0 else ExtractedText.FLAG_SINGLE_LINE
         }
 
         @JvmStatic
