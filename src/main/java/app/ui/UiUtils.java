@@ -36,7 +36,7 @@ import P.c_2;
 import S.k0_2;
 import S.l0_2;
 
-import S6.h_2;
+import kotlin.jvm.internal.FunctionBase;
 import S6.l_2;
 
 import U.m_2;
@@ -1012,7 +1012,7 @@ public abstract class UiUtils {
         return l_2.k(ByteString.of(ArraysKt.copyOfRange(encoded, 0, size)).sha256().base64(), "sha256/");
     }
 
-    public static final H_2 readKotlinMetadata(h_2 function) {
+    public static final H_2 readKotlinMetadata(FunctionBase function) {
         try {
             l_2.f(function, "<this>");
 

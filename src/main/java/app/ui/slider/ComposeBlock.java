@@ -51,7 +51,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Checks;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lang.Lambda;
 
 import layout.MeasurePolicy;
