@@ -11,7 +11,7 @@ public class G_2 {
 
     /** scroll position: h = the nearest item range */
     public static class Position {
-        public final A.Y_2 h = new A.Y_2(new X6.g_2(0, 0));
+        public final A.Y_2 h = new A.Y_2(new kotlin.ranges.IntRange(0, 0));
     }
 
     public G_2(int index, int offset) {

@@ -8,7 +8,7 @@ public class e_2 {
 
     /** scroll position: f = the nearest page range state (A.Y_2) */
     public static class Position {
-        public final Object f = new A.Y_2(new X6.g_2(0, 0));
+        public final Object f = new A.Y_2(new kotlin.ranges.IntRange(0, 0));
     }
 
     public e_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {

@@ -52,7 +52,7 @@ class SwitchLambda(
       0 -> {
         val intervalContent = (capturedFirst as U.F_2).value as g_2
         val state = capturedSecond as G_2
-        val nearestRange = state.a.h.value as X6.g_2
+        val nearestRange = state.a.h.value as IntRange
         val keyIndexMap = s0_2(nearestRange, intervalContent)
         j(state, intervalContent, keyIndexMap)
       }
@@ -60,7 +60,7 @@ class SwitchLambda(
       1 -> {
         val intervalContent = (capturedFirst as U.F_2).value as C.x_2
         val state = capturedSecond as C.e_2
-        val nearestRange = (state.c.f as Y_2).value as X6.g_2
+        val nearestRange = (state.c.f as Y_2).value as IntRange
         val keyIndexMap = s0_2(nearestRange, intervalContent)
         C.y_2(state, intervalContent, keyIndexMap)
       }

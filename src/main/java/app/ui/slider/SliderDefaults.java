@@ -4,7 +4,7 @@ import common.Support;
 
 import concurrency.Scopes;
 
-import coroutine.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import gestures.Orientation;
 
@@ -29,7 +29,7 @@ public abstract class SliderDefaults {
         Orientation orientation = Orientation.Horizontal;
         StartSnap snap = StartSnap.instance;
         SliderColors sliderColors = new SliderColors();
-        Scopes.create(EmptyContext.instance);
+        Scopes.create(EmptyCoroutineContext.INSTANCE);
         // All sizes, paddings and spacing are 0, with horizontal orientation, start snapping and
         // default colors.
         emptyParams = new SliderParams(0, 0, 0, orientation, 0, 0, 0, snap, sliderColors);
