@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import continuation.ContinuationFrame;
 
 import events.SnackbarEvents;
-import events.SnackbarMessage;
+import app.ui.snackbar.SnackbarMessage;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel {
     public static final Object sendMessage(SettingsViewModel viewModel, String message, VectorIcon icon, ContinuationFrame continuation) {
         viewModel.getClass();
         SnackbarEvents events = SnackbarEvents.instance;
-        Object result = (events.send(new SnackbarMessage(message, null, 0, null, icon, 30), continuation));
+        Object result = (events.send(new SnackbarMessage(message, icon), continuation));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
