@@ -176,11 +176,11 @@ import support.ComposeSupport
 import tagsui.HideSheet
 import tagsui.Initializers
 import tagsui.PillRestart
-import tagsui.SelectorRestart
-import tagsui.SheetContent
-import tagsui.SyncTagsEffect
-import tagsui.TagGroupBlock
-import tagsui.ToggleSheet
+import app.ui.controls.SearchBarRecompose
+import app.ui.controls.BottomSheetContent
+import app.ui.controls.ValueSetCollector
+import app.ui.controls.AnimatedSearchVisibility
+import app.ui.controls.ResetFlagAction
 import tagsui.Transitions
 
 import app.lambdas2.TagSetListener
@@ -978,7 +978,7 @@ abstract class TagComposables {
             var rememberedEffect = impl.rememberedValue()
             val empty = Composers.empty
             if (effectInvalid || rememberedEffect === empty) {
-                rememberedEffect = SyncTagsEffect(handler, tagsStringField, null)
+                rememberedEffect = ValueSetCollector(handler, tagsStringField, null)
                 impl.updateRememberedValue(rememberedEffect)
             }
             val syncEffect = rememberedEffect as Function2<Any?, Any?, Any?>
@@ -998,7 +998,7 @@ abstract class TagComposables {
                 impl.changed(selectedTagsField)
             var rememberedToggle = impl.rememberedValue()
             if (toggleInvalid || rememberedToggle === empty) {
-                rememberedToggle = ToggleSheet(selected, selectedTagsField, 0)
+                rememberedToggle = ResetFlagAction(selected, selectedTagsField, 0)
                 impl.updateRememberedValue(rememberedToggle)
             }
             val onToggle = rememberedToggle as Function0<Unit>
@@ -1061,7 +1061,7 @@ abstract class TagComposables {
             val listToggleInvalid = listInvalid or impl.changed(selectedTagsField)
             var rememberedListToggle = impl.rememberedValue()
             if (listToggleInvalid || rememberedListToggle === empty) {
-                rememberedListToggle = ToggleSheet(selected, selectedTagsField, 1)
+                rememberedListToggle = ResetFlagAction(selected, selectedTagsField, 1)
                 impl.updateRememberedValue(rememberedListToggle)
             }
             val onListClick = rememberedListToggle as Function0<Unit>
@@ -1094,7 +1094,7 @@ abstract class TagComposables {
                 impl.end(false)
                 val sheetContent = ComposableBlocks.create(
                     2093410045,
-                    SheetContent(
+                    BottomSheetContent(
                         query, showDropdownField, queryField, tagsStringField, selectedTags, allTags, showDropdown,
                         hasUncommittedChanges, resetFocus,
                     ),
@@ -1107,7 +1107,7 @@ abstract class TagComposables {
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SelectorRestart(modifier, selected, selectedTags, allTags, handler, changed)
+                restartScope.block = SearchBarRecompose(modifier, selected, selectedTags, allTags, handler, changed)
             }
         }
 
@@ -1525,13 +1525,13 @@ abstract class TagComposables {
             )
             UiKit.animatedVisibility(
                 !selectedTags.isEmpty(), null, null, null, null,
-                ComposableBlocks.create(-644649800, TagGroupBlock(selectedTags, selectionState, 0), impl), impl, 1572870, 30,
+                ComposableBlocks.create(-644649800, AnimatedSearchVisibility(selectedTags, selectionState, 0), impl), impl, 1572870, 30,
             )
             // Tags already selected are listed only in the selected group, never twice.
             val otherTags = allTags - selectedTags
             UiKit.animatedVisibility(
                 !otherTags.isEmpty(), null, null, null, null,
-                ComposableBlocks.create(610132217, TagGroupBlock(otherTags, selectionState, 1), impl), impl, 1572870, 30,
+                ComposableBlocks.create(610132217, AnimatedSearchVisibility(otherTags, selectionState, 1), impl), impl, 1572870, 30,
             )
             Spacers.spacer(impl, androidx.compose.foundation.layout.d_2.c(emptyModifier, 30f))
             impl.end(true)
