@@ -32,7 +32,7 @@ public class m_2 {
     }
 
     public static void t(B.g_2 scope, int title) {
-        app.tags.CalendarViews.setContent(scope, title);
+        app.tags.CalendarViews.addSectionHeader(scope, title);
     }
 
     // A window-insets padding modifier (the editor screen's); the host has no insets.

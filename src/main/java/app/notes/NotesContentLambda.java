@@ -147,14 +147,14 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                 ArrayList pinnedNotes = (ArrayList) this.secondary;
                 EmptySet emptySet = EmptySet.INSTANCE;
                 if (!pinnedNotes.isEmpty()) {
-                    CalendarViews.setContent(lazyGridNotes, R.string.pinned_notes);
+                    CalendarViews.addSectionHeader(lazyGridNotes, R.string.pinned_notes);
                     // A selection set is built only when selectedNoteId is non-null. Otherwise the
                     // shared emptySet is passed.
                     X_2.d0(lazyGridNotes, pinnedNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? SetsKt.setOf(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 1), new NoteActionHandler(notesViewModel, 2));
                 }
                 ArrayList otherNotes = (ArrayList) this.tertiary;
                 if (!otherNotes.isEmpty()) {
-                    CalendarViews.setContent(lazyGridNotes, R.string.other_notes);
+                    CalendarViews.addSectionHeader(lazyGridNotes, R.string.other_notes);
                     X_2.d0(lazyGridNotes, otherNotes, ((NoteSelectScreenState) uiState.getValue()).reminders, ((NoteSelectScreenState) uiState.getValue()).selectedNoteId != null ? SetsKt.setOf(((NoteSelectScreenState) uiState.getValue()).selectedNoteId) : emptySet, ((NoteSelectScreenState) uiState.getValue()).searchText, new NoteActionHandler(notesViewModel, 3), new NoteActionHandler(notesViewModel, 4));
                 }
                 return unit;

@@ -1464,8 +1464,8 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
         }
 
         @JvmStatic
-        fun B.g_2.setContent(value: Int) {
-            val content = composables.LabelContent(value, 1)
+        fun B.g_2.addSectionHeader(stringId: Int) {
+            val content = composables.LabelContent(stringId, 1)
             B.g_2.n(this, n_2(-242051086, content, true))
         }
 

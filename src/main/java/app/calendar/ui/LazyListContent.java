@@ -7,6 +7,8 @@ import kotlin.collections.EmptySet;
 import U.R0_2;
 import U.Z_2;
 
+import app.tags.CalendarViews;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -91,11 +93,11 @@ public final class LazyListContent extends Lambda implements Function1 {
                 // A section header and its items are added only for a non-empty list. Both
                 // sections share the weekdays list and the item value.
                 if (!((List) footer).isEmpty()) {
-                    u8.m_2.t($this$LazyGridNotes, R.string.cal_meeting);
+                    CalendarViews.addSectionHeader($this$LazyGridNotes, R.string.cal_meeting);
                     X_2.d0($this$LazyGridNotes, (List) footer, (List) weekdays, EmptySet.INSTANCE, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
                 if (!((List) placeholder).isEmpty()) {
-                    u8.m_2.t($this$LazyGridNotes, R.string.cal_holiday);
+                    CalendarViews.addSectionHeader($this$LazyGridNotes, R.string.cal_holiday);
                     X_2.d0($this$LazyGridNotes, (List) placeholder, (List) weekdays, EmptySet.INSTANCE, null, (com.midario.brarevan.navigation.NavigationLambda) item, null);
                 }
 
