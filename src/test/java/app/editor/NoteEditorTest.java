@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ScreenRecord;
 
-/** The note editor's jobs, through the first commit's editor callbacks and the editor screen. */
+/** The note editor's jobs, through the editor's callbacks and the editor screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorTest {
     private Context context;
