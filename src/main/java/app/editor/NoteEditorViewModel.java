@@ -20,8 +20,7 @@ import notes.NoteRepository;
 
 /**
  * The note editor's view model: one note of the repository, its state and its undo history.
- * The program creates a q0_2. The note's reminders are
- * kept by the registry it extends (the program sets its reminderRepository).
+ * The note's reminders are kept by the registry it extends (the program sets its reminderRepository).
  */
 public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     /** The state holder; written as mutableUiState, read as uiState. */
@@ -45,7 +44,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     public Timer saveTimer;
 
     /** Opens the stored note of the id; a null id makes a new, empty note. */
-    protected NoteEditorViewModel(NoteRepository repository, E_2 noteId) {
+    public NoteEditorViewModel(NoteRepository repository, E_2 noteId) {
         this.repository = repository;
         Note note = noteId == null ? repository.insertNote(new Note()) : repository.getNote(noteId);
         this.noteId = noteId == null ? note.getId() : noteId;

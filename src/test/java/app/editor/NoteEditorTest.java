@@ -29,7 +29,7 @@ public class NoteEditorTest {
     private Context context;
     private notes.NoteMongoRepositoryImpl notes;
     private Note note;
-    private q0_2 viewModel;
+    private NoteEditorViewModel viewModel;
     private com.midario.brarevan.activity.MainActivity app;
 
     /** Opens the note from the start, as the list's action button does; the editor's view model is the entry's. */
@@ -45,8 +45,8 @@ public class NoteEditorTest {
         notes.insertNote(note);
         app.navController.navigate(new com.midario.brarevan.navigation.Screen.Note(note.getId().toHexString()));
         shadowOf(Looper.getMainLooper()).idle();
-        viewModel = (q0_2) app.navController.getCurrentBackStackEntry().h()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName());
+        viewModel = (NoteEditorViewModel) app.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NoteEditorViewModel.class.getCanonicalName());
     }
 
     private Note stored() {
@@ -72,8 +72,8 @@ public class NoteEditorTest {
     public void aNewNoteTypedInTheEditorIsSavedAndListed() {
         press("Back");
         press(""); // the list's action button, with no note selected: a new note
-        q0_2 editor = (q0_2) app.navController.getCurrentBackStackEntry().h()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName());
+        NoteEditorViewModel editor = (NoteEditorViewModel) app.navController.getCurrentBackStackEntry().h()
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NoteEditorViewModel.class.getCanonicalName());
         type("", "Trip"); // the header, the first empty field
         type("", "Pack the tent"); // the body
         Note made = notes.getNote(editor.noteId);
@@ -190,7 +190,7 @@ public class NoteEditorTest {
         press("[back]");
         assertFalse(state().isOptionsSheetShown);
         assertEquals(viewModel, app.navController.getCurrentBackStackEntry().h()
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + q0_2.class.getCanonicalName()));
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + NoteEditorViewModel.class.getCanonicalName()));
     }
 
     @Test

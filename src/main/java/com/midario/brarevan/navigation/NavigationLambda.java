@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.editor.q0_2;
+import app.editor.NoteEditorViewModel;
 import selection.NotesSelectionViewModel;
 
 /**
@@ -207,12 +207,12 @@ public final class NavigationLambda extends S6.m_2 implements Function1 {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> modelClass,
                     androidx.lifecycle.viewmodel.CreationExtras extras) {
-                q0_2 made = new q0_2(repository, id == null || id.isEmpty() ? null : new e9.E_2(id));
+                NoteEditorViewModel made = new NoteEditorViewModel(repository, id == null || id.isEmpty() ? null : new e9.E_2(id));
                 made.reminderRepository = ((com.midario.brarevan.activity.MainActivity) navController.context).reminderRepository;
                 return (T) made;
             }
         };
-        q0_2 editor = (q0_2) UiHelpers.viewModelOf(q0_2.class, (androidx.lifecycle.a0_2) entry,
+        NoteEditorViewModel editor = (NoteEditorViewModel) UiHelpers.viewModelOf(NoteEditorViewModel.class, (androidx.lifecycle.a0_2) entry,
                 new f6.f_2(factory), q2.a_2.j, c);
         UiHelpers.noteScreen(0, c, navController, editor);
         // Leaving the screen saves the note.
