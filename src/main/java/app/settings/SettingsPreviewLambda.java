@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves three previews. requiredParams selects the composable: 0 runs
+ * One class serves three previews. variant selects the composable: 0 runs
  * DynamicColorPicker, 1 runs ColorPaletteRow, and anything else runs ThemeSelector.
  */
 public final class SettingsPreviewLambda extends S6.m_2 implements Function2 {
@@ -18,16 +18,16 @@ public final class SettingsPreviewLambda extends S6.m_2 implements Function2 {
     /**
      * Used only as the branch selector in invoke.
      */
-    public final int requiredParams;
+    public final int variant;
 
-    public SettingsPreviewLambda(int arity, int requiredParams) {
+    public SettingsPreviewLambda(int arity, int variant) {
         super(arity);
-        this.requiredParams = requiredParams;
+        this.variant = variant;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        switch (requiredParams) {
+        switch (variant) {
             case 0:
                 {
                     U.m_2 composer = (U.m_2) composerArg;
