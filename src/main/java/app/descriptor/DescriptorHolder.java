@@ -5,10 +5,10 @@ import kotlinx.serialization.internal.ElementMarker;
 
 public final class DescriptorHolder {
     public boolean marked;
-    public final ElementMarker accessors;
+    public final ElementMarker elementMarker;
 
     public DescriptorHolder(SerialDescriptor descriptor) {
-        // The callback receives this holder before the accessors field is assigned.
-        this.accessors = new ElementMarker(descriptor, new DescriptorHolderCallback(this));
+        // The callback receives this holder before the elementMarker field is assigned.
+        this.elementMarker = new ElementMarker(descriptor, new DescriptorHolderCallback(this));
     }
 }
