@@ -2,8 +2,6 @@ package app.notes;
 
 import B.G_2;
 
-import W7.W_2;
-
 import com.midario.brarevan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,21 +16,21 @@ import settings.SettingsItemKt;
  */
 public final class NotesScreenContent extends S6.m_2 implements Function3 {
 
-  public final G_2 state;
+  public final G_2 listState;
   public final NotesViewModel viewModel;
 
   public final int index;
 
-  public NotesScreenContent(final G_2 onAddNote, final NotesViewModel viewModel, final int index) {
+  public NotesScreenContent(final G_2 listState, final NotesViewModel viewModel, final int index) {
     super(3);
     this.index = index;
-    this.state = onAddNote;
+    this.listState = listState;
     this.viewModel = viewModel;
   }
 
   @Override
   public final Object invoke(final Object fab, final Object paddingValues, final Object m) {
-    G_2 onAddNote = state;
+    G_2 listState = this.listState;
     NotesViewModel viewModel = this.viewModel;
     switch (index) {
       case 0:
@@ -40,8 +38,7 @@ public final class NotesScreenContent extends S6.m_2 implements Function3 {
         final U.m_2 composer = (U.m_2) paddingValues;
         final int n = ((Number) m).intValue();
         S6.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
-        W_2 dndListModifier = G_2.u;
-        WidgetSupport.NotesList(onAddNote, viewModel, composer, 72);
+        WidgetSupport.NotesList(listState, viewModel, composer, 72);
         return Unit.INSTANCE;
       default:
         final boolean b = (Boolean) fab;
@@ -60,9 +57,9 @@ public final class NotesScreenContent extends S6.m_2 implements Function3 {
         } else {
           final U.q_2 group2 = (U.q_2) composer2;
           group2.U(1203881722);
-          // The nested instance uses index 0 with the same onAddNote and viewModel, so it renders
+          // The nested instance uses index 0 with the same listState and viewModel, so it renders
           // the list branch.
-          e6.a_2.e(true, null, null, null, null, c0.o_2.c(-68752286, new NotesScreenContent(onAddNote, viewModel, 0), group2), group2, 196614, 30);
+          e6.a_2.e(true, null, null, null, null, c0.o_2.c(-68752286, new NotesScreenContent(listState, viewModel, 0), group2), group2, 196614, 30);
           group2.r(false);
         }
         return Unit.INSTANCE;
