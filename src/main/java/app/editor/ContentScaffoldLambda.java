@@ -40,15 +40,15 @@ import ui.Modifier;
  * note list and the days-left label sit inside it.
  */
 public final class ContentScaffoldLambda extends LambdaBase implements Function3 {
-    public final ListState padding;
+    public final ListState listState;
     public final NoteEditorViewModel viewModel;
     public final TextFieldState owner;
     public final SnapshotState state;
     public final FocusRequester focusRequester;
 
-    public ContentScaffoldLambda(ListState padding, NoteEditorViewModel viewModel, FocusRequester focusRequester, TextFieldState owner, SnapshotState state) {
+    public ContentScaffoldLambda(ListState listState, NoteEditorViewModel viewModel, FocusRequester focusRequester, TextFieldState owner, SnapshotState state) {
         super(3);
-        this.padding = padding;
+        this.listState = listState;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.owner = owner;
@@ -57,24 +57,23 @@ public final class ContentScaffoldLambda extends LambdaBase implements Function3
 
     @Override
     public final Object invoke(Object value, Object p2, Object p3) {
-        final PaddingValues appBarState = (PaddingValues) value;
+        final PaddingValues contentPadding = (PaddingValues) value;
         final Composer composer = (Composer) p2;
         int changedFlags = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(appBarState, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // The caller gave no change information for the padding, so it is compared here. Changed
         // padding adds 0x4, and unchanged padding adds 0x2.
         if ((changedFlags & 0xe) == 0) {
-            changedFlags |= (((ComposerImpl) composer).changed(appBarState) ? 0x4 : 0x2);
+            changedFlags |= (((ComposerImpl) composer).changed(contentPadding) ? 0x4 : 0x2);
         }
-        final int n = changedFlags;
         ComposerImpl skippingComposer;
         // Skips only when the masked flags equal 0x12 while skipping. For example, p3 = 0x10 with
         // unchanged padding gives 0x12, which may skip. Changed padding gives 0x14, which redraws.
-        if (((n & 0x5b) == 0x12) && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if (((changedFlags & 0x5b) == 0x12) && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            final Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierUtils.applyInsets(fillMaxSize), appBarState);
+            final Modifier modifier = androidx.compose.foundation.layout.a_2.g(ModifierUtils.applyInsets(fillMaxSize), contentPadding);
             final MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(Alignments.TOP_START, false);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             final int compoundKeyHash = composerImpl.compoundKeyHash;
@@ -121,9 +120,8 @@ public final class ContentScaffoldLambda extends LambdaBase implements Function3
             final Modifier clickable = androidx.compose.foundation.a_2.e(fillMaxSize, interactionSource, null, false, null, onClick, 28);
             final TextFieldState owner = this.owner;
             final NoteEditorViewModel viewModel = this.viewModel;
-            final SnapshotState u = this.state;
-            final ContentLambdas content = new ContentLambdas(viewModel, this.focusRequester, owner, u, 3);
-            TagComposables.ChipGroup(clickable, this.padding, null, false, null, null, null, false, content, composer, 0, 252);
+            final ContentLambdas content = new ContentLambdas(viewModel, this.focusRequester, owner, this.state, 3);
+            TagComposables.ChipGroup(clickable, this.listState, null, false, null, null, null, false, content, composer, 0, 252);
             // The days-left label is drawn inside the same box, after the list.
             UiHelpers.deletedNoteCountdown(viewModel, composer, 70);
             // end(true) closes the node started by startReusableNode.

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import saving.StateSaver;
 import textstate.TextFieldState;
 
 /**
@@ -16,15 +15,15 @@ import textstate.TextFieldState;
  * navigator, view model and text state.
  */
 public final class EditorContentLambda extends LambdaBase implements Function2 {
-    public final Navigator _bsActions;
+    public final Navigator navigator;
     public final NoteEditorViewModel viewModel;
     public final TextFieldState owner;
     public final int kind;
 
-    public EditorContentLambda(Navigator _bsActions, NoteEditorViewModel viewModel, TextFieldState owner, int kind) {
+    public EditorContentLambda(Navigator navigator, NoteEditorViewModel viewModel, TextFieldState owner, int kind) {
         super(2);
         this.kind = kind;
-        this._bsActions = _bsActions;
+        this.navigator = navigator;
         this.viewModel = viewModel;
         this.owner = owner;
     }
@@ -32,7 +31,7 @@ public final class EditorContentLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final NoteEditorViewModel viewModel = this.viewModel;
-        final Navigator _bsActions = this._bsActions;
+        final Navigator navigator = this.navigator;
         final TextFieldState owner = this.owner;
         switch (this.kind) {
             case 0:
@@ -44,8 +43,7 @@ public final class EditorContentLambda extends LambdaBase implements Function2 {
                 if ((changedFlags & 0xb) == 2 && ((ComposerImpl) m).getSkipping()) {
                     ((ComposerImpl) m).skipToGroupEnd();
                 } else {
-                    final StateSaver saver = TextFieldState.saver;
-                    TopBars.editorTopBar(_bsActions, viewModel, owner, m, 576);
+                    TopBars.editorTopBar(navigator, viewModel, owner, m, 576);
                 }
                 return Unit.INSTANCE;
 
@@ -55,8 +53,7 @@ public final class EditorContentLambda extends LambdaBase implements Function2 {
                 if ((changedFlags2 & 0xb) == 2 && ((ComposerImpl) m2).getSkipping()) {
                     ((ComposerImpl) m2).skipToGroupEnd();
                 } else {
-                    final StateSaver saver2 = TextFieldState.saver;
-                    BottomBars.editorBottomBar(_bsActions, viewModel, owner, m2, 576);
+                    BottomBars.editorBottomBar(navigator, viewModel, owner, m2, 576);
                 }
                 return Unit.INSTANCE;
         }
