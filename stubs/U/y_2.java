@@ -5,7 +5,7 @@ public final class y_2 extends runtime.RememberedValue implements w0_2 {
     public final q8.e_2 i;
 
     public y_2(l8.D_2 scope) {
-        super((coroutines.StateHolder) scope);
+        super(scope);
         i = (q8.e_2) scope;
     }
 

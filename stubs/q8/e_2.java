@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope: one scope under every name the code casts to.
+// Stand-in for kotlinx.coroutines' ContextScope: the scope over a context that l8.D_2.of makes of the machinery's own scopes.
 package q8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements scope.CoroutineScope, concurrency.TaskScope, concurrency.Scope, coroutines.StateHolder {
+public class e_2 implements l8.D_2 {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -2,9 +2,9 @@
 package runtime;
 
 public class RememberedValue {
-    public final coroutines.StateHolder coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public RememberedValue(coroutines.StateHolder coroutineScope) {
+    public RememberedValue(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import continuation.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textstate.TextFieldState;

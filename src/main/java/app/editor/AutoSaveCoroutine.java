@@ -9,7 +9,7 @@ import functions.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textstate.TextFieldState;

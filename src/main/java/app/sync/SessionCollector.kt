@@ -2,13 +2,13 @@ package app.sync
 
 import app.tasks.ArgTaskRunner
 import app.ui.screens.Binding
-import concurrency.Scope
+import kotlinx.coroutines.CoroutineScope
 import sources.SourceFactory
 import sources.StateFlowSource
 import store.DataStore
 
 suspend fun SessionCollector(
-    workScope: Scope,
+    workScope: CoroutineScope,
     source: StateFlowSource,
     effectHandler: DataStore,
 ) {

@@ -182,7 +182,7 @@ import handlers.ActionHandler;
 
 import app.settings.DefaultFalseStateLambda;
 
-import coroutines.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import settingsui.SettingsComposables;
 
@@ -769,7 +769,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                 // scope, layout block, draw block and effect block. Changing that order would hand
                 // each slot to the wrong reader.
                 Object cancellerValue = composerImpl.rememberedValue();
-                StateHolder coroutineScope = ((RememberedValue) (cancellerValue == composerEmpty
+                CoroutineScope coroutineScope = ((RememberedValue) (cancellerValue == composerEmpty
                         ? StringHelpers.rememberStateHolder(ComposeRuntime.currentRecomposeScope(composerImpl), composerImpl)
                         : cancellerValue)).coroutineScope;
                 Object scopeValue = composerImpl.rememberedValue();

@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import app.sync.DelayedSend
-import concurrency.Scope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import store.DataStore
@@ -10,7 +10,7 @@ import store.DataStore
 class Binding(
     @JvmField val store: DataStore,
     @JvmField val kind: Int,
-    @JvmField val workScope: Scope,
+    @JvmField val workScope: CoroutineScope,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val target = (value as m0.c_2).a

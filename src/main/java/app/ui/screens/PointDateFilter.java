@@ -5,7 +5,7 @@ import app.dates.DateRule;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineimpl.SuspendBlock;
 
@@ -58,6 +58,6 @@ public final class PointDateFilter extends SuspendBlock implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((PointDateFilter) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((PointDateFilter) create((Resumable) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 }

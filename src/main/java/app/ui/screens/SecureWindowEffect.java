@@ -4,7 +4,7 @@ import activityhost.HostActivity;
 
 import kotlin.ResultKt;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineimpl.SuspendBlock;
 
@@ -51,6 +51,6 @@ public final class SecureWindowEffect extends SuspendBlock implements Function2 
 	public final Object invoke(Object obj, Object obj2) {
 		// Every call builds a fresh copy through create: it keeps the captured flag and activity
 		// and takes the new completion.
-		return ((SecureWindowEffect) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((SecureWindowEffect) create((Resumable) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -5,7 +5,7 @@ import app.ui.style.TextFieldState;
 
 import kotlin.ResultKt;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutineimpl.SuspendBlock;
 
@@ -71,6 +71,6 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((StateUpdateEffect) create((Resumable) obj2, (TaskScope) obj)).invokeSuspend(Unit.INSTANCE);
+		return ((StateUpdateEffect) create((Resumable) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import common.Support;
 
-import concurrency.Scopes;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -29,7 +29,7 @@ public abstract class SliderDefaults {
         Orientation orientation = Orientation.Horizontal;
         StartSnap snap = StartSnap.instance;
         SliderColors sliderColors = new SliderColors();
-        Scopes.create(EmptyCoroutineContext.INSTANCE);
+        CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // All sizes, paddings and spacing are 0, with horizontal orientation, start snapping and
         // default colors.
         emptyParams = new SliderParams(0, 0, 0, orientation, 0, 0, 0, snap, sliderColors);
