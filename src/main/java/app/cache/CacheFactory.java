@@ -13,7 +13,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
-import l8.N;
+import kotlinx.coroutines.Dispatchers;
 
 import okio.FileSystem;
 import okio.Path;
@@ -96,7 +96,7 @@ public final class CacheFactory extends m_2 implements Function0 {
                             // These byte values are 10 MiB and 250 MiB.
                             builder.d = 10485760L;
                             builder.e = 262144000L;
-                            builder.f = N.b;
+                            builder.f = Dispatchers.getIO();
                             Bitmap.Config config = m3.f_2.a;
                             File cacheDir = context.getCacheDir();
                             // Throwing here leaves m3.k_2.b null, so the next call tries again.

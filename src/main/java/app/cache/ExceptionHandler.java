@@ -1,22 +1,23 @@
 package app.cache;
 
-import l8.A_2;
-import l8.B_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
- * Handler whose h discards every throwable without logging or rethrowing.
+ * Handler whose handleException discards every throwable without logging or rethrowing.
  */
-public final class ExceptionHandler extends J6.a_2 implements B_2 {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final ImageLoader owner;
 
     public ExceptionHandler(ImageLoader self) {
-        super(A_2.i);
+        super(CoroutineExceptionHandler.Key);
         this.owner = self;
     }
 
     // Uncaught exceptions are ignored.
     @Override
-    public final void h(J6.j context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
     }
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.internal.Lambda
 import notes.NoteMongoRepositoryImpl
 import purchase.PurchaseViewModel
 import reminders.ReminderMongoRepositoryImpl
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
 
 // Grouped single-argument lambda: caseIndex picks the body that runs,
 // capturedA and capturedB are the values that body captured.
@@ -100,7 +103,7 @@ class MultiActionLambda(
             }
             5 -> {
                 val owner = capturedA as E2.a_2
-                val owned = capturedB as l8.l_2
+                val owned = capturedB as CancellableContinuation<*>
                 // owner.c is changed here only while holding owner.b.
                 synchronized(owner.b) {
                     (owner.c as ArrayList<Any?>).remove(owned)
@@ -245,7 +248,7 @@ class MultiActionLambda(
                 // Width and height are truncated to whole pixels.
                 val width = m0.f_2.d(drawScope.i.b()).toInt()
                 val height = m0.f_2.b(drawScope.i.b()).toInt()
-                return drawScope.c(l6.b_2(capturedA as Picture, width, height, capturedB as l8.r_2))
+                return drawScope.c(l6.b_2(capturedA as Picture, width, height, capturedB as CompletableDeferred<*>))
             }
             17 -> {
                 val product = p1 as n3.j
@@ -282,7 +285,7 @@ class MultiActionLambda(
             }
             21 -> {
                 val block = (capturedB as t8.b_2).j
-                (capturedA as t8.c_2).f(block)
+                (capturedA as Mutex).unlock(block)
                 return Unit
             }
             22 -> {

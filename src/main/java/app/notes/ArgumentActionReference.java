@@ -17,6 +17,7 @@ import selection.CreateReminderTask;
 import selection.NotesSelectionViewModel;
 
 import v.c0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One Function1 class for several bound actions selected by index. The two short constructors fix
@@ -59,7 +60,7 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
 
         // Mask 123 keeps every field except searchText, which becomes p0.
         viewModel._uiState.setValue(NoteSelectScreenState.copy$default((NoteSelectScreenState) viewModel._uiState.getValue(), false, null, p0, null, null, null, null, 123));
-        viewModel.searchJob = F_2.u(N.i(viewModel), l8.N.b, null, new SearchNotesCoroutine(viewModel, null, p0), 2);
+        viewModel.searchJob = F_2.u(N.i(viewModel), Dispatchers.getIO(), null, new SearchNotesCoroutine(viewModel, null, p0), 2);
 
         return Unit.INSTANCE;
       case 1:

@@ -54,6 +54,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -85,6 +86,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 
 import selection.NotesSelectionViewModel;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 /**
  * One Function1 type serves many unrelated callbacks. caseIndex selects the behaviour, and
@@ -306,8 +308,8 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
             }
             case 10: {
                 Throwable cause = (Throwable) arg;
-                J6.j context = (J6.j) this.tertiary;
-                q8.j.b((Function1) this.primary, this.secondary, context);
+                CoroutineContext context = (CoroutineContext) this.tertiary;
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) this.primary, this.secondary, context);
                 return unit;
             }
             case 11: {

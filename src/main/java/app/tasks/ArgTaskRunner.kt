@@ -6,6 +6,8 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
 import java.lang.reflect.Modifier
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
 
 // Merged zero-argument lambda: [kind] selects the body to run, [arg] is the value it captured.
 class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0), Function0<Any?> {
@@ -334,7 +336,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0
                     }
                     t_
                 }?.let {
-                    (it as l8.l_2).o(Unit)
+                    (it as CancellableContinuation<Unit>).resume(Unit)
                 }
                 Unit
             }
