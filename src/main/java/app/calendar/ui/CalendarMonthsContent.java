@@ -20,18 +20,18 @@ import y.x_2;
 import y.y_2;
 
 /**
- * Draws a month as a column of week rows with one box per day, calling modifier for each day.
+ * Draws a month as a column of week rows with one box per day, calling dayContent for each day.
  */
 public final class CalendarMonthsContent extends Lambda implements Function2 {
     public final boolean isExpanded;
     public final CalendarMonth month;
-    public final c0.n_2 modifier;
+    public final c0.n_2 dayContent;
 
-    public CalendarMonthsContent(boolean z, CalendarMonth calendarMonth, c0.n_2 modifier) {
+    public CalendarMonthsContent(boolean z, CalendarMonth calendarMonth, c0.n_2 dayContent) {
         super(2);
         this.isExpanded = z;
         this.month = calendarMonth;
-        this.modifier = modifier;
+        this.dayContent = dayContent;
     }
 
     @Override
@@ -131,10 +131,9 @@ public final class CalendarMonthsContent extends Lambda implements Function2 {
                     U.r_2.W(composer, modifier2, F0.j.d);
 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    c0.n_2 modifier5 = this.modifier;
                     // The day content is drawn inside each box with the box scope, the day and the
                     // composer.
-                    modifier5.invoke(boxScope, day, composer, 6);
+                    this.dayContent.invoke(boxScope, day, composer, 6);
                     // Ends the box node started for this day, so there is one node per day in the
                     // row.
                     $composer$iv.r(true);

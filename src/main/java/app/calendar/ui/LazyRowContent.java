@@ -15,22 +15,22 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyRowContent extends Lambda implements Function1 {
     public final CalendarState state;
-    public final MonthLayoutMode options;
-    public final c0.n_2 modifier;
-    public final Function4 placeholder;
-    public final Function5 item;
-    public final Function4 footer;
-    public final Function5 container;
+    public final MonthLayoutMode layoutMode;
+    public final c0.n_2 dayContent;
+    public final Function4 monthHeader;
+    public final Function5 monthBody;
+    public final Function4 monthFooter;
+    public final Function5 monthContainer;
 
-    public LazyRowContent(CalendarState calendarState, MonthLayoutMode layoutMode, c0.n_2 modifier, Function4 function4, Function5 function5, Function4 function42, Function5 function52) {
+    public LazyRowContent(CalendarState calendarState, MonthLayoutMode layoutMode, c0.n_2 dayContent, Function4 monthHeader, Function5 monthBody, Function4 monthFooter, Function5 monthContainer) {
         super(1);
         this.state = calendarState;
-        this.options = layoutMode;
-        this.modifier = modifier;
-        this.placeholder = function4;
-        this.item = function5;
-        this.footer = function42;
-        this.container = function52;
+        this.layoutMode = layoutMode;
+        this.dayContent = dayContent;
+        this.monthHeader = monthHeader;
+        this.monthBody = monthBody;
+        this.monthFooter = monthFooter;
+        this.monthContainer = monthContainer;
 
     }
 
@@ -43,12 +43,9 @@ public final class LazyRowContent extends Lambda implements Function1 {
         // invocation.
         int size = ((MonthRange) state.monthRange.getValue()).count;
         T_2 monthData = new T_2(14, state);
-        c0.n_2 modifier = this.modifier;
-        Function4 function42 = this.footer;
-        Function5 function52 = this.container;
         // The four content lambdas are passed in constructor order, the same order LazyListContent
         // kind 0 uses.
-        MonthItems.addMonths($this$LazyRow, size, monthData, this.options, modifier, this.placeholder, this.item, function42, function52);
+        MonthItems.addMonths($this$LazyRow, size, monthData, this.layoutMode, this.dayContent, this.monthHeader, this.monthBody, this.monthFooter, this.monthContainer);
         return Unit.INSTANCE;
     }
 }
