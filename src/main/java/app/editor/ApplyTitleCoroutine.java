@@ -35,7 +35,7 @@ public final class ApplyTitleCoroutine extends SuspendLambdaBase implements Func
         // Rethrows if this coroutine was resumed with a failure result, before any state is
         // touched.
         ResultKt.throwOnFailure(result);
-        final String oldTitle = ((EditorUiState) this.viewModel.uiState.getValue()).body;
+        final String oldTitle = this.viewModel.uiState.getValue().body;
         final TextFieldState textState = this.titleSink;
         textState.setText(oldTitle);
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class AutoSaveCoroutine extends SuspendLambdaBase implements Functi
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         final NoteEditorViewModel viewModel = this.viewModel;
-        final String oldTitle = ((EditorUiState) viewModel.uiState.getValue()).body;
+        final String oldTitle = viewModel.uiState.getValue().body;
         final TextFieldState textState = this.titleSink;
         // Does nothing when the field already matches the state body. Repeated runs with no typing
         // therefore write nothing and leave the history timer alone.

@@ -60,8 +60,8 @@ public final class HashtagLambda extends LambdaBase implements Function3 {
                     final NoteEditorViewModel viewModel = (NoteEditorViewModel) this.owner;
                     // Both sets are read from uiState during composition. A state change that
                     // replaces them causes this item to show the new sets when it recomposes.
-                    final Set hashtags = ((EditorUiState) viewModel.uiState.getValue()).hashtags;
-                    final Set allHashtags = ((EditorUiState) viewModel.uiState.getValue()).allHashtags;
+                    final Set hashtags = viewModel.uiState.getValue().hashtags;
+                    final Set allHashtags = viewModel.uiState.getValue().allHashtags;
                     // Edits go to changeNoteHashtags(Set) on the same view model through a
                     // function reference, not through a lambda.
                     final FunctionAdapter onHashtagsChange = new FunctionAdapter(1, (NoteEditorViewModel) this.owner, NoteEditorViewModel.class, "changeNoteHashtags",

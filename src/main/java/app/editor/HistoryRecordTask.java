@@ -24,7 +24,7 @@ public final class HistoryRecordTask extends TimerTask {
         final NoteEditorViewModel viewModel = this.viewModel;
         // The index is read before any truncation. Entries after it are treated as undone and
         // removed.
-        final int historyIndex = ((EditorUiState) viewModel.mutableUiState.getValue()).historyIndex;
+        final int historyIndex = viewModel.mutableUiState.getValue().historyIndex;
         final MutableStateValue _state = viewModel.mutableUiState;
 
         // Отбрасываем записи после текущей позиции в истории

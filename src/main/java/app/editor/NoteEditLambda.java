@@ -89,15 +89,15 @@ public final class NoteEditLambda extends LambdaBase implements Function1 {
                 Intrinsics.checkNotNullParameter(note2, "it");
                 // Reads the state at call time, so the note gets whatever body and updatedAt are
                 // current, not values captured earlier.
-                note2.setBody(((EditorUiState) this.viewModel.mutableUiState.getValue()).body);
-                note2.setUpdatedAt(((EditorUiState) this.viewModel.mutableUiState.getValue()).updatedAt);
+                note2.setBody(this.viewModel.mutableUiState.getValue().body);
+                note2.setUpdatedAt(this.viewModel.mutableUiState.getValue().updatedAt);
                 return Unit.INSTANCE;
 
             default:
                 final Note note = (Note) value;
                 Intrinsics.checkNotNullParameter(note, "it");
-                note.setHeader(((EditorUiState) this.viewModel.mutableUiState.getValue()).header);
-                note.setUpdatedAt(((EditorUiState) this.viewModel.mutableUiState.getValue()).updatedAt);
+                note.setHeader(this.viewModel.mutableUiState.getValue().header);
+                note.setUpdatedAt(this.viewModel.mutableUiState.getValue().updatedAt);
                 return Unit.INSTANCE;
         }
     }

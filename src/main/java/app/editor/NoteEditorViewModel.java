@@ -74,7 +74,7 @@ public class NoteEditorViewModel extends NotesReminderRegistryViewModel {
     }
 
     public EditorUiState current() {
-        return (EditorUiState) mutableUiState.getValue();
+        return mutableUiState.getValue();
     }
 
     /** Applies a change to the stored note. */

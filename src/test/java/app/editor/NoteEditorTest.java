@@ -54,7 +54,7 @@ public class NoteEditorTest {
     }
 
     private EditorUiState state() {
-        return (EditorUiState) viewModel.uiState.getValue();
+        return viewModel.uiState.getValue();
     }
 
     private static void press(String label) {
@@ -79,7 +79,7 @@ public class NoteEditorTest {
         Note made = notes.getNote(editor.noteId);
         assertEquals("Trip", made.getHeader());
         assertEquals("<p>Pack the tent</p>", made.getBody());
-        assertEquals(((EditorUiState) editor.uiState.getValue()).updatedAt, made.getUpdatedAt());
+        assertEquals(editor.uiState.getValue().updatedAt, made.getUpdatedAt());
         press("Back");
         assertTrue(ScreenRecord.texts().toString(), ScreenRecord.texts().containsAll(List.of("Trip", "Plan")));
     }
