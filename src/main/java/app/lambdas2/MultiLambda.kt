@@ -261,10 +261,10 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
 
             5 -> {
                 val composer = p2 as U.m_2
-                val composable = (p3 as Number).toInt()
+                val changed = (p3 as Number).toInt()
                 // Mask 81 keeps bits 0, 4 and 6. Only a result of 16, with A() true, skips the
                 // body through N(). For example, 17 and 81 = 17, so the body runs.
-                if ((composable and 81) == 16 && (composer as U.q_2).A()) {
+                if ((changed and 81) == 16 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
                     val viewModel = this.first as app.editor.NoteEditorViewModel
@@ -285,17 +285,17 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
             6 -> {
                 val closedEditMode = p1 as Boolean
                 val p2 = p2 as U.m_2
-                val composable = (p3 as Number).toInt()
+                val changed = (p3 as Number).toInt()
                 // This follows the same flag rule as kind 3, but uses g on the Boolean instead of
                 // f.
                 val mode =
-                    if ((composable and 14) == 0) {
-                        composable or if (!(p2 as U.q_2).g(
+                    if ((changed and 14) == 0) {
+                        changed or if (!(p2 as U.q_2).g(
                                 closedEditMode
                             )
                         ) 2 else 4
                     } else {
-                        composable
+                        changed
                     }
                 if ((mode and 91) == 18 && (p2 as U.q_2).A()) {
                     (p2 as U.q_2).N()
@@ -345,9 +345,9 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
 
             7 -> {
                 val composer = p2 as U.m_2
-                val composable = (p3 as Number).toInt()
+                val changed = (p3 as Number).toInt()
                 // This is the same test as the mask 81 check in kind 5, written in hex.
-                if ((composable and 0x51) == 16 && (composer as U.q_2).A()) {
+                if ((changed and 0x51) == 16 && (composer as U.q_2).A()) {
                     (composer as U.q_2).N()
                 } else {
                     val cachedIcon = P.c_2.d
