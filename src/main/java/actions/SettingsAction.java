@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A settings item's tap that opens a settings page: 5 the update check, 6 the statistics. */
-public final class SettingsAction extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class SettingsAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final String UPDATE_ROUTE = "update";
     public static final String STATISTICS_ROUTE = "statistics";
 

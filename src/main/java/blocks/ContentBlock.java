@@ -1,7 +1,9 @@
 package blocks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The content of a back stack entry's locals (kind 13): content under the entry's saveable state (TagComposables.bindViewModel). */
-public final class ContentBlock extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentBlock extends Lambda implements kotlin.jvm.functions.Function2 {
     public final holders.StateHolder holder;
     public final int kind;
     public final lambdas.ComposableBlock content;

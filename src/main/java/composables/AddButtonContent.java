@@ -3,9 +3,10 @@ package composables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of an AnimatedVisibility (kind 4: the floating add button, pressing it runs onClick). */
-public final class AddButtonContent extends S6.m_2 implements Function3 {
+public final class AddButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final Function0 onClick;
 

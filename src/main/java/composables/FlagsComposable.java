@@ -2,9 +2,10 @@ package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A settings card's trailing content (kind 15: the night mode in force, by name). */
-public final class FlagsComposable extends S6.m_2 implements Function2 {
+public final class FlagsComposable extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -2,12 +2,13 @@ package composables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content by kind. Kind 1: a list section's header, the string of id value. Kind 0: a
  * snackbar of the host, shown value pixels off its place: the message's card (TagComposables.SnackbarContent).
  */
-public final class LabelContent extends S6.m_2 implements Function3 {
+public final class LabelContent extends Lambda implements Function3 {
     public final int value;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package composables;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The tooltip's content: its text in contentColor. */
-public final class TooltipContent extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class TooltipContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Object modifier, direction, items;
     public final long background, content;
     public final String text;

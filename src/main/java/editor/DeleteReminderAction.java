@@ -5,9 +5,10 @@ import com.midario.brarevan.database.models.Reminder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The reminder dialog's Delete: deletes the reminder being edited with its alarm, then closes the dialog. */
-public final class DeleteReminderAction extends S6.m_2 implements Function0 {
+public final class DeleteReminderAction extends Lambda implements Function0 {
     public final U.Z_2 reminderState;
     public final Object viewModel;
     public final Function0 onClose;

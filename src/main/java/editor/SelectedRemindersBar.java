@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The bar over selected reminders (AnimatedVisibility content): clear the selection, or delete them. */
-public final class SelectedRemindersBar extends S6.m_2 implements Function3 {
+public final class SelectedRemindersBar extends Lambda implements Function3 {
     public final Function0 clearSelection;
     public final Object viewModel;
     public final U.Z_2 selectedReminders;

@@ -6,12 +6,13 @@ import app.editor.NoteEditorViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The editor's list content (kind 3): the header and body fields, a card for each link of the body, then the hashtags
  * (their editor opens while they are editable).
  */
-public final class ContentLambdas extends S6.m_2 implements Function1 {
+public final class ContentLambdas extends Lambda implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final focus.FocusRequester focusRequester;
     public final textstate.TextFieldState editorState;

@@ -1,7 +1,9 @@
 package inits;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The tag selector's text state initializer (kind 15): the tags joined by spaces (TagComposables.joinTags). */
-public final class JoinedTagsInit extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class JoinedTagsInit extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final java.util.Set tags;
 

@@ -8,6 +8,7 @@ import e9.E_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import notes.NoteMongoRepositoryImpl;
 import q6.h0_2;
 import q6.x_2;
@@ -58,7 +59,7 @@ public class ReminderMongoRepositoryImpl implements ReminderRepository {
     }
 
     /** The settings as the Kotlin lambda that the write runs on each new reminder. */
-    private static final class Settings extends S6.m_2 implements Function1 {
+    private static final class Settings extends Lambda implements Function1 {
         private final Function1 settings;
 
         Settings(Function1 settings) {

@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart of CalendarViews.drawColorLegend; the root reruns instead. */
-public final class ColorLegendRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class ColorLegendRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object colors, onClick;
     public final boolean expanded;
     public final int changed;

@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart of CalendarViews.drawSingleDay and drawRangeDay; the root reruns instead. */
-public final class DayRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class DayRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
     public DayRestart(Object modifier, app.calendar.model.CalendarDay day, boolean isSelected, boolean showIndicator, boolean isEnabled,

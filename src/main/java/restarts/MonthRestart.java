@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart of CalendarViews.drawMonthGrid (kind 1) and drawMonthTitle (kind 2); the root reruns instead. */
-public final class MonthRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class MonthRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object month;
     public final int changed, kind;
 

@@ -2,9 +2,10 @@ package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs a composable again with the same arguments: kind 2 the notes list, kind 0 the selected reminders. */
-public final class NotesRestart extends S6.m_2 implements Function2 {
+public final class NotesRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -5,9 +5,10 @@ import app.widget.util.WidgetSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs the notes screen again with the same arguments. */
-public final class NotesScreenRestart extends S6.m_2 implements Function2 {
+public final class NotesScreenRestart extends Lambda implements Function2 {
     public final NotesViewModel viewModel;
     public final boolean textVisible;
     public final Function1 onNoteSelected;

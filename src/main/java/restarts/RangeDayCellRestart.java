@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart of CalendarViews.drawRangeDayCell; the root reruns instead. */
-public final class RangeDayCellRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class RangeDayCellRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
     public RangeDayCellRestart(Object modifier, boolean isToday, boolean isSelected, boolean isEnabled, Object onClick, Object date,

@@ -2,10 +2,11 @@ package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import selection.NotesSelectionViewModel;
 
 /** Runs the selection top bar again with the same arguments. */
-public final class SelectionTopBarRestart extends S6.m_2 implements Function2 {
+public final class SelectionTopBarRestart extends Lambda implements Function2 {
     public final boolean visible;
     public final NotesSelectionViewModel viewModel;
     public final int changed;

@@ -2,9 +2,10 @@ package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs UiHelpers.animatedToggleContent again with the same arguments. */
-public final class ToggleContentRestart extends S6.m_2 implements Function2 {
+public final class ToggleContentRestart extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final boolean expanded;
     public final boolean animate;

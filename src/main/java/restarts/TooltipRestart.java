@@ -1,7 +1,9 @@
 package restarts;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Restart of CalendarViews.drawAnimatedTooltip; the root reruns instead. */
-public final class TooltipRestart extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class TooltipRestart extends Lambda implements kotlin.jvm.functions.Function2 {
     public final Object[] args;
 
     public TooltipRestart(Object modifier, boolean visible, String text, Integer icon, long background, long content, Object direction,

@@ -2,9 +2,10 @@ package restarts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs a UiHelpers composable again: kind 3 titledSettingsSection, 4 settingsContent, 5 settingsScreen, 12 offsetSnackbarHost. */
-public final class UiHelpersRestart extends S6.m_2 implements Function2 {
+public final class UiHelpersRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag content by kind. 4: the tag row over the notes list (a lazy list item), the selected tag
  * marked. 3: the pills of a tag section, those in the selected set marked. 0: the add button after
  * typed tags, which moves them into the tag set.
  */
-public final class TagsBlock extends S6.m_2 implements Function3 {
+public final class TagsBlock extends Lambda implements Function3 {
     public final Object tags;
     public final Object selected;
     public final Object callback;

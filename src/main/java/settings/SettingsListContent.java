@@ -8,6 +8,7 @@ import com.midario.brarevan.activity.MainActivity;
 import com.midario.brarevan.util.settings.SettingsState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings lists' content for the current settings. Kind 0, the settings: the rate banner while its rule
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * row (SettingsGroupContentLambda). Kind 1, more settings: the group of update, statistics and introduction, then
  * the group of source code and issue tracker, and the website item. Links open through the UriHandler.
  */
-public final class SettingsListContent extends S6.m_2 implements Function1 {
+public final class SettingsListContent extends Lambda implements Function1 {
     public final SettingsState state;
     public final android.content.Context context;
     public final int kind;

@@ -1,7 +1,9 @@
 package snackui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A snackbar card's content (kind 11): the message. */
-public final class SnackbarBlock extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class SnackbarBlock extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final snackbar.SnackbarEntry data;
 

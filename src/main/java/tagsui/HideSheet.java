@@ -1,7 +1,9 @@
 package tagsui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The tag sheet's dismiss: the state that shows the sheet goes false. */
-public final class HideSheet extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class HideSheet extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object sheetState;
     public final int kind;
     public final U.Z_2 shown;

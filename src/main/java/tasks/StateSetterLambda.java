@@ -1,7 +1,9 @@
 package tasks;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Writes a boolean state: 5 sets it true (open), 6 flips it (toggle), 7 sets it false (dismiss). */
-public final class StateSetterLambda extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class StateSetterLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final runtime.MutableState state;
 

@@ -1,7 +1,9 @@
 package text;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A text field's onValueChange (kind 9): the typed text goes into the state. */
-public final class ValueSetter extends S6.m_2 implements kotlin.jvm.functions.Function1 {
+public final class ValueSetter extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final U.Z_2 state;
 

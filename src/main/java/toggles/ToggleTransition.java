@@ -1,9 +1,10 @@
 package toggles;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The toggle's transition: a fade through when animate holds, otherwise a plain swap. */
-public final class ToggleTransition extends S6.m_2 implements Function1 {
+public final class ToggleTransition extends Lambda implements Function1 {
     public final boolean animate;
 
     public ToggleTransition(boolean animate) {

@@ -1,7 +1,9 @@
 package wrappers;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A clear button's click: hands the empty text to the text's change callback. */
-public final class FunctionWrapper extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class FunctionWrapper extends Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onChange;
 
     public FunctionWrapper(kotlin.jvm.functions.Function1 onChange) {

@@ -1,7 +1,7 @@
 package app.cache;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import W7.W_2;
 
@@ -21,7 +21,7 @@ import okio.Path;
 /**
  * Variant 0 builds the memory cache; any other value builds the shared disk cache.
  */
-public final class CacheFactory extends m_2 implements Function0 {
+public final class CacheFactory extends Lambda implements Function0 {
     public final int variant;
     public final ContextHolder source;
 

@@ -2,11 +2,11 @@ package app.cache;
 
 import okhttp3.OkHttpClient;
 
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactory extends m_2 implements Function0 {
+public final class DefaultFactory extends Lambda implements Function0 {
 
     /**
      * One shared instance, but every invoke still returns a new OkHttpClient.

@@ -3,12 +3,13 @@ package app.dates;
 import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A filter on date-times for a point date (PointDateFilter): kind 0 keeps those on the point's day, kind 1 those not
  * before the point.
  */
-public final class DateRule extends S6.m_2 implements Function1 {
+public final class DateRule extends Lambda implements Function1 {
     public final LocalDateTime pointDate;
     public final int kind;
 

@@ -62,6 +62,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +75,7 @@ import kotlinx.serialization.json.JsonNames;
  * first and second depends on that branch. The casts in each branch must match what the
  * constructor was given, or a ClassCastException follows.
  */
-public final class DispatchLambda extends S6.m_2 implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -8,9 +8,10 @@ import app.drawable.HandlerHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: the Drawable.Callback of a DrawablePainter (the only kind the code makes). */
-public final class DrawableCallbackLambda extends S6.m_2 implements Function0 {
+public final class DrawableCallbackLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -1,13 +1,13 @@
 package app.drawable;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MainHandlerFactory extends LambdaBase implements Function0 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
     public final static MainHandlerFactory instance = new MainHandlerFactory(0);
 
     @Override

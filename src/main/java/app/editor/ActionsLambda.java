@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.common.UiHelpers;
 import editorparts.EditorSheets;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -14,7 +14,7 @@ import runtime.RuntimeHelpers;
  * Renders one editor sheet or menu. Kind 0 is the editor menu, kind 1 the actions sheet, and any
  * other kind the settings sheet.
  */
-public final class ActionsLambda extends LambdaBase implements Function2 {
+public final class ActionsLambda extends Lambda implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final int changed;
     public final Navigator sheet;

@@ -4,13 +4,14 @@ import U.R0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
 
 /**
  * Content for AnimatedContent, whose target state is whether the notes list is empty.
  */
-public final class AnimatedLoadingContent extends S6.m_2 implements Function4 {
+public final class AnimatedLoadingContent extends Lambda implements Function4 {
     public final y.a0_2 contentPadding;
     public final NoteEditorViewModel viewModel;
     public final U.Z_2 currentReminder;

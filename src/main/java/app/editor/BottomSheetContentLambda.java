@@ -7,6 +7,7 @@ import U.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeColors;
 import theme.ThemeLocals;
@@ -17,7 +18,7 @@ import y.t0_2;
  * ModalBottomSheet content: a padded spacer followed by a surface in theme colors that hosts
  * ScreenContentLambda.
  */
-public final class BottomSheetContentLambda extends S6.m_2 implements Function3 {
+public final class BottomSheetContentLambda extends Lambda implements Function3 {
     public final y.a0_2 spacerPadding;
     public final NoteEditorViewModel viewModel;
     public final U.Z_2 selectedIds;

@@ -2,9 +2,10 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts the reminders content composable with updated changed flags.
-public final class ComposableUpdateLambda extends S6.m_2 implements Function2 {
+public final class ComposableUpdateLambda extends Lambda implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final float minHeight;
     public final float maxHeight;

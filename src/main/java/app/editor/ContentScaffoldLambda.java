@@ -13,7 +13,7 @@ import compose.ComposeHelpers;
 import composeutil.GroupHelpers;
 import focus.FocusRequester;
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import helpers.ContentLambdas;
 import interaction.MutableInteractionSource;
 import layout.BoxLayout;
@@ -39,7 +39,7 @@ import ui.Modifier;
  * Fills the scaffold content: a full-size box whose clickable background refocuses the editor. The
  * note list and the days-left label sit inside it.
  */
-public final class ContentScaffoldLambda extends LambdaBase implements Function3 {
+public final class ContentScaffoldLambda extends Lambda implements Function3 {
     public final ListState listState;
     public final NoteEditorViewModel viewModel;
     public final TextFieldState owner;

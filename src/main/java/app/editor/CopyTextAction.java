@@ -6,6 +6,7 @@ import com.midario.brarevan.helpers.TextHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextHelperCompanion;
 
@@ -13,7 +14,7 @@ import text.TextHelperCompanion;
  * Copies text from textSource to the clipboard through the view model. Only variant 0 escapes the
  * text first.
  */
-public final class CopyTextAction extends S6.m_2 implements Function0 {
+public final class CopyTextAction extends Lambda implements Function0 {
     public final int variant;
     public final NoteEditorViewModel viewModel;
     public final Context context;

@@ -1,14 +1,14 @@
 package app.editor;
 
 import focus.FocusRequester;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds request focus on the same FocusRequester, so kind makes no difference in behaviour.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
 
     public final FocusRequester callback;
     public final int kind;

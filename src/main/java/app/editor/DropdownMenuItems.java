@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dropdown menu's content (mode 1): one item per entry, showing its text and, when it has one, its
  * icon; choosing an item reports its index and closes the menu.
  */
-public final class DropdownMenuItems extends S6.m_2 implements Function3 {
+public final class DropdownMenuItems extends Lambda implements Function3 {
     public final ArrayList items;
     public final Function1 onSelect;
     public final U.Z_2 expandedState;

@@ -2,7 +2,7 @@ package app.editor;
 
 import editorbars.BottomBars;
 import editorparts.TopBars;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
@@ -14,7 +14,7 @@ import textstate.TextFieldState;
  * Draws the editor's top bar for kind 0 and the bottom bar for any other kind. Both get the same
  * navigator, view model and text state.
  */
-public final class EditorContentLambda extends LambdaBase implements Function2 {
+public final class EditorContentLambda extends Lambda implements Function2 {
     public final Navigator navigator;
     public final NoteEditorViewModel viewModel;
     public final TextFieldState owner;

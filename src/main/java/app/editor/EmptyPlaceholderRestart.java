@@ -2,9 +2,10 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs a composable again with the same arguments: kind 0 the empty placeholder. */
-public final class EmptyPlaceholderRestart extends S6.m_2 implements Function2 {
+public final class EmptyPlaceholderRestart extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final int changed;
     public final int kind;

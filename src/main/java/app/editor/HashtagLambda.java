@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.tags.TagComposables;
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import slider.SliderColors;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 renders the hashtag editor item for a view model. Kind 1 draws a slider track with the
  * given colors. owner holds a different type in each case.
  */
-public final class HashtagLambda extends LambdaBase implements Function3 {
+public final class HashtagLambda extends Lambda implements Function3 {
     public final boolean flag;
     public final Object owner;
     public final int kind;

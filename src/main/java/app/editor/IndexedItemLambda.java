@@ -5,9 +5,10 @@ import java.util.List;
 import keys.ItemKeyLambdas;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Maps an item index to the key or content type of the list item at that index.
-public final class IndexedItemLambda extends S6.m_2 implements Function1 {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -5,7 +5,7 @@ import compose.ComposeHelpers;
 import extensions.ModifierExtensions;
 import focus.FocusRequester;
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import indication.Indication;
 import indication.IndicationFactory;
 import interaction.MutableInteractionSource;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * per kind. Kind 0 expects flag to be a FocusRequester, target a TextFieldState and onClick the
  * view model. Kind 1 expects a label String, a Role and a Function0.
  */
-public final class ItemLambda extends LambdaBase implements Function3 {
+public final class ItemLambda extends Lambda implements Function3 {
     public final Object flag;
     public final Object target;
     public final boolean enabled;

@@ -4,14 +4,14 @@ import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the archived flag and position to a note and sets its reminder to the string "null".
  */
-public final class MoveNoteAction extends LambdaBase implements Function1 {
+public final class MoveNoteAction extends Lambda implements Function1 {
     public final NotePosition position;
     public final boolean flag;
 

@@ -7,7 +7,7 @@ import java.util.Timer;
 
 import focus.FocusState;
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import helpers.DisposeEffects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import runtime.MutableStateValue;
  * Editor callbacks bound to one view model. Kind 0 handles text edits, 1 focus changes, 2 the
  * dispose effect, 3 writes the body to a note, and any other kind writes the header.
  */
-public final class NoteEditLambda extends LambdaBase implements Function1 {
+public final class NoteEditLambda extends Lambda implements Function1 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 

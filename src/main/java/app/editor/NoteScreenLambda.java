@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.ui.common.UiHelpers;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
  * Binds one editor composable to the view model. Kind picks which one, and any kind above 3
  * renders the notes list layout.
  */
-public final class NoteScreenLambda extends LambdaBase implements Function2 {
+public final class NoteScreenLambda extends Lambda implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final int index;
     public final int kind;

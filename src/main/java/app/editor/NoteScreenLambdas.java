@@ -2,9 +2,10 @@ package app.editor;
 
 import com.midario.brarevan.database.models.Reminder;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The reminders sheet's shared lambdas: its content fades between empty and the list; a reminder's list key is its id. */
-public final class NoteScreenLambdas extends S6.m_2 implements Function1 {
+public final class NoteScreenLambdas extends Lambda implements Function1 {
     public static final NoteScreenLambdas contentTransform = new NoteScreenLambdas(0);
     public static final NoteScreenLambdas reminderKey = new NoteScreenLambdas(1);
     public final int kind;

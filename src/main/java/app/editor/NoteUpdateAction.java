@@ -4,7 +4,7 @@ import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 
 import functions.Intrinsics;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Mutates a Note in place. Kind 0 sets protected, kind 1 archives and resets the reminder, and any
  * other kind archives and moves the note to MAIN.
  */
-public final class NoteUpdateAction extends LambdaBase implements Function1 {
+public final class NoteUpdateAction extends Lambda implements Function1 {
 
     public final boolean flag;
 

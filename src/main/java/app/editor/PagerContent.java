@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import screen.NoteScreenKt;
 
@@ -28,7 +29,7 @@ import y.t0_2;
  * bar. Any other value hands barsVisible to app.ui.common.UiHelpers.animatedToggleContent together with a variant 0 bar and the
  * toolbar.
  */
-public final class PagerContent extends S6.m_2 implements Function2 {
+public final class PagerContent extends Lambda implements Function2 {
     public final int variant;
     public final float barHeight;
     public final NoteEditorViewModel viewModel;

@@ -4,6 +4,7 @@ import editor.NoteEditorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import screen.NoteScreenKt;
 
@@ -11,7 +12,7 @@ import screen.NoteScreenKt;
  * Re-entry body: variant 0 renders NoteScreen, and any other value renders NoteEditor, both with
  * the stored arguments.
  */
-public final class PagerOverlayContent extends S6.m_2 implements Function2 {
+public final class PagerOverlayContent extends Lambda implements Function2 {
     public final int variant;
     public final e5.j host;
     public final NoteEditorViewModel viewModel;

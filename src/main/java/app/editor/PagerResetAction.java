@@ -2,12 +2,13 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameterless action whose variant picks which flag to clear: 0 closes the toolbar, and any
  * other value closes the panel.
  */
-public final class PagerResetAction extends S6.m_2 implements Function0 {
+public final class PagerResetAction extends Lambda implements Function0 {
     public final int variant;
     public final NoteEditorViewModel viewModel;
 

@@ -2,9 +2,10 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Undo (kind 0) or redo (kind 1): one step through the history, into the note and the body field. */
-public final class PagerStepAction extends S6.m_2 implements Function0 {
+public final class PagerStepAction extends Lambda implements Function0 {
     public final NoteEditorViewModel viewModel;
     public final T5.o_2 editorState;
     public final int kind;

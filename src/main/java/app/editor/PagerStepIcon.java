@@ -2,9 +2,10 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The undo (kind 0) or redo (kind 1) button's icon. */
-public final class PagerStepIcon extends S6.m_2 implements Function2 {
+public final class PagerStepIcon extends Lambda implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 

@@ -6,6 +6,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.r0_2;
 import y.t0_2;
@@ -13,7 +14,7 @@ import y.t0_2;
 /**
  * Bottom bar of height barHeight that holds the rich text toolbar for editorState.
  */
-public final class PagerToolbarContent extends S6.m_2 implements Function2 {
+public final class PagerToolbarContent extends Lambda implements Function2 {
     public final float barHeight;
     public final T5.o_2 editorState;
     public final NoteEditorViewModel viewModel;

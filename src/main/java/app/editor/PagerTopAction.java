@@ -2,9 +2,10 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The top bar's text-style action: shows or hides the style panel. */
-public final class PagerTopAction extends S6.m_2 implements Function0 {
+public final class PagerTopAction extends Lambda implements Function0 {
     public final NoteEditorViewModel viewModel;
     public final int kind;
 

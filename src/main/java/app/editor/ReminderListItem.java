@@ -13,12 +13,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that renders the reminder at the given index. Its selection state comes from the
  * selectedIds list.
  */
-public final class ReminderListItem extends S6.m_2 implements Function4 {
+public final class ReminderListItem extends Lambda implements Function4 {
     public final List reminders;
     public final U.Z_2 selectedIds;
     public final U.Z_2 currentReminder;

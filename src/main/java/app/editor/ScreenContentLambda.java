@@ -9,6 +9,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
 
@@ -16,7 +17,7 @@ import y.t0_2;
  * Root content of the sheet. It holds a box with animated content keyed on the notes being empty,
  * then a button whose flag comes from whether any ids are selected.
  */
-public final class ScreenContentLambda extends S6.m_2 implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final NoteEditorViewModel viewModel;
     public final U.Z_2 selectedIds;
     public final y.a0_2 buttonPadding;

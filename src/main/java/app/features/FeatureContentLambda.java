@@ -6,8 +6,9 @@ import app.ui.feature.FeatureContentKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeatureContentLambda extends S6.m_2 implements Function4 {
+public final class FeatureContentLambda extends Lambda implements Function4 {
     public static final FeatureContentLambda INSTANCE = new FeatureContentLambda(4);
 
     @Override

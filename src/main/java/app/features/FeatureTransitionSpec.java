@@ -1,8 +1,9 @@
 package app.features;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeatureTransitionSpec extends S6.m_2 implements Function1 {
+public final class FeatureTransitionSpec extends Lambda implements Function1 {
     public static final FeatureTransitionSpec INSTANCE = new FeatureTransitionSpec(1);
 
     /**

@@ -4,10 +4,11 @@ import U.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import y.k0_2;
 
-public final class FinishButtonContent extends S6.m_2 implements Function3 {
+public final class FinishButtonContent extends Lambda implements Function3 {
     public final boolean last;
 
     public FinishButtonContent(boolean last) {

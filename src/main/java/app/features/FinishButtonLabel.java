@@ -19,12 +19,13 @@ import g0.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the first-run pages' button: Finish on the last page, Next before it, shown as one label
  * inside a box that fills its parent.
  */
-public final class FinishButtonLabel extends S6.m_2 implements Function3 {
+public final class FinishButtonLabel extends Lambda implements Function3 {
     public static final FinishButtonLabel INSTANCE = new FinishButtonLabel(3);
 
     @Override

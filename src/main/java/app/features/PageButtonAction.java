@@ -2,10 +2,11 @@ package app.features;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l8.F_2;
 
-public final class PageButtonAction extends S6.m_2 implements Function0 {
+public final class PageButtonAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final Function0 onConfirm;
     public final q8.e_2 scope;

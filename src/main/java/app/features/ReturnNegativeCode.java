@@ -1,8 +1,9 @@
 package app.features;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReturnNegativeCode extends S6.m_2 implements Function1 {
+public final class ReturnNegativeCode extends Lambda implements Function1 {
     public static final ReturnNegativeCode primary = new ReturnNegativeCode(1, 0);
     public static final ReturnNegativeCode secondary = new ReturnNegativeCode(1, 1);
     public final int variant;

@@ -44,13 +44,14 @@ import y.d0_2;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by caseId. capturedA, capturedB and
  * capturedC mean something different in each case, so the casts in invoke must match the
  * constructor used.
  */
-public final class MultiLambda extends S6.m_2 implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -69,7 +70,7 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
     }
 
     /**
-     * onContentLoaded is stored through a cast to S6.m_2, so it must be that type. Case 6 casts it
+     * onContentLoaded is stored through a cast to Lambda, so it must be that type. Case 6 casts it
      * back to Function1.
      */
     public MultiLambda(S6.y_2 loadNoteJob, Note noteContent, Function1 onContentLoaded) {
@@ -77,7 +78,7 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
         this.caseId = 6;
         capturedA = loadNoteJob;
         capturedB = noteContent;
-        capturedC = (S6.m_2) onContentLoaded;
+        capturedC = (Lambda) onContentLoaded;
     }
 
     /**
@@ -299,7 +300,7 @@ public final class MultiLambda extends S6.m_2 implements Function1 {
                 Note copied = (Note) writeBlocking.n((Note) capturedB);
                 if (copied != null) {
                     ((S6.y_2) capturedA).i = copied;
-                    ((Function1) ((S6.m_2) capturedC)).invoke(copied);
+                    ((Function1) ((Lambda) capturedC)).invoke(copied);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,12 +2,13 @@ package app.lambdas2
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * mode selects the body. Modes 0 to 3 only check the argument's type and return Unit, throwing
  * ClassCastException on a mismatch.
  */
-class ModalLambda: S6.m_2, Function1<Any?,Any?> {
+class ModalLambda: Lambda<Any?>, Function1<Any?,Any?> {
     @JvmField
     val mode: Int
     constructor(arity: Int, mode: Int): super(arity) {

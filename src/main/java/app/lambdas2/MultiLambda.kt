@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.KSerializer
 
 /**
  * One class serves several lambda bodies. kind picks the body in invoke, and first and second
  * carry the captured values that each branch casts to its own types.
  */
-class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
+class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     val kind: Int
     @JvmField
@@ -27,8 +28,8 @@ class MultiLambda : S6.m_2, Function3<Any?, Any?, Any?, Any?> {
 
     constructor(first: Function1<*, *>, second: s.q0_2) : super(3) {
         this.kind = 8
-        // first must be an S6.m_2, or the cast throws while constructing.
-        this.first = first as S6.m_2
+        // first must be a Lambda, or the cast throws while constructing.
+        this.first = first as Lambda<*>
         this.second = second
     }
 

@@ -1,9 +1,10 @@
 package app.lambdas2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The value slider's thumb slot: the default thumb in the slider's colours. */
-public final class SliderThumbLambda extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class SliderThumbLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final x.l_2 interactionSource;
     public final app.ui.controls.SliderColors colors;
     public final boolean enabled;

@@ -2,12 +2,13 @@ package app.lambdas2;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A tag tapped in the tag search sheet. The state holds the tags as space-separated text; kind 11
  * (the selected group) takes the tag out of it, kind 12 (the other tags) adds it.
  */
-public final class TagSearchLambda extends S6.m_2 implements kotlin.jvm.functions.Function1 {
+public final class TagSearchLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final U.Z_2 state;
 

@@ -3,9 +3,10 @@ package app.notelist;
 import com.midario.brarevan.database.models.Note;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the note's editor: navigates to route + "/" + the note's id. */
-public class NoteNavigationLambda extends S6.m_2 implements Function0 {
+public class NoteNavigationLambda extends Lambda implements Function0 {
     public final u2.B_2 navController;
     public final Note note;
     public final String route;

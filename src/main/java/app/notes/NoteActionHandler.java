@@ -8,6 +8,7 @@ import com.midario.brarevan.database.models.Note;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import l8.F_2;
 import l8.u0_2;
@@ -16,7 +17,7 @@ import l8.u0_2;
  * A single Function1 type backs several note-screen callbacks. caseIndex picks the behaviour: 0
  * handles a tag tap, while 1 to 4 and any other index select the tapped note by its id.
  */
-public final class NoteActionHandler extends S6.m_2 implements Function1 {
+public final class NoteActionHandler extends Lambda implements Function1 {
     public final int caseIndex;
     public final NotesViewModel viewModel;
 

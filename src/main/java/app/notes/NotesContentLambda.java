@@ -84,6 +84,7 @@ import v.X_2;
 import navargs.r_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Lambda;
 
 import selection.NotesSelectionViewModel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -92,7 +93,7 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
  * One Function1 type serves many unrelated callbacks. caseIndex selects the behaviour, and
  * primary, secondary and tertiary hold whatever that case captured.
  */
-public final class NotesContentLambda extends S6.m_2 implements Function1 {
+public final class NotesContentLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -122,7 +123,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
         super(1);
         this.caseIndex = 3;
         this.primary = notes;
-        this.secondary = (S6.m_2) function;
+        this.secondary = (Lambda) function;
         this.tertiary = repository;
     }
 
@@ -131,7 +132,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
         this.caseIndex = 8;
         this.primary = start;
         this.secondary = owner;
-        this.tertiary = (S6.m_2) function;
+        this.tertiary = (Lambda) function;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -191,7 +192,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                     try {
                         Reminder reminder = new Reminder();
                         reminder.setNoteId(note.getId());
-                        ((Function1) (S6.m_2) this.secondary).invoke(reminder);
+                        ((Function1) (Lambda) this.secondary).invoke(reminder);
                         e7.e_2.B(realm, reminder);
                         repository.updateReminderCount(1);
                         ReminderMongoRepositoryImpl.scheduleReminder(repository, reminder, note);
@@ -293,7 +294,7 @@ public final class NotesContentLambda extends S6.m_2 implements Function1 {
                     if (S6.l_2.a(destination, ((l0.j) this.secondary).f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    result = (Boolean) ((Function1) (S6.m_2) this.tertiary).invoke(destination);
+                    result = (Boolean) ((Function1) (Lambda) this.tertiary).invoke(destination);
                 }
                 return result;
             }

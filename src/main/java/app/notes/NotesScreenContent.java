@@ -5,6 +5,7 @@ import B.G_2;
 import com.midario.brarevan.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.widget.util.WidgetSupport;
 
@@ -14,7 +15,7 @@ import settings.SettingsItemKt;
  * Composable content chosen by index. Index 0 shows NotesList for an AnimatedVisibility scope. Any
  * other index takes a Boolean and shows either a SettingsItem or the animated list.
  */
-public final class NotesScreenContent extends S6.m_2 implements Function3 {
+public final class NotesScreenContent extends Lambda implements Function3 {
 
   public final G_2 listState;
   public final NotesViewModel viewModel;

@@ -5,30 +5,31 @@ import com.midario.brarevan.database.models.Note;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constructor argument order picks the behaviour. viewModel first gives index 0, which skips the
  * callback when no note is selected. function first gives index 1, which passes the selection even
  * when null.
  */
-public final class SelectedNoteCallback extends S6.m_2 implements Function0 {
+public final class SelectedNoteCallback extends Lambda implements Function0 {
 
   public final int index;
 
   public final NotesViewModel viewModel;
-  public final S6.m_2 callback;
+  public final Lambda callback;
 
   public SelectedNoteCallback(final NotesViewModel viewModel, final Function1 function) {
     super(0);
     this.index = 0;
     this.viewModel = viewModel;
-    this.callback = (S6.m_2) function;
+    this.callback = (Lambda) function;
   }
 
   public SelectedNoteCallback(final Function1 function, final NotesViewModel viewModel) {
     super(0);
     this.index = 1;
-    this.callback = (S6.m_2) function;
+    this.callback = (Lambda) function;
     this.viewModel = viewModel;
   }
 

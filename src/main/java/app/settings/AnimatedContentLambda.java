@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -28,7 +28,7 @@ import vector.VectorIcon;
  * Two instances that draw the same icons and differ only in their group keys. Variant 0 is
  * firstInstance, and any other value, as in secondInstance, takes the default branch.
  */
-public final class AnimatedContentLambda extends LambdaBase implements Function4 {
+public final class AnimatedContentLambda extends Lambda implements Function4 {
 
     public final int variant;
 

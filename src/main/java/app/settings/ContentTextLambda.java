@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 import material.TypeStyleLocals;
@@ -24,7 +24,7 @@ import theme.ThemeLocals;
 /**
  * Draws the animated target string once as a header-styled text in the theme text colour.
  */
-public final class ContentTextLambda extends LambdaBase implements Function4 {
+public final class ContentTextLambda extends Lambda implements Function4 {
 
     public static final ContentTextLambda INSTANCE = new ContentTextLambda(
             4);

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Policies;
 import runtime.RuntimeFunctions;
@@ -11,7 +11,7 @@ import runtime.RuntimeFunctions;
  * Initializer for saveable state. Each call returns a new state holding false with structural
  * equality.
  */
-public final class DefaultFalseStateLambda extends LambdaBase implements Function0 {
+public final class DefaultFalseStateLambda extends Lambda implements Function0 {
 
     public static final DefaultFalseStateLambda firstInstance = new DefaultFalseStateLambda(
             0, 0);

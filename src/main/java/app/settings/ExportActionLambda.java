@@ -7,7 +7,7 @@ import com.midario.brarevan.services.backup.BackupService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launch.ResultLauncher;
 
@@ -15,7 +15,7 @@ import launch.ResultLauncher;
  * Variant 0 launches with the generated backup file name. Any other variant launches with a
  * one-element type array holding application/json.
  */
-public final class ExportActionLambda extends LambdaBase implements Function0 {
+public final class ExportActionLambda extends Lambda implements Function0 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import com.midario.brarevan.R;
 import G0.k0_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.d0_2;
 import U.q_2;
@@ -21,7 +21,7 @@ import y.y_2;
  * Three-argument content lambda: it receives the MediaGroup scope, the composer and the changed
  * flags, in that order.
  */
-public final class MediaGroupContent extends m_2 implements Function3 {
+public final class MediaGroupContent extends Lambda implements Function3 {
     public final int variant;
     public final d0_2 markedItem;
     public final k0_2 uriHandler;

@@ -5,7 +5,7 @@ import com.midario.brarevan.R;
 import G0.k0_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument action that looks up a link string on appContext and opens it through uriHandler.a.
  */
-public final class OpenLinkAction extends m_2 implements Function0 {
+public final class OpenLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final k0_2 uriHandler;
     public final Context appContext;

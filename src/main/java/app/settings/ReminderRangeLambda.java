@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.DayScope;
 
@@ -43,7 +43,7 @@ import app.tags.CalendarViews;
  * Variants 0 and 1 show the enabled and disabled icon content behind an AnimatedContent. Variant 2
  * draws one week-calendar day.
  */
-public final class ReminderRangeLambda extends LambdaBase implements Function4 {
+public final class ReminderRangeLambda extends Lambda implements Function4 {
 
     public final int variant;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.GroupScope;
@@ -60,7 +60,7 @@ import vector.VectorIconBuilder;
 /**
  * A settings-group row that shows an info icon followed by an explanatory text.
  */
-public final class SettingsGroupContentLambda extends LambdaBase implements Function3 {
+public final class SettingsGroupContentLambda extends Lambda implements Function3 {
 
     public static final SettingsGroupContentLambda INSTANCE = new SettingsGroupContentLambda(
             3);

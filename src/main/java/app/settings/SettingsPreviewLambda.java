@@ -6,12 +6,13 @@ import app.ui.theme.ThemeComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three previews. variant selects the composable: 0 runs
  * DynamicColorPicker, 1 runs ColorPaletteRow, and anything else runs ThemeSelector.
  */
-public final class SettingsPreviewLambda extends S6.m_2 implements Function2 {
+public final class SettingsPreviewLambda extends Lambda implements Function2 {
     public static final SettingsPreviewLambda firstPreview = new SettingsPreviewLambda(2, 0);
     public static final SettingsPreviewLambda secondPreview = new SettingsPreviewLambda(2, 1);
     public static final SettingsPreviewLambda thirdPreview = new SettingsPreviewLambda(2, 2);

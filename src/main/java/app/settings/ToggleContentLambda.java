@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlocks;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -21,7 +21,7 @@ import app.ui.common.UiHelpers;
  * Shows an expand toggle followed by animated content. Variant 0 uses the enabled-icon lambda and
  * other variants use the disabled one.
  */
-public final class ToggleContentLambda extends LambdaBase implements Function2 {
+public final class ToggleContentLambda extends Lambda implements Function2 {
 
     public final int variant;
 

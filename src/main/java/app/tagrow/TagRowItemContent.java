@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One pill of the tag row over the notes list: the tag at the item's index, marked when it is the
  * selected tag. A tap hands the tag to onSelect.
  */
-public final class TagRowItemContent extends S6.m_2 implements Function4 {
+public final class TagRowItemContent extends Lambda implements Function4 {
     public final List tags;
     public final String selectedTag;
     public final Function1 onSelect;

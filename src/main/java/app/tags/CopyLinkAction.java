@@ -2,9 +2,10 @@ package app.tags;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Lambda;
 
 /** The copy button's click: puts the link's address on the clipboard under clipLabel, then shows copiedMessage. */
-public final class CopyLinkAction extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class CopyLinkAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ClipboardManager clipboard;
     public final String clipLabel;
     public final app.data.OpenGraphData data;

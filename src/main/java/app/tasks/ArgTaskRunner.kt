@@ -8,9 +8,10 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
 
 // Merged zero-argument lambda: [kind] selects the body to run, [arg] is the value it captured.
-class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : S6.m_2(0), Function0<Any?> {
+class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         // Any kind not listed, including negative values, falls to the last branch, which casts
         // arg to U0.D_2.

@@ -39,12 +39,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects the body,
  * {@code owner} and {@code payload} hold the captured values.
  */
-public final class DispatchLambda extends S6.m_2 implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -1,7 +1,7 @@
 package ui.indicator;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.GlanceLayout;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Item content whose sized element comes in two shapes, chosen by variant.
  */
-public final class ItemIndicator extends m_2 implements Function3 {
+public final class ItemIndicator extends Lambda implements Function3 {
     public final int variant;
     public final float size;
 

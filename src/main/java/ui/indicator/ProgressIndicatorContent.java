@@ -16,7 +16,7 @@ import S.h2_2;
 import S.i2_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.U_2;
 import U.c0_2;
@@ -51,7 +51,7 @@ import kotlin.Pair;
  * fading-edge modifier. The fields hold different types per role, so each branch casts them to
  * whatever its constructor stored.
  */
-public final class ProgressIndicatorContent extends m_2 implements Function3 {
+public final class ProgressIndicatorContent extends Lambda implements Function3 {
     public final int variant;
     public final float dimension;
     public final Object content;

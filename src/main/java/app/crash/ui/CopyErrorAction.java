@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 
 import G0.s0_2;
 
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both variants run the same steps, so the variant value changes nothing observable.
  */
-public final class CopyErrorAction extends m_2 implements Function0 {
+public final class CopyErrorAction extends Lambda implements Function0 {
 
     public final int variant;
     public final s0_2 clipboard;

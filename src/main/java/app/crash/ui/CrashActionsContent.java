@@ -5,7 +5,7 @@ import com.midario.brarevan.R;
 import G0.s0_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
 
@@ -21,7 +21,7 @@ import y.P_2;
 /**
  * Lays out two action buttons in a FlowRow, both built from the same title, body and clipboard.
  */
-public final class CrashActionsContent extends m_2 implements Function3 {
+public final class CrashActionsContent extends Lambda implements Function3 {
 
     public final CrashActivity crashActivity;
     public final Context context;

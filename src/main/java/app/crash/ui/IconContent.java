@@ -5,7 +5,7 @@ import F0.j;
 import S.v0_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
 
@@ -23,7 +23,7 @@ import y.k_2;
 /**
  * Row holding one icon and no text.
  */
-public final class IconContent extends m_2 implements Function2 {
+public final class IconContent extends Lambda implements Function2 {
 
     public static final IconContent instance = new IconContent(2);
 

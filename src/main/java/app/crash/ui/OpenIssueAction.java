@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 
 import G0.s0_2;
 
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +15,7 @@ import com.midario.brarevan.crash.CrashActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenIssueAction extends m_2 implements Function0 {
+public final class OpenIssueAction extends Lambda implements Function0 {
 
     public final int variant;
     public final CrashActivity crashActivity;

@@ -10,7 +10,7 @@ import S.i2_2;
 import S.v0_2;
 
 import S6.l_2;
-import S6.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
 
@@ -34,7 +34,7 @@ import y.k_2;
 /**
  * Button row content: a cached restart icon followed by a string-resource label.
  */
-public final class RestartButtonContent extends m_2 implements Function3 {
+public final class RestartButtonContent extends Lambda implements Function3 {
 
     public static final RestartButtonContent instance = new RestartButtonContent(3);
 

@@ -153,9 +153,8 @@ import icons.UsageIcons;
 
 import routes.RouteBuilder;
 
-import intrinsics.Callback;
 import intrinsics.Intrinsics;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -202,7 +201,7 @@ import app.ui.screens.DefaultStates;
  * holds the one value each kind casts to. A kind paired with a captured value of the wrong type
  * fails with a ClassCastException when invoked.
  */
-public final class ComposableLambda extends LambdaBase implements Function3 {
+public final class ComposableLambda extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -218,13 +217,13 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
     }
 
     /**
-     * Any function wrapped this way always runs kind 13. It must also be a Callback, or the cast
+     * Any function wrapped this way always runs kind 13. It must also be a Lambda, or the cast
      * fails here at construction.
      */
     public ComposableLambda(Function1 function) {
         super(3);
         this.kind = 13;
-        this.captured = (Callback) function;
+        this.captured = (Lambda) function;
     }
 
     /**
@@ -1001,7 +1000,7 @@ public final class ComposableLambda extends LambdaBase implements Function3 {
                 Modifier size = androidx.compose.foundation.layout.d_2.i(companion, 30);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1350046537);
-                Callback callback = (Callback) captured;
+                Lambda callback = (Lambda) captured;
                 // The click wrapper is rebuilt only when the callback changes. It adapts the
                 // one-argument callback to the no-argument click the button expects.
                 boolean callbackChanged = composerImpl.changed(callback);

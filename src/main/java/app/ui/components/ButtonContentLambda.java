@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.helpers.ButtonComposables;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import g0.r_2;
 
@@ -23,7 +23,7 @@ import z.t_2;
  * One class backs three calls chosen by mode: 0 TextButton, 1 ChipGroup, anything else
  * TagChipGroup. Fields are Object because each mode casts them differently.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final int defaultFlags;
     public final int changedFlags;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import G.r_2;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import U.S0_2;
 import U.U_2;
@@ -34,7 +34,7 @@ import y.u_2;
  * This draws the anchor (custom, or a default text button) and a dropdown menu whose visibility
  * comes from expandedState.
  */
-public final class DropdownBoxContent extends LambdaBase implements Function3 {
+public final class DropdownBoxContent extends Lambda implements Function3 {
     public final Function3 anchorContent;
     public final Z_2 expandedState;
     public final ArrayList items;

@@ -6,7 +6,7 @@ import O0.J_2;
 
 import S.e2_2;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Modes 0 and 1 draw the same text. Any other mode draws the item's icon with a content
  * description.
  */
-public final class DropdownContentLambda extends LambdaBase implements Function2 {
+public final class DropdownContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final DropDownItem item;
 

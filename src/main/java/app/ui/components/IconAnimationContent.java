@@ -4,7 +4,7 @@ import D0.T_2;
 
 import S.v0_2;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import U.j0_2;
 import U.q_2;
@@ -21,7 +21,7 @@ import y.p_2;
 /**
  * This is the content for each new icon: a 60 box holding the icon at 30, tinted with colors.h.
  */
-public final class IconAnimationContent extends LambdaBase implements Function4 {
+public final class IconAnimationContent extends Lambda implements Function4 {
     public final static IconAnimationContent instance = new IconAnimationContent(4);
 
     @Override

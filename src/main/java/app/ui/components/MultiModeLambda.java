@@ -1,13 +1,13 @@
 package app.ui.components;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import r.v_2;
 
-public final class MultiModeLambda extends LambdaBase implements Function1{
+public final class MultiModeLambda extends Lambda implements Function1{
     /**
      * These four shared instances each pick one branch of invoke. Modes above 2 fall to the
      * default branch.

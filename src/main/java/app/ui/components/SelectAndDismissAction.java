@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import S6.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import U.Z_2;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SelectAndDismissAction extends LambdaBase implements Function0 {
+public final class SelectAndDismissAction extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final int index;
     public final Z_2 selectedState;

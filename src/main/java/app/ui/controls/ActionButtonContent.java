@@ -7,12 +7,13 @@ import app.ui.theme.ContentColorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the icon inside a Button. Any other kind builds that Button inside
  * AnimatedVisibility and nests a kind-0 instance as its content.
  */
-public final class ActionButtonContent extends S6.m_2 implements Function3 {
+public final class ActionButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final SearchBarActionButton button;
 

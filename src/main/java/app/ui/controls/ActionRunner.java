@@ -11,6 +11,7 @@ import com.midario.brarevan.database.models.Note;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -22,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * One Function0 for several actions, chosen by kind. The types of target and argument depend on
  * kind, and a mismatch fails with ClassCastException.
  */
-public final class ActionRunner extends S6.m_2 implements Function0 {
+public final class ActionRunner extends Lambda implements Function0 {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -37,7 +38,7 @@ public final class ActionRunner extends S6.m_2 implements Function0 {
     public ActionRunner(Function1 target, Note arg) {
         super(0);
         this.kind = 3;
-        this.target = (S6.m_2) target;
+        this.target = (Lambda) target;
         this.argument = arg;
     }
 
@@ -59,7 +60,7 @@ public final class ActionRunner extends S6.m_2 implements Function0 {
                 ((c3.f_2) this.target).invoke((app.calendar.ui.RangeDay) this.argument);
                 break;
             case 3:
-                ((Function1) (S6.m_2) this.target).invoke((Note) this.argument);
+                ((Function1) (Lambda) this.target).invoke((Note) this.argument);
                 break;
             case 4: {
                 Function1 cb = (Function1) this.target;

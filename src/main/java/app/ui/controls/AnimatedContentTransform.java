@@ -1,12 +1,13 @@
 package app.ui.controls;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instances, one per kind. Kinds 2 to 5 are the Int lambdas handed to the
  * transition built by kind 6.
  */
-public final class AnimatedContentTransform extends S6.m_2 implements Function1 {
+public final class AnimatedContentTransform extends Lambda implements Function1 {
     public static final app.ui.controls.AnimatedContentTransform identityInt =
             new app.ui.controls.AnimatedContentTransform(1, 0);
     public static final app.ui.controls.AnimatedContentTransform indexOneInt =

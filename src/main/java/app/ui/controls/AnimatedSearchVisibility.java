@@ -8,12 +8,13 @@ import app.tags.TagComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AnimatedVisibility content. Kind 0 and every other kind differ only in string resource, group
  * key and TagSearchLambda kind (11 or 12).
  */
-public final class AnimatedSearchVisibility extends S6.m_2 implements Function3 {
+public final class AnimatedSearchVisibility extends Lambda implements Function3 {
     public final int kind;
     public final Set historySet;
     public final U.Z_2 queryState;

@@ -7,12 +7,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content for a ModalBottomSheet: a box, then a column, then a scrolled area, then
  * a surface wrapping SearchBarContent.
  */
-public final class BottomSheetContent extends S6.m_2 implements Function3 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final y.a0_2 scrollState;
     public final U.Z_2 queryState;
     public final U.Z_2 historyState;

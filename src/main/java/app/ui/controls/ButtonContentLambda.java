@@ -3,6 +3,7 @@ package app.ui.controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import y.e0_2;
 
@@ -11,7 +12,7 @@ import y.e0_2;
  * label holds the value and source holds the String shown through TextLabelLambda. For kind 1,
  * source is the T5.o_2 state and label is that shown text.
  */
-public final class ButtonContentLambda extends S6.m_2 implements Function3 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

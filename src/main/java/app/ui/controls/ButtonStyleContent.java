@@ -2,12 +2,13 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays content.draw with the captured arguments. The incoming mask is ignored and replaced by
  * a0(flags | 1).
  */
-public final class ButtonStyleContent extends S6.m_2 implements Function2 {
+public final class ButtonStyleContent extends Lambda implements Function2 {
     public final IndicatorSpec content;
     public final x.l_2 interactionSource;
     public final g0.r_2 shape;

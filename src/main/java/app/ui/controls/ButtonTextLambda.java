@@ -4,6 +4,7 @@ import S.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import y.k0_2;
 
@@ -11,7 +12,7 @@ import y.k0_2;
  * Body for a button slot taking a k0_2 receiver, a composer and a change mask. It holds no state,
  * so the single INSTANCE is shared by every caller.
  */
-public final class ButtonTextLambda extends S6.m_2 implements Function3 {
+public final class ButtonTextLambda extends Lambda implements Function3 {
 
     /**
      * The arity of 3 matches the three parameters of invoke.

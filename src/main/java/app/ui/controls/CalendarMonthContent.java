@@ -4,8 +4,9 @@ import app.tags.CalendarViews;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class CalendarMonthContent extends S6.m_2 implements Function4 {
+public final class CalendarMonthContent extends Lambda implements Function4 {
     public static final CalendarMonthContent instance = new CalendarMonthContent(4);
 
     public CalendarMonthContent(int arity) {

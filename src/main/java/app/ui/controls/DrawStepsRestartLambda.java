@@ -2,9 +2,10 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs SliderKt.drawSteps again with the arguments of its last call. */
-public final class DrawStepsRestartLambda extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class DrawStepsRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     final SliderState state;
     final g0.r_2 modifier;
     final boolean enabled;

@@ -4,11 +4,12 @@ import S.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless two-argument body that shows an icon tinted with colors.f, so one INSTANCE is shared.
  */
-public final class IconLabelLambda extends S6.m_2 implements Function2 {
+public final class IconLabelLambda extends Lambda implements Function2 {
 
     public static final IconLabelLambda INSTANCE = new IconLabelLambda(2);
 

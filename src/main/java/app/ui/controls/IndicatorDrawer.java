@@ -2,8 +2,9 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndicatorDrawer extends S6.m_2 implements Function2 {
+public final class IndicatorDrawer extends Lambda implements Function2 {
     public final ButtonColors colors;
     public final boolean enabled;
 

@@ -1,11 +1,12 @@
 package app.ui.controls;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Integer transforms on a Number argument; any other argument type throws ClassCastException.
  */
-public final class IntTransform extends S6.m_2 implements Function1 {
+public final class IntTransform extends Lambda implements Function1 {
     public static final IntTransform HALF;
     public static final IntTransform HALF_NEGATED;
     public static final IntTransform NEGATE;

@@ -5,12 +5,13 @@ import G.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Menu item field body. It restyles textStyle with color and defaults null actions to a handler
  * built from item. The decoration reads its value from item on every run.
  */
-public final class MenuItemContent extends S6.m_2 implements Function2 {
+public final class MenuItemContent extends Lambda implements Function2 {
     public final O0.J_2 textStyle;
     public final long color;
     public final h0_2 actions;

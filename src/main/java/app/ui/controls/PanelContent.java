@@ -5,12 +5,13 @@ import G.i0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays v2.p_2.c with the captured arguments. The incoming mask is ignored and only a0(flags |
  * 1) is passed.
  */
-public final class PanelContent extends S6.m_2 implements Function2 {
+public final class PanelContent extends Lambda implements Function2 {
     public final T5.o_2 item;
     public final String title;
     public final long color;

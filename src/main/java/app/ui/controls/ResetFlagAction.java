@@ -2,8 +2,9 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends S6.m_2 implements Function0 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final int mode;
 
     public final boolean value;

@@ -6,12 +6,13 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda that lays out one column holding the tag search field and an
  * animated block below it.
  */
-public final class SearchBarContent extends S6.m_2 implements Function2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     public final U.Z_2 filterState;
     public final U.Z_2 selectionState;
     public final U.Z_2 queryState;

@@ -6,12 +6,13 @@ import G.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays v.X_2.E with the captured arguments. The incoming mask is ignored and replaced by
  * a0(flags | 1).
  */
-public final class SearchBarContent2 extends S6.m_2 implements Function2 {
+public final class SearchBarContent2 extends Lambda implements Function2 {
     public final String value;
     public final String label;
     public final long size;

@@ -7,11 +7,12 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls TagSelector again with the arguments captured at construction.
  */
-public final class SearchBarRecompose extends S6.m_2 implements Function2 {
+public final class SearchBarRecompose extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final boolean isExpanded;
     public final Set historySet;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes the kind. The tag-data constructor gives kind 1, which calls TagPill; the
  * action-button constructor gives kind 0, which calls SearchBar. invoke casts data and callback
  * back to the types that constructor stored.
  */
-public final class SearchBarWrapper extends S6.m_2 implements Function2 {
+public final class SearchBarWrapper extends Lambda implements Function2 {
     public final int kind;
     public final String query;
     public final boolean isExpanded;

@@ -4,12 +4,13 @@ import S.v0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class with two bodies chosen by mode. Mode 0 shows the search icon in an AnimatedVisibility
  * receiver. Every other mode draws a filled circle.
  */
-public final class SearchIconLambda extends S6.m_2 implements Function3 {
+public final class SearchIconLambda extends Lambda implements Function3 {
     public static final SearchIconLambda SEARCH_ICON_INSTANCE = new SearchIconLambda(3, 0);
     public static final SearchIconLambda SEARCH_DRAW_INSTANCE = new SearchIconLambda(3, 1);
 

@@ -6,10 +6,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
 
-public final class SliderAnimatedContent extends S6.m_2 implements Function4 {
+public final class SliderAnimatedContent extends Lambda implements Function4 {
     public final y.a0_2 leftState;
     public final boolean enabled;
     public final y.a0_2 rightState;

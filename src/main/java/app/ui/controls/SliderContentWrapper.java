@@ -8,12 +8,13 @@ import app.ui.helpers.ComposeRuntimeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one ComposeRuntimeUtils.InputField call so the call can be replayed with
  * a new composer.
  */
-public final class SliderContentWrapper extends S6.m_2 implements Function2 {
+public final class SliderContentWrapper extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final g0.r_2 innerModifier;
     public final String text;

@@ -2,9 +2,10 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs SliderKt.SliderLayout again with the arguments of its last call. */
-public final class SliderLayoutRestartLambda extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class SliderLayoutRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     final g0.r_2 modifier;
     final SliderState state;
     final boolean enabled;

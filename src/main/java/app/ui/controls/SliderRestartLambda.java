@@ -3,9 +3,10 @@ package app.ui.controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs SliderKt.Slider again with the arguments of its last call. */
-public final class SliderRestartLambda extends S6.m_2 implements kotlin.jvm.functions.Function2 {
+public final class SliderRestartLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     final float value;
     final Function1 onValueChange;
     final g0.r_2 modifier;

@@ -2,12 +2,13 @@ package app.ui.controls;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factories for initial state values. kind 0 wraps EmptySet.INSTANCE, kind 1 wraps false, and
  * any other kind wraps "".
  */
-public final class StateInitializer extends S6.m_2 implements Function0 {
+public final class StateInitializer extends Lambda implements Function0 {
     public static final StateInitializer EMPTY_SET_STATE = new StateInitializer(0, 0);
     public static final StateInitializer FALSE_STATE = new StateInitializer(0, 1);
     public static final StateInitializer EMPTY_TEXT_STATE = new StateInitializer(0, 2);

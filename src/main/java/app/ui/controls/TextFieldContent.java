@@ -8,12 +8,13 @@ import app.ui.helpers.TextFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays TextFields.TextField with the captured arguments and ignores the incoming mask. Both captured masks go
  * through a0, but only flags gets bit 0 set first.
  */
-public final class TextFieldContent extends S6.m_2 implements Function2 {
+public final class TextFieldContent extends Lambda implements Function2 {
     public final g0.r_2 shape;
     public final g0.r_2 focusedShape;
     public final t0.f_2 icon;

@@ -6,12 +6,13 @@ import G.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inner body of a text field. It restyles textStyle with color, picks keyboard actions, and passes
  * a ButtonContentLambda decoration.
  */
-public final class TextFieldLambda extends S6.m_2 implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final O0.J_2 textStyle;
     public final long color;
     public final h0_2 actions;

@@ -2,12 +2,13 @@ package app.ui.controls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same body. kind only separates the instances built by the two
  * ButtonContentLambda branches, 0 and 1.
  */
-public final class TextLabelLambda extends S6.m_2 implements Function2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final O0.J_2 textStyle;

@@ -1,9 +1,10 @@
 package app.ui.helpers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The factory of the Glance placeholder node (UiUtils.showPlaceholder). */
-public final class PlaceholderNodeFactory extends S6.m_2 implements Function0 {
+public final class PlaceholderNodeFactory extends Lambda implements Function0 {
     public PlaceholderNodeFactory() {
         super(0);
     }

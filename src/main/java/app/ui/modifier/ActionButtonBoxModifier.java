@@ -1,9 +1,10 @@
 package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A composed modifier on the notes list's action button box, with no effect on the host. */
-public final class ActionButtonBoxModifier extends S6.m_2 implements Function3 {
+public final class ActionButtonBoxModifier extends Lambda implements Function3 {
     public static final ActionButtonBoxModifier INSTANCE = new ActionButtonBoxModifier();
 
     private ActionButtonBoxModifier() {

@@ -2,12 +2,13 @@ package app.ui.modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier (kind 14: reports the window insets that the scaffold's content consumes;
  * on the host no insets are consumed, so the modifier stays as it is).
  */
-public final class ComposedModifier extends S6.m_2 implements Function3 {
+public final class ComposedModifier extends Lambda implements Function3 {
     public final int kind;
     public final Function1 onChanged;
 

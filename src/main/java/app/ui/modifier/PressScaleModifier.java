@@ -1,7 +1,9 @@
 package app.ui.modifier;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A pressed-scale modifier (to scale while pressed); there are no presses on the host, so the modifier stays as it is. */
-public final class PressScaleModifier extends S6.m_2 implements kotlin.jvm.functions.Function3 {
+public final class PressScaleModifier extends Lambda implements kotlin.jvm.functions.Function3 {
     public final float scale;
 
     public PressScaleModifier(float scale) {

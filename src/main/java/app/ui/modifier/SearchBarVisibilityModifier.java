@@ -1,12 +1,13 @@
 package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composed modifier tied to a state (kind 0: the notes list's search bar visibility, changed as
  * the list scrolls); nothing scrolls on the host, so the modifier stays as it is.
  */
-public final class SearchBarVisibilityModifier extends S6.m_2 implements Function3 {
+public final class SearchBarVisibilityModifier extends Lambda implements Function3 {
     public final int kind;
     public final U.Z_2 state;
 

@@ -1,9 +1,10 @@
 package app.ui.modifier;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A composed modifier with no effect on the host (WidgetSupport.withSemanticsModifier). */
-public final class SemanticsModifier extends S6.m_2 implements Function3 {
+public final class SemanticsModifier extends Lambda implements Function3 {
     public static final SemanticsModifier INSTANCE = new SemanticsModifier();
 
     private SemanticsModifier() {

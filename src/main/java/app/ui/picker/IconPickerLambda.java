@@ -12,12 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class for four variants selected by variant. Any value other than 0 to 3 runs the
  * last branch. state is read as a different type in each variant.
  */
-public final class IconPickerLambda extends S6.m_2 implements Function2 {
+public final class IconPickerLambda extends Lambda implements Function2 {
     public final int variant;
     public final U.Z_2 state;
 

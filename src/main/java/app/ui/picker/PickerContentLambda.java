@@ -2,12 +2,13 @@ package app.ui.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scaffold's pieces: with the surface's arguments, its content (the slots' layout); with the
  * layout's arguments, the layout's measure block, which composes every slot.
  */
-public final class PickerContentLambda extends S6.m_2 implements Function2 {
+public final class PickerContentLambda extends Lambda implements Function2 {
     final int actionPosition;
     final Function2 header;
     final c0.n_2 content;

@@ -2,9 +2,10 @@ package app.ui.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs the scaffold layout again (kind 0 the sheet form, 1 the list form) with its last arguments. */
-public final class PickerLayoutRestart extends S6.m_2 implements Function2 {
+public final class PickerLayoutRestart extends Lambda implements Function2 {
     final int actionPosition;
     final Function2 header;
     final c0.n_2 content;

@@ -2,9 +2,10 @@ package app.ui.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs PickerComponents.drawPicker again with its last arguments. */
-public final class PickerRestart extends S6.m_2 implements Function2 {
+public final class PickerRestart extends Lambda implements Function2 {
     final int actionPosition;
     final Function2 header;
     final c0.n_2 content;

@@ -2,9 +2,10 @@ package app.ui.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs PickerComponents.drawPickerScaffold again with its last arguments. */
-public final class PickerScaffoldRestart extends S6.m_2 implements Function2 {
+public final class PickerScaffoldRestart extends Lambda implements Function2 {
     final g0.r_2 modifier;
     final Function2 header;
     final Function2 footer;

@@ -2,9 +2,10 @@ package app.ui.picker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The sheet form of the scaffold layout's measure block (nothing is measured on the host). */
-public final class SheetContentLambda extends S6.m_2 implements Function2 {
+public final class SheetContentLambda extends Lambda implements Function2 {
     final Function2 header;
     final Function2 overlay;
     final Function2 action;

@@ -3,11 +3,12 @@ package app.ui.picker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 that redraws through Y6.H_2.a with the arguments captured at construction.
  */
-public final class SwitchSheetContent extends S6.m_2 implements Function2 {
+public final class SwitchSheetContent extends Lambda implements Function2 {
     public final c0.n_2 content;
     public final long color;
     public final e1.A_2 textStyle;

@@ -3,11 +3,12 @@ package app.ui.picker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 that redraws through Y6.H_2.b with the arguments captured at construction.
  */
-public final class SwitchSheetWrapper extends S6.m_2 implements Function2 {
+public final class SwitchSheetWrapper extends Lambda implements Function2 {
     public final c0.n_2 modifier;
     public final PickerStyle style;
     public final y.d0_2 colorScheme;

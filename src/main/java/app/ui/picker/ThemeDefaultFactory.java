@@ -1,7 +1,9 @@
 package app.ui.picker;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The default of PickerComponents.defaultTheme: the default colour scheme. */
-public final class ThemeDefaultFactory extends S6.m_2 implements kotlin.jvm.functions.Function0 {
+public final class ThemeDefaultFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ThemeDefaultFactory instance = new ThemeDefaultFactory();
 
     private ThemeDefaultFactory() {

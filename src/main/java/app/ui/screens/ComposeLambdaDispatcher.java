@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutContent;
 import layout.NodeContent;
@@ -53,7 +53,7 @@ import textfield.TextFieldViews;
  * payload to its own expected type, so a type and payload that do not match fail with
  * ClassCastException only when the lambda is invoked.
  */
-public final class ComposeLambdaDispatcher extends LambdaBase implements Function2 {
+public final class ComposeLambdaDispatcher extends Lambda implements Function2 {
 	/**
 	 * Values 0 to 15 select the listed cases. Any other value, negatives included, falls to the
 	 * palette item branch.

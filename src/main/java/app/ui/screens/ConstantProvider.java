@@ -4,12 +4,12 @@ import com.midario.brarevan.database.models.NotePosition;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A supplier with no arguments whose result depends only on index.
  */
-public final class ConstantProvider extends LambdaBase implements Function0 {
+public final class ConstantProvider extends Lambda implements Function0 {
 	public static final ConstantProvider EMPTY_PROVIDER = new ConstantProvider(0, 0);
 	public static final ConstantProvider MAIN_POSITION_PROVIDER = new ConstantProvider(0, 1);
 	public static final ConstantProvider DEFAULT_TAG_PROVIDER = new ConstantProvider(0, 2);

@@ -5,12 +5,12 @@ import common.Common;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 	public final boolean $enabled;
 	public final int $$changed;
 

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ViewModifier;
 
@@ -27,7 +27,7 @@ import unit.Direction;
  * A composed modifier that pads only the end side with the current insets. INSTANCE is the shared
  * instance.
  */
-public final class EndPaddingModifier extends LambdaBase implements Function3 {
+public final class EndPaddingModifier extends Lambda implements Function3 {
 	public static final EndPaddingModifier INSTANCE = new EndPaddingModifier(3);
 
 	public EndPaddingModifier(int arity) {

@@ -10,13 +10,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.VisibleItem;
 
 import runtime.IntStateHolder;
 
-public final class ItemSelector extends LambdaBase implements Function0 {
+public final class ItemSelector extends Lambda implements Function0 {
 	public final int $$type;
 	public final FeatureConfig $this_featureConfig;
 

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ViewModifier;
 
@@ -28,7 +28,7 @@ import unit.Direction;
  * Each branch opens a group under its own key and closes it before break, and these two calls must
  * stay paired.
  */
-public final class PaddingModifier extends LambdaBase implements Function3 {
+public final class PaddingModifier extends Lambda implements Function3 {
 	public static final PaddingModifier FULL_PADDING = new PaddingModifier(3, 0);
 	public static final PaddingModifier BOTTOM_PADDING = new PaddingModifier(3, 1);
 	public static final PaddingModifier HORIZONTAL_PADDING = new PaddingModifier(3, 2);

@@ -52,7 +52,7 @@ import lambdas.ComposableLambdas;
 
 import lang.Checks;
 import kotlin.jvm.internal.Ref.FloatRef;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasurePolicy;
 import layout.ModifierMaterializers;

@@ -1,9 +1,10 @@
 package app.ui.slider;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** A list item's content (kind 4), run in the item's scope. */
-public final class ItemContentLambda extends lang.Lambda implements Function3 {
+public final class ItemContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Function3 content;
 

@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableFloatState;
 

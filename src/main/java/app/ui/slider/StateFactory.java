@@ -2,7 +2,7 @@ package app.ui.slider;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer handed to rememberSaved. It builds a SliderState from the index, fraction and count

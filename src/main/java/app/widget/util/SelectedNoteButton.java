@@ -6,9 +6,10 @@ import app.widget.util.WidgetSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The list's action button while a note is selected: the done icon, handing the selected note on. */
-public final class SelectedNoteButton extends S6.m_2 implements Function3 {
+public final class SelectedNoteButton extends Lambda implements Function3 {
     public final NotesViewModel viewModel;
     public final Function1 onNoteSelected;
 

@@ -16,6 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import app.editor.NoteEditorViewModel;
 import selection.NotesSelectionViewModel;
 
@@ -24,7 +25,7 @@ import selection.NotesSelectionViewModel;
  * list, a note's editor, the settings, the calendar, the archive and the trash. Any other kind hands the note it is
  * given on to open, or opens a new one for none.
  */
-public final class NavigationLambda extends S6.m_2 implements Function1 {
+public final class NavigationLambda extends Lambda implements Function1 {
     public static final String SETTINGS_ROUTE = "settings";
     public static final String MORE_SETTINGS_ROUTE = "more_settings";
     public static final String CUSTOMIZE_ROUTE = "customize";

@@ -6,6 +6,7 @@ import app.ui.controls.SearchBarWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The search bar over the notes list. */
 public final class SearchBarKt {
@@ -39,7 +40,7 @@ public final class SearchBarKt {
     }
 
     /** The field's change callback as a lambda of the code, the form that the clear button takes. */
-    private static final class QueryChange extends S6.m_2 implements Function1 {
+    private static final class QueryChange extends Lambda implements Function1 {
         private final Function1 onQueryChange;
 
         QueryChange(Function1 onQueryChange) {

@@ -5,9 +5,10 @@ import com.midario.brarevan.database.models.Reminder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** A click on a listed reminder: while some are selected it selects or unselects it, else it opens it in the dialog. */
-public final class ReminderActionLambda extends S6.m_2 implements Function0 {
+public final class ReminderActionLambda extends Lambda implements Function0 {
     public final U.R0_2 selectedIds;
     public final Reminder reminder;
     public final U.Z_2 currentReminder;
