@@ -16,32 +16,32 @@ import y.d0_2;
 public final class CalendarHeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final g0.r_2 modifier;
-    public final calendar.WeekCalendarState monthsState;
-    public final boolean showWeekdays;
-    public final boolean showMonthHeader;
-    public final boolean showDivider;
-    public final d0_2 colors;
-    public final c0.n_2 contentPadding;
-    public final Function4 header;
-    public final Function4 footer;
+    public final calendar.WeekCalendarState weekState;
+    public final boolean scrollPaged;
+    public final boolean userScrollEnabled;
+    public final boolean reverseLayout;
+    public final d0_2 contentPadding;
+    public final c0.n_2 dayContent;
+    public final Function4 weekHeader;
+    public final Function4 weekFooter;
     public final int changed;
 
     /**
      * The last int is kind and the one before it is the flag word.
      */
-    public CalendarHeaderLambda(g0.r_2 modifier, calendar.WeekCalendarState monthsState, boolean z, boolean z2, boolean z3, d0_2 colors, c0.n_2 modifier2, Function4 function4, Function4 function42, int i, int i2) {
+    public CalendarHeaderLambda(g0.r_2 modifier, calendar.WeekCalendarState weekState, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout, d0_2 contentPadding, c0.n_2 dayContent, Function4 weekHeader, Function4 weekFooter, int changed, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.modifier = modifier;
-        this.monthsState = monthsState;
-        this.showWeekdays = z;
-        this.showMonthHeader = z2;
-        this.showDivider = z3;
-        this.colors = colors;
-        this.contentPadding = modifier2;
-        this.header = function4;
-        this.footer = function42;
-        this.changed = i;
+        this.weekState = weekState;
+        this.scrollPaged = scrollPaged;
+        this.userScrollEnabled = userScrollEnabled;
+        this.reverseLayout = reverseLayout;
+        this.contentPadding = contentPadding;
+        this.dayContent = dayContent;
+        this.weekHeader = weekHeader;
+        this.weekFooter = weekFooter;
+        this.changed = changed;
     }
 
     @Override
@@ -52,15 +52,13 @@ public final class CalendarHeaderLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit is set before U.r_2.a0, as in the other layout lambdas.
                 int $changed = U.r_2.a0(this.changed | 1);
-                c0.n_2 q02 = contentPadding;
-                H_2.h(modifier, monthsState, showWeekdays, showMonthHeader, showDivider, colors, q02, header, footer, composer, $changed);
+                H_2.h(modifier, weekState, scrollPaged, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, weekFooter, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 U.m_2 composer2 = (U.m_2) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = U.r_2.a0(this.changed | 1);
-                c0.n_2 q03 = contentPadding;
-                H_2.i(modifier, monthsState, showWeekdays, showMonthHeader, showDivider, colors, q03, header, footer, composer2, $changed2);
+                H_2.i(modifier, weekState, scrollPaged, userScrollEnabled, reverseLayout, contentPadding, dayContent, weekHeader, weekFooter, composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

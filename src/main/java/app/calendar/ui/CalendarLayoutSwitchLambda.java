@@ -12,44 +12,44 @@ import y.d0_2;
 
 /**
  * Kind 0 re-invokes H_2.b and any other kind H_2.f, both with identical arguments. Unlike
- * CalendarLayoutLambda there is no out-dates flag.
+ * CalendarLayoutLambda there is no isHorizontal flag.
  */
 public final class CalendarLayoutSwitchLambda extends Lambda implements Function2 {
     public final int kind;
     public final g0.r_2 modifier;
     public final CalendarState state;
-    public final boolean showWeekdays;
-    public final boolean showMonthHeader;
-    public final boolean showDivider;
-    public final d0_2 colors;
-    public final MonthLayoutMode contentPadding;
-    public final c0.n_2 itemModifier;
-    public final Function4 header;
-    public final Function5 dayContent;
-    public final Function4 footer;
-    public final Function5 emptyContent;
+    public final boolean scrollPaged;
+    public final boolean userScrollEnabled;
+    public final boolean reverseLayout;
+    public final d0_2 contentPadding;
+    public final MonthLayoutMode layoutMode;
+    public final c0.n_2 dayContent;
+    public final Function4 monthHeader;
+    public final Function5 monthBody;
+    public final Function4 monthFooter;
+    public final Function5 monthContainer;
     public final int changed;
     public final int changed2;
 
-    public CalendarLayoutSwitchLambda(g0.r_2 modifier, CalendarState calendarState, boolean z, boolean z2, boolean z3, d0_2 colors, MonthLayoutMode layoutMode, c0.n_2 modifier2, Function4 function4, Function5 function5, Function4 function42, Function5 function52, int i, int i2, int i3) {
+    public CalendarLayoutSwitchLambda(g0.r_2 modifier, CalendarState calendarState, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout, d0_2 contentPadding, MonthLayoutMode layoutMode, c0.n_2 dayContent, Function4 monthHeader, Function5 monthBody, Function4 monthFooter, Function5 monthContainer, int changed, int changed2, int kind) {
         super(2);
         // The last constructor argument is kind and the two before it are the flag words, so
         // swapping them changes which target runs.
-        this.kind = i3;
+        this.kind = kind;
         this.modifier = modifier;
         this.state = calendarState;
-        this.showWeekdays = z;
-        this.showMonthHeader = z2;
-        this.showDivider = z3;
-        this.colors = colors;
-        this.contentPadding = layoutMode;
-        this.itemModifier = modifier2;
-        this.header = function4;
-        this.dayContent = function5;
-        this.footer = function42;
-        this.emptyContent = function52;
-        this.changed = i;
-        this.changed2 = i2;
+        this.scrollPaged = scrollPaged;
+        this.userScrollEnabled = userScrollEnabled;
+        this.reverseLayout = reverseLayout;
+        this.contentPadding = contentPadding;
+        this.layoutMode = layoutMode;
+        this.dayContent = dayContent;
+        this.monthHeader = monthHeader;
+        this.monthBody = monthBody;
+        this.monthFooter = monthFooter;
+        this.monthContainer = monthContainer;
+        this.changed = changed;
+        this.changed2 = changed2;
     }
 
     @Override
@@ -61,21 +61,15 @@ public final class CalendarLayoutSwitchLambda extends Lambda implements Function
                 // As in CalendarLayoutLambda, only the first flag word gets its low bit set.
                 int $changed = U.r_2.a0(this.changed | 1);
                 int $default = U.r_2.a0(this.changed2);
-                c0.n_2 itemModifier = this.itemModifier;
-                Function4 header = this.header;
-                Function5 dayContent = this.dayContent;
                 // The argument order must match H_2.b, and H_2.f in the other branch.
-                H_2.b(modifier, state, showWeekdays, showMonthHeader, showDivider, colors, contentPadding, itemModifier, header, dayContent, footer, emptyContent, composer, $changed, $default);
+                H_2.b(modifier, state, scrollPaged, userScrollEnabled, reverseLayout, contentPadding, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer, $changed, $default);
                 return Unit.INSTANCE;
             default:
                 U.m_2 composer2 = (U.m_2) obj;
                 ((Number) obj2).intValue();
                 int $changed2 = U.r_2.a0(this.changed | 1);
                 int $default2 = U.r_2.a0(this.changed2);
-                c0.n_2 itemModifier2 = this.itemModifier;
-                Function4 header2 = this.header;
-                Function5 dayContent2 = this.dayContent;
-                H_2.f(modifier, state, showWeekdays, showMonthHeader, showDivider, colors, contentPadding, itemModifier2, header2, dayContent2, footer, emptyContent, composer2, $changed2, $default2);
+                H_2.f(modifier, state, scrollPaged, userScrollEnabled, reverseLayout, contentPadding, layoutMode, dayContent, monthHeader, monthBody, monthFooter, monthContainer, composer2, $changed2, $default2);
                 return Unit.INSTANCE;
         }
     }
