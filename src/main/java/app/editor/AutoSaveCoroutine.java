@@ -5,7 +5,7 @@ import java.util.Timer;
 
 import kotlin.ResultKt;
 import continuation.Continuation;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.MutableStateValue;

@@ -12,7 +12,7 @@ import common.ModifierUtils;
 import compose.ComposeHelpers;
 import composeutil.GroupHelpers;
 import focus.FocusRequester;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import helpers.ContentLambdas;
 import interaction.MutableInteractionSource;

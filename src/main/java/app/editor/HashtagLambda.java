@@ -5,7 +5,7 @@ import adapters.FunctionAdapter;
 import java.util.Set;
 
 import app.tags.TagComposables;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

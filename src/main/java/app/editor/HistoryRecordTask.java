@@ -3,7 +3,7 @@ package app.editor;
 import java.util.TimerTask;
 
 import kotlin.collections.CollectionsKt;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableStateValue;
 
 /**

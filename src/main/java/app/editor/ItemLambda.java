@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 import compose.ComposeHelpers;
 import extensions.ModifierExtensions;
 import focus.FocusRequester;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import indication.Indication;
 import indication.IndicationFactory;

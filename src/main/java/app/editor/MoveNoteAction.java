@@ -3,7 +3,7 @@ package app.editor;
 import com.midario.brarevan.database.models.Note;
 import com.midario.brarevan.database.models.NotePosition;
 
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

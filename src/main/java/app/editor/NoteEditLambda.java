@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.util.Timer;
 
 import focus.FocusState;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import helpers.DisposeEffects;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import iconset.IconSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                 boolean active = (Boolean) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParam(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // When active, the icon is drawn in the highlight colour with the semantics
                 // modifier. Otherwise the done icon is drawn in the plain icon colour.
                 if (active) {
@@ -87,7 +87,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                 boolean active = (Boolean) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParam(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (active) {
                     ComposeContextImpl context = (ComposeContextImpl) composer;
                     // These group keys differ from variant 0's, so the two instances keep separate

@@ -5,7 +5,7 @@ import animation.AnimatedScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
@@ -35,9 +35,9 @@ public final class ContentTextLambda extends Lambda implements Function4 {
         String str = (String) obj2;
         ComposeContext composer = (ComposeContext) obj3;
         int flags = ((Number) obj4).intValue();
-        Checks.checkParam(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // A null string throws before anything is emitted.
-        Checks.checkParam(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         LocalKey typographyKey = TypeStyleLocals.local;
         ComposeContextImpl context = (ComposeContextImpl) composer;
         TextAppearance textStyle = ((TypeStyles) context.read(typographyKey)).headerStyle;

@@ -16,7 +16,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.DayScope;
@@ -79,7 +79,7 @@ public final class ReminderRangeLambda extends Lambda implements Function4 {
                 boolean visible = (Boolean) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParam(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (visible) {
                     WritableState state = (WritableState) holder;
                     // The inner block is visible only when compact and the saved state are both
@@ -93,7 +93,7 @@ public final class ReminderRangeLambda extends Lambda implements Function4 {
                 boolean visible = (Boolean) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                Checks.checkParam(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 if (visible) {
                     WritableState state = (WritableState) holder;
                     UiHelpers.animatedContentBlock(compact && ((Boolean) state.getValue()).booleanValue(), null, null, null, "", null, ComposableSingletons.disabledIconLambda, composer, 1597440, 46);
@@ -105,8 +105,8 @@ public final class ReminderRangeLambda extends Lambda implements Function4 {
                 RangeDay rangeDay = (RangeDay) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 int flags = ((Number) obj4).intValue();
-                Checks.checkParam(scope, "$this$WeekCalendar");
-                Checks.checkParam(rangeDay, "day");
+                Intrinsics.checkNotNullParameter(scope, "$this$WeekCalendar");
+                Intrinsics.checkNotNullParameter(rangeDay, "day");
                 // When the caller gave no change information for rangeDay (bits 112 are zero), it
                 // is computed here: 32 if changed, 16 if not.
                 if ((flags & 112) == 0) {
@@ -135,7 +135,7 @@ public final class ReminderRangeLambda extends Lambda implements Function4 {
                         slot = RuntimeFunctions.createState(
                                 ((Comparable) date).compareTo(rangeEnd) <= 0 &&
                                         ((Comparable) date).compareTo(rangeStart) >= 0 &&
-                                        !Checks.same(currentRange.getFirst(), rangeEnd) ? CalendarDayViewRangeStyle.Rounded : null, Policies.structural);
+                                        !Intrinsics.areEqual(currentRange.getFirst(), rangeEnd) ? CalendarDayViewRangeStyle.Rounded : null, Policies.structural);
                         context.updateSlot(slot);
                     }
                     StateFlowSource rangeStyleState = (WritableState) slot;
@@ -145,7 +145,7 @@ public final class ReminderRangeLambda extends Lambda implements Function4 {
                     CalendarDayViewRangeStyle calendarDayViewRangeStyle = (CalendarDayViewRangeStyle) rangeStyleState.getValue();
                     // A range edge is a day equal to the start or the end. This is checked apart
                     // from the rounded style, so a one-day range is still an edge.
-                    boolean isRangeEdge = Checks.same(((CalendarState) calendarState.getValue()).range.getFirst(), date) || Checks.same(((CalendarState) calendarState.getValue()).range.getSecond(), date);
+                    boolean isRangeEdge = Intrinsics.areEqual(((CalendarState) calendarState.getValue()).range.getFirst(), date) || Intrinsics.areEqual(((CalendarState) calendarState.getValue()).range.getSecond(), date);
                     boolean isMarked = ((CalendarState) calendarState.getValue()).markedDays.contains(date);
                     // (flags & 112) forwards rangeDay's change bits to the day view.
                     CalendarViews.drawRangeDay(modifier, rangeDay, isRangeEdge, isMarked, calendarDayViewRangeStyle, true, new SelectionCallback(7, model), context, (flags & 112) | 196608);

@@ -12,7 +12,7 @@ import app.ui.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
@@ -70,7 +70,7 @@ public final class SettingsGroupContentLambda extends Lambda implements Function
         GroupScope scope = (GroupScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int flags = ((Number) obj3).intValue();
-        Checks.checkParam(scope, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
         // The body is emitted again unless the flags masked with 81 equal 16 and the composer
         // allows skipping. Only in that case is the whole group skipped.
         if ((flags & 81) != 16 || !((ComposeContextImpl) composer).isSkipping()) {
@@ -102,7 +102,7 @@ public final class SettingsGroupContentLambda extends Lambda implements Function
             NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the stored slot no longer equals
             // the current compound key.
-            if (context.inserting || !Checks.same(context.nextSlot(), compoundKey)) {
+            if (context.inserting || !Intrinsics.areEqual(context.nextSlot(), compoundKey)) {
                 NodeUpdates.applyKeyHash(compoundKey, context, compoundKey, keyHashSetter);
             }
             RuntimeFunctions.updateNode(composer, resolvedModifier, NodeSetters.setModifier);

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import notes.NoteRepository;
 
@@ -37,8 +37,8 @@ public final class SettingsViewModel extends ViewModel {
 
     public SettingsViewModel(NoteRepository noteRepository, ReminderRepository reminderRepository, Application application) {
         super();
-        Checks.checkParam(noteRepository, "noteRepository");
-        Checks.checkParam(reminderRepository, "reminderRepository");
+        Intrinsics.checkNotNullParameter(noteRepository, "noteRepository");
+        Intrinsics.checkNotNullParameter(reminderRepository, "reminderRepository");
         this.noteRepository = noteRepository;
         this.reminderRepository = reminderRepository;
         this.application = application;

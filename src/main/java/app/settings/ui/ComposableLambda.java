@@ -153,7 +153,7 @@ import icons.UsageIcons;
 
 import routes.RouteBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import font.FontFamily;

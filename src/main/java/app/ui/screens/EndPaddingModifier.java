@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.ViewModifier;
@@ -39,7 +39,7 @@ public final class EndPaddingModifier extends Lambda implements Function3 {
 		ViewModifier modifier = (ViewModifier) obj;
 		ComposerHandle composer = (ComposerHandle) obj2;
 		((Number) obj3).intValue();
-		Checks.checkParameter(modifier, "$this$composed");
+		Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 		ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
 		// This group is closed before the method returns, and the two calls must stay paired.
 		composerImpl.beginGroup(-1901713507);

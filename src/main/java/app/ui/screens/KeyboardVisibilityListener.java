@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver;
 
 import com.midario.brarevan.ui.helpers.Keyboard;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateHolder;
 
@@ -27,9 +27,9 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
 	public final void onGlobalLayout() {
 		Keyboard keyboard;
 		View view = this.view;
-		Checks.checkParameter(view, "$view");
+		Intrinsics.checkNotNullParameter(view, "$view");
 		StateHolder keyboardState = this.keyboardState;
-		Checks.checkParameter(keyboardState, "$keyboardState");
+		Intrinsics.checkNotNullParameter(keyboardState, "$keyboardState");
 		Rect rect = new Rect();
 		view.getWindowVisibleDisplayFrame(rect);
 		// Example: a root height of 2000 px and a visible bottom of 1600 px leave 400 px hidden,

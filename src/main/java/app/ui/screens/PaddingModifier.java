@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifier.ViewModifier;
@@ -50,7 +50,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
 				ViewModifier modifier2 = (ViewModifier) obj;
 				ComposerHandle composer = (ComposerHandle) obj2;
 				((Number) obj3).intValue();
-				Checks.checkParameter(modifier2, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
 				ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
 				composerImpl.beginGroup(1212364055);
 				// Start and end insets depend on layout direction, so it is read before they are
@@ -67,7 +67,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
 				ViewModifier modifier3 = (ViewModifier) obj;
 				ComposerHandle composer2 = (ComposerHandle) obj2;
 				((Number) obj3).intValue();
-				Checks.checkParameter(modifier3, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier3, "$this$composed");
 				ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
 				composerImpl2.beginGroup(-1125501653);
 				WeakHashMap viewMap2 = InsetsRegistry.viewMap;
@@ -78,7 +78,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
 				ViewModifier modifier4 = (ViewModifier) obj;
 				ComposerHandle composer3 = (ComposerHandle) obj2;
 				((Number) obj3).intValue();
-				Checks.checkParameter(modifier4, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier4, "$this$composed");
 				ComposerHandleImpl composerImpl3 = (ComposerHandleImpl) composer3;
 				composerImpl3.beginGroup(-336132334);
 				Direction direction2 = (Direction) composerImpl3.read(Locals.layoutDirection);
@@ -90,7 +90,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
 				ViewModifier modifier5 = (ViewModifier) obj;
 				ComposerHandle composer4 = (ComposerHandle) obj2;
 				((Number) obj3).intValue();
-				Checks.checkParameter(modifier5, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier5, "$this$composed");
 				ComposerHandleImpl composerImpl4 = (ComposerHandleImpl) composer4;
 				composerImpl4.beginGroup(-1157764893);
 				WeakHashMap viewMap4 = InsetsRegistry.viewMap;
@@ -103,7 +103,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
 				ViewModifier modifier6 = (ViewModifier) obj;
 				ComposerHandle composer5 = (ComposerHandle) obj2;
 				((Number) obj3).intValue();
-				Checks.checkParameter(modifier6, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier6, "$this$composed");
 				ComposerHandleImpl composerImpl5 = (ComposerHandleImpl) composer5;
 				composerImpl5.beginGroup(-859979200);
 				WeakHashMap viewMap5 = InsetsRegistry.viewMap;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StateHolder;
 
@@ -48,7 +48,7 @@ public final class PointDateFilter extends SuspendBlock implements Function2 {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
 		// pointDate is checked before either DateRule is built.
-		Checks.checkParameter(this.$pointDate, "pointDate");
+		Intrinsics.checkNotNullParameter(this.$pointDate, "pointDate");
 		// The list is narrowed by a DateRule of kind 0, then one of kind 1, in that order, and the
 		// first remaining item is stored.
 		Object selected = CollectionsKt.firstOrNull(CollectionsKt.filter(CollectionsKt.filter(this.$list, new DateRule(this.$pointDate, 0)), new DateRule(this.$pointDate, 1)));

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
@@ -193,7 +193,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     Item right = (Item) o2;
                     // Matches only when both items equal the two captured references, in that
                     // order.
-                    return Checks.areEqual(left, (Reference) this.first) && Checks.areEqual(right, (Reference) this.second);
+                    return Intrinsics.areEqual(left, (Reference) this.first) && Intrinsics.areEqual(right, (Reference) this.second);
                 }
             case 2:
                 {
@@ -243,7 +243,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         Updaters.set(composerImpl, localMap, NodeSetters.setLocalMap);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
                         // Stores the key hash on a new node or when it changed.
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         // The content is taken from the state's current value each time this block
@@ -300,7 +300,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             StateFlowSource selectedState = (MutableState) this.first;
                             // Selection compares enum names, so a stored color matches an entry
                             // with the same name.
-                            boolean selected = Checks.areEqual(
+                            boolean selected = Intrinsics.areEqual(
                                     ((NotificationModalState) selectedState.getValue()).settings.color.name(),
                                     color.name());
                             // The selected swatch animates to scale 1, all others to 0.8.
@@ -340,7 +340,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                             Updaters.set(composerImpl, localMap, NodeSetters.setLocalMap);
                             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                 ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                             }
                             Updaters.set(composerImpl, materializedModifier, NodeSetters.setModifier);
@@ -441,7 +441,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         Updaters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                         Updaters.set(composerImpl, localMap, NodeSetters.setLocalMap);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         Updaters.set(composerImpl, materializedModifier, NodeSetters.setModifier);
@@ -477,7 +477,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         Updaters.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                         Updaters.set(composer, localMap, NodeSetters.setLocalMap);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                         }
                         Updaters.set(composer, materializedModifier, NodeSetters.setModifier);
@@ -553,8 +553,8 @@ public final class ComposeBlock extends Lambda implements Function2 {
                     // it.
                     String insertedText = (String) o1;
                     String url = (String) o2;
-                    Checks.checkNotNullParameter(insertedText, "text");
-                    Checks.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(insertedText, "text");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     RichTextEditorState state = (RichTextEditorState) this.first;
                     if (insertedText.length() != 0) {
                         SnapshotList paragraphs = state.paragraphs;
@@ -574,9 +574,9 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                 // Splits the span at the cursor and puts the link in between.
                                 int localCursor = Math.max(0, cursor - Ranges.min(target.textRange));
                                 String firstPart = target.text.substring(0, localCursor);
-                                Checks.checkNotNullExpression(firstPart, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(firstPart, "substring(...)");
                                 String secondPart = target.text.substring(localCursor);
-                                Checks.checkNotNullExpression(secondPart, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(secondPart, "substring(...)");
                                 int firstLength = firstPart.length();
                                 List children = target.children;
                                 // An empty target with no children takes over the link's text and
@@ -584,7 +584,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                 if (firstLength == 0 && secondPart.length() == 0 && children.isEmpty()) {
                                     target.setText(((RichSpan) ArraysKt.last(newSpans)).text);
                                     RichSpanStyle richSpanStyle = ((RichSpan) ArraysKt.last(newSpans)).richSpanStyle;
-                                    Checks.checkNotNullParameter(richSpanStyle, "<set-?>");
+                                    Intrinsics.checkNotNullParameter(richSpanStyle, "<set-?>");
                                     target.richSpanStyle = richSpanStyle;
                                 } else {
                                     // The target keeps the text before the cursor, and the link
@@ -597,7 +597,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                         RichSpan span = newSpans[spanIndex];
                                         RichParagraph paragraph = target.paragraph;
                                         span.getClass();
-                                        Checks.checkNotNullParameter(paragraph, "<set-?>");
+                                        Intrinsics.checkNotNullParameter(paragraph, "<set-?>");
                                         span.paragraph = paragraph;
                                         span.parent = target;
                                         children.add(0, span);
@@ -617,7 +617,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                                         RichSpan firstChild = (RichSpan) CollectionsKt.firstOrNull(children);
                                         RichSpan secondChild = (RichSpan) CollectionsKt.getOrNull(children, 1);
                                         if (firstChild != null && secondChild != null
-                                                && Checks.areEqual(firstChild.spanStyle, secondChild.spanStyle)) {
+                                                && Intrinsics.areEqual(firstChild.spanStyle, secondChild.spanStyle)) {
                                             firstChild.setText(firstChild.text + secondChild.text);
                                             firstChild.children.addAll(secondChild.children);
                                             children.remove(1);
@@ -639,10 +639,10 @@ public final class ComposeBlock extends Lambda implements Function2 {
                             // cursor 9.
                             String head = state.textFieldValue().annotatedString.text.substring(0,
                                     Ranges.min(state.textFieldValue().selection));
-                            Checks.checkNotNullExpression(head, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                             String tail = state.textFieldValue().annotatedString.text.substring(
                                     Ranges.min(state.textFieldValue().selection));
-                            Checks.checkNotNullExpression(tail, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                             String newText = head + insertedText + tail;
                             TextFieldValue current = state.textFieldValue();
                             int selectionStart = Ranges.min(state.textFieldValue().selection);

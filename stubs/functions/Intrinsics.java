@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Intrinsics (readable name).
-package functions;
-
-public class Intrinsics extends lang.Checks {
-}
