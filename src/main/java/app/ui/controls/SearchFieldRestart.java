@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays v.X_2.E with the captured arguments. The incoming mask is ignored and replaced by
  * a0(flags | 1).
  */
-public final class SearchBarContent2 extends Lambda implements Function2 {
+public final class SearchFieldRestart extends Lambda implements Function2 {
     public final String value;
     public final String label;
     public final long size;
@@ -26,7 +26,7 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public SearchBarContent2(String value, String label, long size, Function1 onChange, O0.J_2 textStyle, boolean enabled, boolean readOnly, g0.r_2 shape, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
+    public SearchFieldRestart(String value, String label, long size, Function1 onChange, O0.J_2 textStyle, boolean enabled, boolean readOnly, g0.r_2 shape, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
         super(2);
         this.value = value;
         this.label = label;
