@@ -29,7 +29,7 @@ public class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functi
                 slider.tickFractions);
         if (value == slider.rawValue.d()) return false;
         if (slider.onValueChange != null) slider.onValueChange.invoke(value); else slider.snapTo(value);
-        if (slider.valueSupplier != null) slider.valueSupplier.invoke();
+        if (slider.onValueChangeFinished != null) slider.onValueChangeFinished.invoke();
         return true;
     }
 }

@@ -21,7 +21,7 @@ public final class SliderDragStoppedHandler extends L6.j implements kotlin.jvm.f
     @Override
     public Object g(Object result) {
         ResultKt.throwOnFailure(result);
-        Function0 onFinished = state.valueSupplier;
+        Function0 onFinished = state.onValueChangeFinished;
         if (onFinished != null) onFinished.invoke();
         return Unit.INSTANCE;
     }

@@ -206,7 +206,7 @@ public abstract class SliderKt {
             composerImpl.r(false);
             // A reused state would otherwise keep callbacks from an earlier composition, so both
             // are reassigned on every pass before the value is applied.
-            state.valueSupplier = onValueChangeFinished;
+            state.onValueChangeFinished = onValueChangeFinished;
             state.onValueChange = onValueChange;
             state.snapTo(value);
             int shifted3 = dirty >> 3;

@@ -19,15 +19,15 @@ public final class SliderState implements v.T_2 {
     public final U.c0_2 previousOffset;
     public final t.z0_2 mutex;
     public boolean dragging;
-    public Function0 valueSupplier;
+    public Function0 onValueChangeFinished;
     public Function1 onValueChange;
     public final q7.w_2 dragCallback;
 
 
-    public SliderState(float value, int steps, Function0 valueSupplier, X6.d_2 valueRange) {
+    public SliderState(float value, int steps, Function0 onValueChangeFinished, X6.d_2 valueRange) {
         S6.l_2.f(valueRange, "valueRange");
         this.steps = steps;
-        this.valueSupplier = valueSupplier;
+        this.onValueChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;
         this.rawValue = U.r_2.M(value);
 
