@@ -1,5 +1,7 @@
 package app.ui.common;
 
+import com.midario.brarevan.R;
+
 import A.M;
 import A.p0_2;
 import A.v0_2;
@@ -655,7 +657,7 @@ public abstract class UiHelpers {
                 }
                 U.r_2.W(composerImpl, materialized, j.d);
                 // Deleted notes are kept for seven days; show the days left.
-                u8.l_2.g(new editorparts.IconLabel(c_2.K(composerImpl, 2131755054) + " "
+                u8.l_2.g(new editorparts.IconLabel(c_2.K(composerImpl, R.string.days_until_deletion) + " "
                         + (7 - Duration.between(((EditorUiState) screenState.getValue()).deletedAt, LocalDateTime.now()).toDays()), null,
                         0, null, z_2.B(), 30), composerImpl, 0);
                 composerImpl.r(true);
@@ -1085,7 +1087,7 @@ public abstract class UiHelpers {
         if (changed == 0 && composerImpl.A()) {
             composerImpl.N();
         } else {
-            u8.l_2.f(c_2.K(composerImpl, 2131755135), false, null, settings.SettingsIcons.titleIcon, composerImpl, 3072, 6);
+            u8.l_2.f(c_2.K(composerImpl, R.string.settings), false, null, settings.SettingsIcons.titleIcon, composerImpl, 3072, 6);
         }
         o0_2 restart = composerImpl.t();
         if (restart != null) {
@@ -1390,8 +1392,8 @@ public abstract class UiHelpers {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1098803672);
         if (viewModel.uiState.getValue().isDeleteDialogShown) {
-            com.midario.brarevan.ui.components.modals.AppDialogs.confirmDialog(c_2.K(composerImpl, 2131755056), z_2.B(), null,
-                    c_2.K(composerImpl, 2131755045), new app.notes.ActionReference(viewModel, 2), c_2.K(composerImpl, 2131755034),
+            com.midario.brarevan.ui.components.modals.AppDialogs.confirmDialog(c_2.K(composerImpl, R.string.delete_note_title), z_2.B(), null,
+                    c_2.K(composerImpl, R.string.delete), new app.notes.ActionReference(viewModel, 2), c_2.K(composerImpl, R.string.cancel),
                     new app.notes.ActionReference(viewModel, 3), composerImpl, 0, 4);
         }
         o0_2 restart = composerImpl.t();
@@ -1637,15 +1639,15 @@ public abstract class UiHelpers {
                     t0.f_2 pinIcon = P.b_2.E();
                     G0.p_2 pinAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 14);
-                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
+                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, R.string.action_pin, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
                     G0.p_2 reminderAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 15);
-                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
+                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, R.string.action_reminder, null, reminderAction, 8);
                     t0.f_2 archiveIcon = C4.b_2.q();
                     G0.p_2 archiveAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 16);
-                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, archiveIcon, 2131755011, null, archiveAction, 8);
+                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, archiveIcon, R.string.action_archive, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
                     actions.TopBarAction[] items = new actions.TopBarAction[4];
                     items[0] = pinItem;
@@ -1653,7 +1655,7 @@ public abstract class UiHelpers {
                     items[2] = archiveItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 17);
-                    items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
+                    items[3] = new actions.TopBarAction(false, deleteIcon, R.string.action_delete, null, deleteAction, 8);
                     actions = CollectionsKt.listOf(items);
                     break;
                 }
@@ -1662,15 +1664,15 @@ public abstract class UiHelpers {
                     t0.f_2 pinIcon = P.b_2.E();
                     G0.p_2 pinAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "pinSelectedNotes", "pinSelectedNotes()V",
                             0, 18);
-                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, 2131755024, null, pinAction, 8);
+                    actions.TopBarAction pinItem = new actions.TopBarAction(false, pinIcon, R.string.action_pin, null, pinAction, 8);
                     t0.f_2 reminderIcon = P.c_2.x();
                     G0.p_2 reminderAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchReminderDialogShow",
                             "switchReminderDialogShow()V", 0, 19);
-                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, 2131755013, null, reminderAction, 8);
+                    actions.TopBarAction reminderItem = new actions.TopBarAction(false, reminderIcon, R.string.action_reminder, null, reminderAction, 8);
                     t0.f_2 unarchiveIcon = P.d_2.G();
                     G0.p_2 archiveAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchArchiveNotes",
                             "switchArchiveNotes()V", 0, 20);
-                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, unarchiveIcon, 2131755011, null, archiveAction, 8);
+                    actions.TopBarAction archiveItem = new actions.TopBarAction(false, unarchiveIcon, R.string.action_archive, null, archiveAction, 8);
                     t0.f_2 deleteIcon = c_2.x();
                     actions.TopBarAction[] items = new actions.TopBarAction[4];
                     items[0] = pinItem;
@@ -1678,7 +1680,7 @@ public abstract class UiHelpers {
                     items[2] = archiveItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 21);
-                    items[3] = new actions.TopBarAction(false, deleteIcon, 2131755012, null, deleteAction, 8);
+                    items[3] = new actions.TopBarAction(false, deleteIcon, R.string.action_delete, null, deleteAction, 8);
                     actions = CollectionsKt.listOf(items);
                     break;
                 }
@@ -1687,13 +1689,13 @@ public abstract class UiHelpers {
                     t0.f_2 restoreIcon = c_2.y();
                     G0.p_2 restoreAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeletionNotes",
                             "switchDeletionNotes()V", 0, 22);
-                    actions.TopBarAction restoreItem = new actions.TopBarAction(false, restoreIcon, 2131755139, null, restoreAction, 8);
+                    actions.TopBarAction restoreItem = new actions.TopBarAction(false, restoreIcon, R.string.action_restore, null, restoreAction, 8);
                     t0.f_2 deleteForeverIcon = O.w();
                     actions.TopBarAction[] items = new actions.TopBarAction[2];
                     items[0] = restoreItem;
                     G0.p_2 deleteAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "switchDeleteDialogShow",
                             "switchDeleteDialogShow()V", 0, 13);
-                    items[1] = new actions.TopBarAction(false, deleteForeverIcon, 2131755055, null, deleteAction, 8);
+                    items[1] = new actions.TopBarAction(false, deleteForeverIcon, R.string.action_delete_forever, null, deleteAction, 8);
                     actions = CollectionsKt.listOf(items);
                     break;
                 }
@@ -1727,7 +1729,7 @@ public abstract class UiHelpers {
             C4.b_2.g = closeIcon;
         }
         G0.p_2 clearAction = new G0.p_2(0, viewModel, NotesSelectionViewModel.class, "clearSelectedNote", "clearSelectedNote()V", 0, 12);
-        actions.TopBarAction clearItem = new actions.TopBarAction(false, closeIcon, 2131755077, null, clearAction, 8);
+        actions.TopBarAction clearItem = new actions.TopBarAction(false, closeIcon, R.string.clear_selection, null, clearAction, 8);
         u8.m_2.f(null, visible, null, selectedCount, 0L, 0L, clearItem, actions, composerImpl,
                 changed << 3 & 0x70 | 0x1000000, 53);
         o0_2 restart = composerImpl.t();
@@ -2079,7 +2081,7 @@ public abstract class UiHelpers {
             o_2 base = o_2.i;
             S.v0_2.b(icon, null, androidx.compose.foundation.layout.d_2.i(base, 90), iconColor, composerImpl, 432, 0);
             v2.p_2.k(composerImpl, androidx.compose.foundation.layout.d_2.c(base, 10));
-            String text = c_2.K(composerImpl, 2131755105);
+            String text = c_2.K(composerImpl, R.string.empty_placeholder);
             J_2 textStyle = ((h2_2) composerImpl.k(i2_2.a)).e;
             composerImpl.U(-379339562);
             app.ui.theme.ContentColors textColors = (app.ui.theme.ContentColors) composerImpl.k(colorsLocal);
@@ -2196,7 +2198,7 @@ public abstract class UiHelpers {
         } else {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             SettingsState state = preferences.SettingsStorage.getSettings();
-            v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, 2131755507), false, false, null, settings.NoOpClick.INSTANCE, null, null,
+            v2.p_2.j(null, P.d_2.C(), c_2.K(composerImpl, R.string.more_settings), false, false, null, settings.NoOpClick.INSTANCE, null, null,
                     settings.SettingsIcons.trailingArrow, composerImpl, 806879232, 441);
             o_2 base = o_2.i;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;

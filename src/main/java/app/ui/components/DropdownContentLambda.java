@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.midario.brarevan.R;
+
 import L.K_2;
 
 import O0.J_2;
@@ -94,7 +96,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     composer.N();
                 } else {
                     DropDownItem currentItem = item;
-                    String contentDescription = x0.c_2.K(composer2, 2131755078);
+                    String contentDescription = x0.c_2.K(composer2, R.string.menu_item_icon);
                     q_2 composer3 = (q_2) composer2;
                     composer3.U(-379339562);
                     app.ui.theme.ContentColors calColors = (app.ui.theme.ContentColors) composer3

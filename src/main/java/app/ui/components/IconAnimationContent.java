@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import com.midario.brarevan.R;
+
 import D0.T_2;
 
 import S.v0_2;
@@ -59,7 +61,7 @@ public final class IconAnimationContent extends Lambda implements Function4 {
             k1.h_2.o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         U.r_2.W(composer, modifier, F0.j.d);
-        String icon_desc = x0.c_2.K(composer, 2131755048);
+        String icon_desc = x0.c_2.K(composer, R.string.selected_icon);
         // Each U(-379339562) is matched by r(false) right after the colours are read. Keep these
         // balanced.
         $composer2.U(-379339562);

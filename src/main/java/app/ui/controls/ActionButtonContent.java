@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.theme.ContentColors;
@@ -37,7 +39,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     ((U.q_2) composer).N();
                 } else {
                     t0.f_2 painter = searchBarActionButton.icon;
-                    String stringResource = x0.c_2.K(composer, 2131755135);
+                    String stringResource = x0.c_2.K(composer, R.string.settings);
                     U.q_2 composerImpl = (U.q_2) composer;
                     composerImpl.U(-379339562);
                     ContentColors consume = (ContentColors) composerImpl.k(ContentColorsKt.LocalContentColors);

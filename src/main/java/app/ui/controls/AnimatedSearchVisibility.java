@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import java.util.Set;
 
 import app.lambdas2.TagSearchLambda;
@@ -36,7 +38,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 S6.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 g0.r_2 modifierd = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-                String stringResource = x0.c_2.K(composer, 2131755146);
+                String stringResource = x0.c_2.K(composer, R.string.selected_tags);
 
                 U.Z_2 mutableState = this.queryState;
                 // The query text is split into tags again on every call. TagSection gets the
@@ -66,7 +68,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 S6.l_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 g0.r_2 modifierd2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
-                String stringResource2 = x0.c_2.K(composer2, 2131755014);
+                String stringResource2 = x0.c_2.K(composer2, R.string.other_tags);
 
                 U.Z_2 mutableState2 = this.queryState;
                 Set splitTags2 = TagComposables.splitTags((String) mutableState2.getValue());

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import S.v0_2;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         // Skipped only when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) != 16 || !((U.q_2) composer).A()) {
             t0.f_2 icon = Y6.H_2.I();
-            String description = x0.c_2.K(composer, 2131755010);
+            String description = x0.c_2.K(composer, R.string.add);
             U.q_2 composerImpl = (U.q_2) composer;
             // The k() lookup of the theme colours sits between U(-379339562) and r(false), the
             // same pair used at every such lookup in these files.

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import S.v0_2;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
             app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);
             composerImpl.r(false);
             long tint = colors.secondaryText;
-            v0_2.b(U3.a_2.w(), x0.c_2.K(composer, 2131755041), null, tint, composer, 0, 4);
+            v0_2.b(U3.a_2.w(), x0.c_2.K(composer, R.string.clear), null, tint, composer, 0, 4);
         } else {
             ((U.q_2) composer).N();
         }

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import app.ui.events.ClickHandler;
 
 /**
@@ -35,13 +37,13 @@ public final class SearchBarActionButton {
 
     @Override
     public final int hashCode() {
-        // 2131755135 enters every hash the same way, so the hash depends only on icon and onClick,
-        // matching equals.
-        return this.onClick.hashCode() + s.j.b(2131755135, this.icon.hashCode() * 31, 31);
+        // R.string.settings enters every hash the same way, so the hash depends only on icon and
+        // onClick, matching equals.
+        return this.onClick.hashCode() + s.j.b(R.string.settings, this.icon.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return "SearchBarActionButton(icon=" + this.icon + ", contentDescription=2131755135, onClick=" + this.onClick + ")";
+        return "SearchBarActionButton(icon=" + this.icon + ", contentDescription=" + R.string.settings + ", onClick=" + this.onClick + ")";
     }
 }

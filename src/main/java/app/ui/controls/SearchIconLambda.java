@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import com.midario.brarevan.R;
+
 import S.v0_2;
 
 import kotlin.Unit;
@@ -66,7 +68,7 @@ public final class SearchIconLambda extends Lambda implements Function3 {
                     icon = builder.b();
                     G6.O.a = icon;
                 }
-                String description = x0.c_2.K(composer, 2131755145);
+                String description = x0.c_2.K(composer, R.string.search);
                 U.q_2 composerImpl = (U.q_2) composer;
                 composerImpl.U(-379339562);
                 app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composerImpl.k(app.ui.theme.ContentColorsKt.LocalContentColors);

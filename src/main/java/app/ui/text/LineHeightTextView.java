@@ -1,5 +1,7 @@
 package app.ui.text;
 
+import com.midario.brarevan.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -37,7 +39,7 @@ public final class LineHeightTextView extends BaseTextView {
 	public final void setTextAppearance(Context context, int resId) {
 		super.setTextAppearance(context, resId);
 		// The line height of the text appearance is only applied when this theme flag is set
-		if (UiHelpers.getThemeBoolean(context, 2130904113, true)) {
+		if (UiHelpers.getThemeBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
 			TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, StyleableAttrs.textAppearance);
 			// Index 2 wins over index 4 whenever it holds a dimension.
 			int lineHeight = getFirstDimensionPixelSize(getContext(), obtainStyledAttributes, 2, 4);
