@@ -2,6 +2,8 @@ package app.ui.screens;
 
 import activityhost.HostActivity;
 
+import android.view.WindowManager;
+
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,11 +40,10 @@ public final class SecureWindowEffect extends SuspendBlock implements Function2 
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultKt.throwOnFailure(obj);
-		// 8192 is WindowManager.LayoutParams.FLAG_SECURE
 		if (this.$isSecure) {
-			this.$activity.getWindow().setFlags(8192, 8192);
+			this.$activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 		} else {
-			this.$activity.getWindow().clearFlags(8192);
+			this.$activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
 		}
 		return Unit.INSTANCE;
 	}
