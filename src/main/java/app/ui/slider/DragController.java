@@ -2,9 +2,9 @@ package app.ui.slider;
 
 /** Scrolls a pager by a dragged distance. */
 public final class DragController {
-    public final AbstractSliderState state;
+    public final AbstractPagerState state;
 
-    public DragController(AbstractSliderState state) {
+    public DragController(AbstractPagerState state) {
         this.state = state;
     }
 

@@ -17,10 +17,10 @@ import runtime.MutableFloatState;
 import unit.Velocity;
 
 public final class DragScrollConnection implements ScrollConnection {
-    public final SliderState state;
+    public final PagerState state;
     public final Orientation orientation;
 
-    public DragScrollConnection(SliderState state, Orientation orientation) {
+    public DragScrollConnection(PagerState state, Orientation orientation) {
         this.state = state;
         this.orientation = orientation;
     }
@@ -43,13 +43,13 @@ public final class DragScrollConnection implements ScrollConnection {
         // Acts only for source 1, and only while the page fraction differs from 0 by more than
         // 1e-6.
         if (source == 1) {
-            AbstractSliderState sliderState = this.state;
-            if (Math.abs(((MutableFloatState) sliderState.scrollPosition.fractionState).getFloatValue()) > 1e-06) {
-                ScrollPosition position = sliderState.scrollPosition;
+            AbstractPagerState pagerState = this.state;
+            if (Math.abs(((MutableFloatState) pagerState.scrollPosition.fractionState).getFloatValue()) > 1e-06) {
+                ScrollPosition position = pagerState.scrollPosition;
                 // Bounds limit the movement to settling the current partial page. Example with
                 // fraction 0.25 and sizes of 100: 25 and -75 are swapped to the range -75 to 25.
-                float lowerBound = ((MutableFloatState) position.fractionState).getFloatValue() * sliderState.itemSizeWithSpacing();
-                float upperBound = (sliderState.layoutInfo().itemSize + sliderState.layoutInfo().spacing)
+                float lowerBound = ((MutableFloatState) position.fractionState).getFloatValue() * pagerState.itemSizeWithSpacing();
+                float upperBound = (pagerState.layoutInfo().itemSize + pagerState.layoutInfo().spacing)
                         * -Math.signum(((MutableFloatState) position.fractionState).getFloatValue()) + lowerBound;
                 if (((MutableFloatState) position.fractionState).getFloatValue() > 0.0F) {
                     float swapped = upperBound;
@@ -62,7 +62,7 @@ public final class DragScrollConnection implements ScrollConnection {
                 // value is negated back on return.
                 float delta = -RangesKt.coerceIn(orientation == horizontal ? Offsets.x(available) : Offsets.y(available),
                         lowerBound, upperBound);
-                float consumed = -sliderState.scrollableState.dispatchRawDelta(delta);
+                float consumed = -pagerState.scrollableState.dispatchRawDelta(delta);
                 // The cross axis is reported as consumed in full, and only the main axis uses the
                 // dispatched result.
                 float consumedX = orientation == horizontal ? consumed : Offsets.x(available);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Initializer handed to rememberSaved. It builds a SliderState from the index, fraction and count
+ * Initializer handed to rememberSaved. It builds a PagerState from the index, fraction and count
  * provider fixed when it was constructed.
  */
 public final class StateFactory extends Lambda implements Function0 {
@@ -22,10 +22,10 @@ public final class StateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object saver = SliderState.saver;
+        Object saver = PagerState.saver;
         Lambda countProvider = this.countProvider;
         int initialIndex = this.initialIndex;
         float initialFraction = this.initialFraction;
-        return new SliderState(initialIndex, initialFraction, (Function0) countProvider);
+        return new PagerState(initialIndex, initialFraction, (Function0) countProvider);
     }
 }

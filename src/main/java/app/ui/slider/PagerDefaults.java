@@ -19,20 +19,20 @@ import saving.StateSaver;
 import snapping.StartSnap;
 import kotlin.ranges.RangesKt;
 
-public abstract class SliderDefaults {
+public abstract class PagerDefaults {
     public static final float defaultSize;
-    public static final SliderParams emptyParams;
+    public static final PagerLayoutInfo emptyParams;
     public static final DefaultSpec defaultSpec;
 
     static {
         defaultSize = 56;
         Orientation orientation = Orientation.Horizontal;
         StartSnap snap = StartSnap.instance;
-        SliderColors sliderColors = new SliderColors();
+        PagerColors colors = new PagerColors();
         CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         // All sizes, paddings and spacing are 0, with horizontal orientation, start snapping and
         // default colors.
-        emptyParams = new SliderParams(0, 0, 0, orientation, 0, 0, 0, snap, sliderColors);
+        emptyParams = new PagerLayoutInfo(0, 0, 0, orientation, 0, 0, 0, snap, colors);
         defaultSpec = new DefaultSpec();
     }
 
@@ -40,23 +40,23 @@ public abstract class SliderDefaults {
      * Largest scroll offset for count items, never below 0. Example track end: 5 items of 100 with
      * spacing 8 and paddings 16 and 24 give 5 * 108 - 16 + 24 = 548.
      */
-    public static final long maxScrollOffset(SliderParams sliderParams, int count) {
-        long trackPixelEnd = (long) count * (sliderParams.spacing + sliderParams.itemSize) + -sliderParams.startPadding
-                + sliderParams.endPadding;
+    public static final long maxScrollOffset(PagerLayoutInfo layoutInfo, int count) {
+        long trackPixelEnd = (long) count * (layoutInfo.spacing + layoutInfo.itemSize) + -layoutInfo.startPadding
+                + layoutInfo.endPadding;
         Orientation horizontal = Orientation.Horizontal;
-        Orientation orientation = sliderParams.orientation;
-        long viewportSize = sliderParams.viewportSize();
+        Orientation orientation = layoutInfo.orientation;
+        long viewportSize = layoutInfo.viewportSize();
         // Main-axis size of the viewport, packed as width in the high and height in the low bits.
         int mainAxisSize = (int) (orientation == horizontal ? viewportSize >> 32 : viewportSize & 0xffffffffL);
-        sliderParams.dragHelper.getClass();
+        layoutInfo.dragHelper.getClass();
         long offset = trackPixelEnd - (mainAxisSize - RangesKt.coerceIn(0, 0, mainAxisSize));
         // A track that ends within the viewport gives 0, so it cannot scroll.
         return offset < 0L ? 0L : offset;
     }
 
-    public static final SliderState rememberState(Function0 countProvider, Composer composer, int changed, int defaults) {
+    public static final PagerState rememberState(Function0 countProvider, Composer composer, int changed, int defaults) {
         Object[] inputs = new Object[0];
-        StateSaver saver = SliderState.saver;
+        StateSaver saver = PagerState.saver;
         // Each argument has its own flag bits. invalid is set when the flags mark an argument as
         // changed, or when they leave it open and the composer reports a change.
         int invalid = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changedInt(0) || (changed & 6) == 4 ? 1 : 0)
@@ -70,7 +70,7 @@ public abstract class SliderDefaults {
             remembered = new StateFactory(0, 0.0F, countProvider);
             composerImpl.updateRememberedValue(remembered);
         }
-        SliderState state = (SliderState) Support.rememberSaved(inputs, saver, (Function0) remembered, composerImpl, 0, 4);
+        PagerState state = (PagerState) Support.rememberSaved(inputs, saver, (Function0) remembered, composerImpl, 0, 4);
         // Set on every call so that a restored state uses the current count provider.
         state.countState.setValue(countProvider);
         return state;

@@ -12,14 +12,14 @@ import runtime.MutableFloatState;
 
 import saveable.SaverScope;
 
-public final class SliderSaver extends Lambda implements Function2 {
-    public static final SliderSaver INSTANCE = new SliderSaver(2);
+public final class PagerStateSaver extends Lambda implements Function2 {
+    public static final PagerStateSaver INSTANCE = new PagerStateSaver(2);
 
     @Override
     public final Object invoke(Object o, Object o1) {
         SaverScope scope = (SaverScope) o;
         Object[] values = new Object[3];
-        SliderState state = (SliderState) o1;
+        PagerState state = (PagerState) o1;
         values[0] = state.currentIndex();
         // The fraction is stored clamped to -0.5 to 0.5, so 0.7 is saved as 0.5.
         values[1] = RangesKt.coerceIn(((MutableFloatState) state.scrollPosition.fractionState).getFloatValue(), -0.5F, 0.5F);
@@ -29,7 +29,7 @@ public final class SliderSaver extends Lambda implements Function2 {
         return CollectionsKt.listOf(values);
     }
 
-    public SliderSaver(int arity) {
+    public PagerStateSaver(int arity) {
         super(arity);
     }
 }

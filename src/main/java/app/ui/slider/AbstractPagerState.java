@@ -1,21 +1,21 @@
 package app.ui.slider;
 
 /** A pager's state: its position, its last layout, and scrolling by raw pixel deltas. */
-public abstract class AbstractSliderState {
+public abstract class AbstractPagerState {
     public final ScrollPosition scrollPosition;
     /** Takes raw scroll deltas (this state itself). */
-    public final AbstractSliderState scrollableState = this;
+    public final AbstractPagerState scrollableState = this;
     /** The last layout; none yet, so no item has a size. */
-    public SliderParams params = new SliderParams(0, 0, 0, gestures.Orientation.Horizontal, 0, 0, 0,
-            snapping.StartSnap.instance, new SliderColors());
+    public PagerLayoutInfo params = new PagerLayoutInfo(0, 0, 0, gestures.Orientation.Horizontal, 0, 0, 0,
+            snapping.StartSnap.instance, new PagerColors());
 
-    protected AbstractSliderState(int index, float fraction) {
+    protected AbstractPagerState(int index, float fraction) {
         scrollPosition = new ScrollPosition(index, fraction);
     }
 
     public abstract int itemCount();
 
-    public SliderParams layoutInfo() {
+    public PagerLayoutInfo layoutInfo() {
         return params;
     }
 

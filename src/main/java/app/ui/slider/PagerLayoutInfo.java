@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 /** A pager's layout: item size and spacing, paddings, orientation, viewport, snap and colours. */
-public final class SliderParams {
+public final class PagerLayoutInfo {
     public final int itemSize;
     public final int spacing;
     public final int startPadding;
@@ -10,10 +10,10 @@ public final class SliderParams {
     public final int viewportWidth;
     public final int viewportHeight;
     public final snapping.StartSnap dragHelper;
-    public final SliderColors colors;
+    public final PagerColors colors;
 
-    public SliderParams(int itemSize, int spacing, int startPadding, gestures.Orientation orientation, int endPadding,
-            int viewportWidth, int viewportHeight, snapping.StartSnap dragHelper, SliderColors colors) {
+    public PagerLayoutInfo(int itemSize, int spacing, int startPadding, gestures.Orientation orientation, int endPadding,
+            int viewportWidth, int viewportHeight, snapping.StartSnap dragHelper, PagerColors colors) {
         this.itemSize = itemSize;
         this.spacing = spacing;
         this.startPadding = startPadding;

@@ -1,5 +1,5 @@
 package app.ui.slider;
 
 /** A pager's colours (none are drawn on the host). */
-public final class SliderColors {
+public final class PagerColors {
 }
