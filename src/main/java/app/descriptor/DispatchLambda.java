@@ -63,6 +63,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,7 +91,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Always gets id 29, which only the default branch handles.
      */
-    public DispatchLambda(u7.z_2 resolver, n7.u_2 callable, S6.y_2 descriptorRef) {
+    public DispatchLambda(u7.z_2 resolver, n7.u_2 callable, Ref.ObjectRef descriptorRef) {
         super(0);
         this.id = 29;
         this.first = resolver;
@@ -170,18 +171,18 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 if (current instanceof v0_2) {
                                     v0_2 modifier = (v0_2) current;
                                     boolean mergesDescendants = modifier.b0();
-                                    S6.y_2 configRef = (S6.y_2) this.second;
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.second;
                                     if (mergesDescendants) {
                                         M0.j config = new M0.j();
                                         // A merging modifier replaces configRef.i with a fresh
                                         // config. Later modifiers then write into that one.
-                                        configRef.i = config;
+                                        configRef.element = config;
                                         config.k = true;
                                     }
                                     if (modifier.d0()) {
-                                        ((M0.j) configRef.i).j = true;
+                                        ((M0.j) configRef.element).j = true;
                                     }
-                                    modifier.n((M0.j) configRef.i);
+                                    modifier.n((M0.j) configRef.element);
                                 } else if ((current.k & 8) != 0 && current instanceof F0.n_2) {
                                     g0.q_2 child = ((F0.n_2) current).w;
                                     int matchCount = 0;
@@ -553,7 +554,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             case 24: {
                 l0.l_2 result = ((l0.u_2) this.second).E0();
-                ((S6.y_2) this.first).i = result;
+                ((Ref.ObjectRef) this.first).element = result;
                 return Unit.INSTANCE;
             }
             case 25:
@@ -572,7 +573,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             default: {
                 // Only checks its inputs; nothing is produced.
                 t7.a_2 components = (t7.a_2) ((u7.z_2) this.first).b.b;
-                h7.M descriptor = (h7.M) ((S6.y_2) this.second).i;
+                h7.M descriptor = (h7.M) ((Ref.ObjectRef) this.second).element;
                 components.h.getClass();
                 S6.l_2.f(descriptor, "descriptor");
                 return null;

@@ -3,7 +3,7 @@ package app.editor;
 import java.util.Timer;
 
 import kotlin.collections.EmptyList;
-import functions.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateValue;
@@ -12,11 +12,11 @@ import runtime.MutableStateValue;
  * Runs one of four editor actions, chosen by kind. Kinds 0, 1 and any other value call a switch
  * method with null. Kind 2 toggles protection on the receiver's note.
  */
-public final class ResetEditorAction extends FunctionReferenceBase implements Function0 {
+public final class ResetEditorAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ResetEditorAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -45,6 +45,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by caseId. capturedA, capturedB and
@@ -73,7 +74,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * onContentLoaded is stored through a cast to Lambda, so it must be that type. Case 6 casts it
      * back to Function1.
      */
-    public MultiLambda(S6.y_2 loadNoteJob, Note noteContent, Function1 onContentLoaded) {
+    public MultiLambda(Ref.ObjectRef loadNoteJob, Note noteContent, Function1 onContentLoaded) {
         super(1);
         this.caseId = 6;
         capturedA = loadNoteJob;
@@ -238,7 +239,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: { List selectionObjects = (List) p;
-                U0.G_2 boundaryManager = (U0.G_2) ((S6.y_2) capturedC).i;
+                U0.G_2 boundaryManager = (U0.G_2) ((Ref.ObjectRef) capturedC).element;
                 U0.A_2 selectionAnnotation = ((I.w_2) capturedA).I0(selectionObjects);
                 // The boundary manager is optional, but the callback below runs in every case.
                 if (boundaryManager != null) {
@@ -299,7 +300,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 // touched.
                 Note copied = (Note) writeBlocking.n((Note) capturedB);
                 if (copied != null) {
-                    ((S6.y_2) capturedA).i = copied;
+                    ((Ref.ObjectRef) capturedA).element = copied;
                     ((Function1) ((Lambda) capturedC)).invoke(copied);
                 }
                 return Unit.INSTANCE;

@@ -85,6 +85,7 @@ import navargs.r_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import selection.NotesSelectionViewModel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
@@ -230,7 +231,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 // set and accepted by DragAndDrop.accepts. That node is recorded in primary's i field.
                 if (((C0) ((y_2) F0.f_2.u((j0.f_2) this.secondary)).getDragAndDropManager()).b.contains(targetNode)
                         && DragAndDrop.accepts(targetNode, DragAndDrop.startEvent((b7.e_2) this.tertiary))) {
-                    ((S6.y_2) this.primary).i = node;
+                    ((Ref.ObjectRef) this.primary).element = node;
                     action = x0_2.CancelTraversal;
                 } else {
                     action = x0_2.ContinueTraversal;

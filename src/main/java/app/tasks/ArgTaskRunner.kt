@@ -8,7 +8,9 @@ import java.io.File
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Reflection
 
 // Merged zero-argument lambda: [kind] selects the body to run, [arg] is the value it captured.
 class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<Any?>(0), Function0<Any?> {
@@ -209,10 +211,10 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<A
                         val property = value as? H7.k_2 ?: continue
                         val name = field.name
                         name.startsWith("is")
-                        val optionsClass = S6.z_2.a.b(H7.l_2::class.java)
+                        val optionsClass = Reflection.getOrCreateKotlinClass(H7.l_2::class.java)
                         field.name
                         field.name.replaceFirstChar { it.uppercaseChar() }
-                        (optionsClass as S6.d_2).f()
+                        (optionsClass as ClassReference).simpleName
                         // Each copied k_2 keeps its a value but is bound to the new copy rather
                         // than to the source options.
                         field[copy] = H7.k_2(property.a, copy)

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda
 import preferences.SettingsStorage
 import screens.DismissCoroutine
 import screens.LauncherActivitySelector
+import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 /**
@@ -418,7 +419,7 @@ class SwitchLambda(
       23 -> {
         val local = d0_2.a
         val value = F0.f_2.i(capturedSecond as t.U_2, local)
-        (capturedFirst as S6.y_2).i = value
+        (capturedFirst as Ref.ObjectRef<Any?>).element = value
         Unit
       }
 
