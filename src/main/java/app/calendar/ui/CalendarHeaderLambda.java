@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import y.d0_2;
 
 /**
- * Kind 0 re-invokes H_2.h and any other kind H_2.i. Only one flag word is carried, with no second
- * default word.
+ * Reruns the week calendar: kind 0 re-invokes H_2.h and any other kind H_2.i. Only one flag word
+ * is carried, with no second default word.
  */
-public final class WeekCalendarLambda extends Lambda implements Function2 {
+public final class CalendarHeaderLambda extends Lambda implements Function2 {
     public final int kind;
     public final g0.r_2 modifier;
     public final calendar.WeekCalendarState weekState;
@@ -29,7 +29,7 @@ public final class WeekCalendarLambda extends Lambda implements Function2 {
     /**
      * The last int is kind and the one before it is the flag word.
      */
-    public WeekCalendarLambda(g0.r_2 modifier, calendar.WeekCalendarState weekState, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout, d0_2 contentPadding, c0.n_2 dayContent, Function4 weekHeader, Function4 weekFooter, int changed, int kind) {
+    public CalendarHeaderLambda(g0.r_2 modifier, calendar.WeekCalendarState weekState, boolean scrollPaged, boolean userScrollEnabled, boolean reverseLayout, d0_2 contentPadding, c0.n_2 dayContent, Function4 weekHeader, Function4 weekFooter, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
