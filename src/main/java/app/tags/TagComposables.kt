@@ -176,7 +176,7 @@ import support.ComposeSupport
 import tagsui.HideSheet
 import tagsui.Initializers
 import tagsui.PillRestart
-import app.ui.controls.SearchBarRecompose
+import app.ui.controls.TagSelectorRestart
 import app.ui.controls.BottomSheetContent
 import app.ui.controls.ValueSetCollector
 import app.ui.controls.AnimatedSearchVisibility
@@ -1107,7 +1107,7 @@ abstract class TagComposables {
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SearchBarRecompose(modifier, selected, selectedTags, allTags, handler, changed)
+                restartScope.block = TagSelectorRestart(modifier, selected, selectedTags, allTags, handler, changed)
             }
         }
 

@@ -96,7 +96,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             // isBlank is the animated target state. The nested content gets both callbacks,
             // isExpanded, the selection and query states, and both sets.
             app.ui.common.UiHelpers.animatedContentBlock(isBlank, null, animatedContentTransform, null, "", null,
-                    c0.o_2.c(-1852858885, new SliderAnimatedContent(onSearch, isExpanded, onClear, mutableState3, mutableState, set, set2), composer),
+                    c0.o_2.c(-1852858885, new TagSectionsContent(onSearch, isExpanded, onClear, mutableState3, mutableState, set, set2), composer),
                     composer, 1597824, 42);
             // Pairs with the single Y() above; BottomSheetContent opens and closes two nodes this
             // way.

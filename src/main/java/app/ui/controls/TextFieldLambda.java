@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Inner body of a text field. It restyles textStyle with color, picks keyboard actions, and passes
- * a ButtonContentLambda decoration.
+ * a TextFieldDecoration.
  */
 public final class TextFieldLambda extends Lambda implements Function2 {
     public final O0.J_2 textStyle;
@@ -77,9 +77,9 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             }
             composerImpl.r(false);
             // The argument order matters here. value, singleLine and enabled land in
-            // ButtonContentLambda's label, enabled and selected slots, and placeholder becomes the
+            // TextFieldDecoration's label, enabled and selected slots, and placeholder becomes the
             // shown text.
-            G.l_2.b(value, onValueChange, shape, singleLine, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, 0, null, null, interactionSource, solidColor, c0.o_2.c(-1162670849, new ButtonContentLambda(value, singleLine, enabled, interactionSource, colors, placeholder, this.textStyle), composerImpl), composerImpl, 0, 199680);
+            G.l_2.b(value, onValueChange, shape, singleLine, false, textStyle, keyboardOptions, keyboardActions, enabled, 0, 0, null, null, interactionSource, solidColor, c0.o_2.c(-1162670849, new TextFieldDecoration(value, singleLine, enabled, interactionSource, colors, placeholder, this.textStyle), composerImpl), composerImpl, 0, 199680);
         } else {
             ((U.q_2) composer).N();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same body. kind only separates the instances built by the two
- * ButtonContentLambda branches, 0 and 1.
+ * TextFieldDecoration branches, 0 and 1.
  */
 public final class TextLabelLambda extends Lambda implements Function2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import app.lambdas2.InputActions;
 import app.lambdas2.InputOptions;
-import app.ui.controls.SliderContentWrapper;
+import app.ui.controls.InputFieldRestart;
 import app.ui.controls.TextFieldLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class ComposeRuntimeUtils {
                 .invoke(c, 0);
         U.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new SliderContentWrapper(modifier, innerModifier, text, onTextChange, hint, label, enabled,
+            scope.d = new InputFieldRestart(modifier, innerModifier, text, onTextChange, hint, label, enabled,
                     singleLine, textStyle, options, actions, changed, changed1, defaultMask);
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
 
-public final class SliderAnimatedContent extends Lambda implements Function4 {
+public final class TagSectionsContent extends Lambda implements Function4 {
     public final y.a0_2 leftState;
     public final boolean enabled;
     public final y.a0_2 rightState;
@@ -19,7 +19,7 @@ public final class SliderAnimatedContent extends Lambda implements Function4 {
     public final Set startKeys;
     public final Set endKeys;
 
-    public SliderAnimatedContent(y.a0_2 leftState, boolean enabled, y.a0_2 rightState,
+    public TagSectionsContent(y.a0_2 leftState, boolean enabled, y.a0_2 rightState,
                                  U.Z_2 startState, U.Z_2 endState, Set startKeys, Set endKeys) {
         super(4);
         this.leftState = leftState;

@@ -12,7 +12,7 @@ import y.e0_2;
  * label holds the value and source holds the String shown through TextLabelLambda. For kind 1,
  * source is the T5.o_2 state and label is that shown text.
  */
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class TextFieldDecoration extends Lambda implements Function3 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final String label;
     public final O0.J_2 textStyle;
 
-    public ButtonContentLambda(T5.o_2 state, boolean enabled, boolean selected, x.l_2 interactionSource, L.g_2 colors, String label, O0.J_2 textStyle) {
+    public TextFieldDecoration(T5.o_2 state, boolean enabled, boolean selected, x.l_2 interactionSource, L.g_2 colors, String label, O0.J_2 textStyle) {
         super(3);
         this.kind = 1;
         this.source = state;
@@ -34,7 +34,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.textStyle = textStyle;
     }
 
-    public ButtonContentLambda(String label, boolean enabled, boolean selected, x.l_2 interactionSource, L.g_2 colors, String source, O0.J_2 textStyle) {
+    public TextFieldDecoration(String label, boolean enabled, boolean selected, x.l_2 interactionSource, L.g_2 colors, String source, O0.J_2 textStyle) {
         super(3);
         this.kind = 0;
         this.label = label;

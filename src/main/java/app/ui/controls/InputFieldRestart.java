@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds every argument of one ComposeRuntimeUtils.InputField call so the call can be replayed with
  * a new composer.
  */
-public final class SliderContentWrapper extends Lambda implements Function2 {
+public final class InputFieldRestart extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final g0.r_2 innerModifier;
     public final String text;
@@ -30,7 +30,7 @@ public final class SliderContentWrapper extends Lambda implements Function2 {
     public final int changed1;
     public final int defaultMask;
 
-    public SliderContentWrapper(g0.r_2 modifier, g0.r_2 innerModifier, String text, Function1 onTextChange,
+    public InputFieldRestart(g0.r_2 modifier, g0.r_2 innerModifier, String text, Function1 onTextChange,
                                 String hint, String label, boolean enabled, boolean singleLine, O0.J_2 textStyle,
                                 InputOptions inputOptions, InputActions inputActions,
                                 int changed, int changed1, int defaultMask) {

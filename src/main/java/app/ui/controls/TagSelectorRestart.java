@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls TagSelector again with the arguments captured at construction.
  */
-public final class SearchBarRecompose extends Lambda implements Function2 {
+public final class TagSelectorRestart extends Lambda implements Function2 {
     public final g0.r_2 modifier;
     public final boolean isExpanded;
     public final Set historySet;
@@ -20,7 +20,7 @@ public final class SearchBarRecompose extends Lambda implements Function2 {
     public final TagSetListener colors;
     public final int changedFlags;
 
-    public SearchBarRecompose(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSetListener colors, int changedFlags) {
+    public TagSelectorRestart(g0.r_2 modifier, boolean isExpanded, Set historySet, Set pinnedSet, TagSetListener colors, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.isExpanded = isExpanded;
