@@ -1011,7 +1011,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composerImpl.endGroup(false);
-                ButtonComposables.iconButton(onClick, size, false, null, null, ListItemComposables.buttonContent, composerImpl, 196656, 28);
+                ButtonComposables.iconButton(onClick, size, false, null, null, ListItemComposables.clearIcon, composerImpl, 196656, 28);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -14,12 +14,12 @@ import y.k0_2;
  * Body for a button slot taking a k0_2 receiver, a composer and a change mask. It holds no state,
  * so the single INSTANCE is shared by every caller.
  */
-public final class ButtonTextLambda extends Lambda implements Function3 {
+public final class AddIconContent extends Lambda implements Function3 {
 
     /**
      * The arity of 3 matches the three parameters of invoke.
      */
-    public static final ButtonTextLambda INSTANCE = new ButtonTextLambda(3);
+    public static final AddIconContent INSTANCE = new AddIconContent(3);
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -44,7 +44,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public ButtonTextLambda(int arity) {
+    public AddIconContent(int arity) {
         super(arity);
     }
 }

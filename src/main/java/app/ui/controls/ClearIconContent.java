@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless two-argument body that shows an icon tinted with colors.f, so one INSTANCE is shared.
  */
-public final class IconLabelLambda extends Lambda implements Function2 {
+public final class ClearIconContent extends Lambda implements Function2 {
 
-    public static final IconLabelLambda INSTANCE = new IconLabelLambda(2);
+    public static final ClearIconContent INSTANCE = new ClearIconContent(2);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -34,7 +34,7 @@ public final class IconLabelLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public IconLabelLambda(int arity) {
+    public ClearIconContent(int arity) {
         super(arity);
     }
 }
