@@ -23,14 +23,14 @@ public class v0_2 {
         this(null, null, null);
     }
 
-    public androidx.lifecycle.U_2 x(Y6.c_2 modelClass, String key) {
+    public androidx.lifecycle.U_2 x(kotlin.reflect.KClass modelClass, String key) {
         androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
         androidx.lifecycle.ViewModel existing = viewModels.get(key);
-        if (modelClass.j.isInstance(existing)) {
+        if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
             return (androidx.lifecycle.U_2) existing;
         }
         androidx.lifecycle.ViewModel created = ((androidx.lifecycle.ViewModelProvider.Factory) factory).create(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.j),
+                modelClass,
                 extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                         ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);

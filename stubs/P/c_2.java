@@ -1,11 +1,10 @@
-// Stand-in for merged names: Kotlin's class mapping (KClass of a Java class and back), kotlin-reflect's
-// invariant type projection, Compose's IntOffset, rememberSaveableStateHolder, okio's bounds check,
-// Glance's DataStore file, the reminder date check and material icons.
+// Stand-in for merged names: kotlin-reflect's invariant type projection, Compose's IntOffset,
+// rememberSaveableStateHolder, okio's bounds check, Glance's DataStore file, the reminder date check
+// and material icons.
 package P;
 
 import android.content.Context;
 import java.io.File;
-import java.lang.annotation.Annotation;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -15,20 +14,6 @@ public final class c_2 {
     public static t0.f_2 d;
     public static androidx.compose.ui.graphics.vector.ImageVector f;
     public static androidx.compose.ui.graphics.vector.ImageVector g;
-
-    public static Y6.c_2 w(Class type) {
-        return new Y6.c_2(type);
-    }
-
-    /** The annotation's class. */
-    public static Y6.c_2 q(Annotation annotation) {
-        return new Y6.c_2(annotation.annotationType());
-    }
-
-    /** The Java class of a KClass. */
-    public static Class t(Y6.c_2 type) {
-        return type.j;
-    }
 
     /** An invariant projection of the type. */
     public static W7.X_2 i(W7.y_2 type) {

@@ -4,9 +4,9 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface W_2 extends ViewModelProvider.Factory {
-    /** create(modelClass, extras) with the class as a Y6.c_2. */
-    default ViewModel a(Y6.c_2 modelClass, Object extras) {
-        return create(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.j),
+    /** create(modelClass, extras) with extras of any kind (Empty unless CreationExtras). */
+    default ViewModel a(kotlin.reflect.KClass modelClass, Object extras) {
+        return create(modelClass,
                 extras instanceof CreationExtras e ? e : CreationExtras.Empty.INSTANCE);
     }
 }

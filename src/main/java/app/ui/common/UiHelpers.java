@@ -122,6 +122,7 @@ import k7.V_2;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -156,6 +157,7 @@ import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import selection.NotesSelectionViewModel;
@@ -804,7 +806,7 @@ public abstract class UiHelpers {
         // kind listed in z7.f_2.j is taken only while z7.f_2.i is false and g is still unset, so
         // only the first such annotation counts. Annotations that match nothing are ignored.
         for (Annotation annotation : declaredAnnotations) {
-            Class annotationClass = P.c_2.t(P.c_2.q(annotation));
+            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
             F7.b_2 classId = n7.c_2.a(annotationClass);
             F7.c_2 fqName = classId.b();
             y7.m_2 visitor;
@@ -923,7 +925,7 @@ public abstract class UiHelpers {
             // and no match gives null.
             if (index < length) {
                 annotation = annotations[index];
-                if (!n7.c_2.a(P.c_2.t(P.c_2.q(annotation))).b().equals(fqName)) {
+                if (!n7.c_2.a(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation))).b().equals(fqName)) {
                     index++;
                     continue;
                 }
@@ -934,7 +936,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.U_2 getViewModel(a0_2 owner, Y6.c_2 modelClass, String key, W_2 factory,
+    public static final androidx.lifecycle.U_2 getViewModel(a0_2 owner, KClass modelClass, String key, W_2 factory,
             K0_2 extras) {
         A2.k_2 providerHolder;
         // An explicit factory wins. Otherwise an owner of type androidx.lifecycle.j supplies the
@@ -971,7 +973,7 @@ public abstract class UiHelpers {
         if (key != null) {
             viewModel = provider.x(modelClass, key);
         } else {
-            String className = modelClass.a();
+            String className = modelClass.getQualifiedName();
             if (className == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
@@ -1022,8 +1024,8 @@ public abstract class UiHelpers {
         u2.p_2 factory = u2.q_2.c;
         q2.a_2 defaultExtras = q2.a_2.j;
         v0_2 provider = new v0_2(store, factory, defaultExtras);
-        Y6.c_2 modelClass = P.c_2.w(u2.q_2.class);
-        String className = modelClass.a();
+        KClass modelClass = JvmClassMappingKt.getKotlinClass(u2.q_2.class);
+        String className = modelClass.getQualifiedName();
         if (className == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
@@ -1858,7 +1860,7 @@ public abstract class UiHelpers {
             K0_2 extras, m_2 composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1566358618);
-        androidx.lifecycle.U_2 viewModel = getViewModel(owner, P.c_2.w(modelClass), null, factory, extras);
+        androidx.lifecycle.U_2 viewModel = getViewModel(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
         composerImpl.r(false);
         return viewModel;
     }
