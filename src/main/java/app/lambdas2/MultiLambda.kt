@@ -114,17 +114,17 @@ class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 val p2 = p2 as U.m_2
                 val p3 = (p3 as Number).toInt()
-                val composable = p2 as U.q_2
-                composable.U(759876635)
-                val cached = composable.J()
+                val composer = p2 as U.q_2
+                composer.U(759876635)
+                val cached = composer.J()
                 val state = (if (cached === U.l_2.a) {
                     val newState = U.r_2.F(this.second as Function0<*>)
-                    composable.e0(newState)
+                    composer.e0(newState)
                     newState
                 } else {
                     cached
                 }) as U.R0_2
-                val cachedAnimatable = composable.J()
+                val cachedAnimatable = composer.J()
 
                 // The animatable is built only on the first pass, so its start value is state's
                 // value at that moment. Later values of state do not rebuild it.
@@ -137,42 +137,42 @@ class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         threshold,
                         8
                     )
-                    composable.e0(newAnimatable)
+                    composer.e0(newAnimatable)
                     newAnimatable
                 } else {
                     cachedAnimatable
                 }) as s.d_2
 
-                val animatableChanged = composable.h(animatable)
-                var effect = composable.J()
+                val animatableChanged = composer.h(animatable)
+                var effect = composer.J()
 
                 // effect is rebuilt only when animatable changes.
                 if (animatableChanged || effect === U.l_2.a) {
                     val newEffect = K.E_2(state, animatable, null)
-                    composable.e0(newEffect)
+                    composer.e0(newEffect)
                     effect = newEffect
                 }
 
                 U.r_2.f(
-                    composable,
+                    composer,
                     Unit,
                     effect as Function2<*, *, *>
                 )
                 val animationState = animatable.c
-                val stateChanged = composable.f(animationState)
-                val cachedGetter = composable.J()
+                val stateChanged = composer.f(animationState)
+                val cachedGetter = composer.J()
 
                 // The getter is tied to animatable.c and is rebuilt when that object changes.
                 val getter = (if (stateChanged || cachedGetter === U.l_2.a) {
                     val newGetter = K.C_2(animationState, 0)
-                    composable.e0(newGetter)
+                    composer.e0(newGetter)
                     newGetter
                 } else {
                     cachedGetter
                 }) as Function0<*>
 
                 val result = (this.first as Function1<Any?, Any?>).invoke(getter) as g0.r_2
-                composable.r(false)
+                composer.r(false)
                 return result
             }
 
@@ -305,8 +305,8 @@ class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // Each branch opens its own group under its own key and closes it with
                     // r(false) before leaving.
                     if (closedEditMode) {
-                        val composable2 = p2 as U.q_2
-                        composable2.U(-1038940307)
+                        val composer = p2 as U.q_2
+                        composer.U(-1038940307)
                         val uiState = noteModel.uiState
                         val position = (uiState.getValue() as selection.SelectionState).position
                         // This when covers every NotePosition with no else. A new enum value will
@@ -328,16 +328,16 @@ class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             drawableRes,
                             textRes,
                             R.string.empty_list_text,
-                            composable2,
+                            composer,
                             3072,
                             0x1
                         )
-                        composable2.r(false)
+                        composer.r(false)
                     } else {
-                        val composable3 = p2 as U.q_2
-                        composable3.U(-1038237289)
-                        e6.a_2.H(72, composable3, noteModel, this.second as u2.B_2)
-                        composable3.r(false)
+                        val composer = p2 as U.q_2
+                        composer.U(-1038237289)
+                        e6.a_2.H(72, composer, noteModel, this.second as u2.B_2)
+                        composer.r(false)
                     }
                 }
 
@@ -499,26 +499,26 @@ class MultiLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val p1 = p1 as g0.r_2
                 val p2 = p2 as U.m_2
                 val p3 = (p3 as Number).toInt()
-                val composable = p2 as U.q_2
-                composable.U(-353972293)
+                val composer = p2 as U.q_2
+                composer.U(-353972293)
 
                 val setOfFacingMinus = (this.first as t.g0_2).a(
                     this.second as x.l_2,
-                    composable
+                    composer
                 )
-                val instanceChanged = composable.f(setOfFacingMinus)
-                val cachedNode = composable.J()
+                val instanceChanged = composer.f(setOfFacingMinus)
+                val cachedNode = composer.J()
                 // The node is rebuilt only when the object returned by a(...) changes between
                 // passes.
                 val node = (if (instanceChanged || cachedNode === U.l_2.a) {
                     val newNode = t.j0_2(setOfFacingMinus)
-                    composable.e0(newNode)
+                    composer.e0(newNode)
                     newNode
                 } else {
                     cachedNode
                 }) as t.j0_2
 
-                composable.r(false)
+                composer.r(false)
                 return node
             }
 
