@@ -44,12 +44,12 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     q_2 composer3 = (q_2) composer2;
                     // The U/r(false) pair wraps only the colour read and must stay balanced.
                     composer3.U(-379339562);
-                    app.ui.theme.ContentColors calColors =
+                    app.ui.theme.ContentColors colors =
                         (app.ui.theme.ContentColors) composer3
                             .k(
                                 app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.text;
+                    long color = colors.text;
                     J_2 style =
                         ((L.J_2) composer3.k(K_2.b)).i;
                     // Only text, colour and style are set. The other arguments pass zeros and
@@ -72,12 +72,12 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     DropDownItem currentItem = item;
                     q_2 composer3 = (q_2) composer2;
                     composer3.U(-379339562);
-                    app.ui.theme.ContentColors calColors =
+                    app.ui.theme.ContentColors colors =
                         (app.ui.theme.ContentColors) composer3
                             .k(
                                 app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.text;
+                    long color = colors.text;
                     J_2 style =
                         ((L.J_2) composer3.k(K_2.b)).i;
                     e2_2.b(currentItem.text, null,
@@ -99,11 +99,11 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     String contentDescription = x0.c_2.K(composer2, R.string.menu_item_icon);
                     q_2 composer3 = (q_2) composer2;
                     composer3.U(-379339562);
-                    app.ui.theme.ContentColors calColors = (app.ui.theme.ContentColors) composer3
+                    app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) composer3
                             .k(
                                 app.ui.theme.ContentColorsKt.LocalContentColors);
                     composer3.r(false);
-                    long color = calColors.iconColor;
+                    long color = colors.iconColor;
                     // icon may be null, because the one-argument DropDownItem constructor sets it
                     // to null.
                     L.j.a(currentItem.icon,

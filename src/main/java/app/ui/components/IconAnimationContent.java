@@ -65,11 +65,11 @@ public final class IconAnimationContent extends Lambda implements Function4 {
         // Each U(-379339562) is matched by r(false) right after the colours are read. Keep these
         // balanced.
         $composer2.U(-379339562);
-        app.ui.theme.ContentColors calColors = (app.ui.theme.ContentColors) $composer2
+        app.ui.theme.ContentColors colors = (app.ui.theme.ContentColors) $composer2
             .k(
                 app.ui.theme.ContentColorsKt.LocalContentColors);
         $composer2.r(false);
-        long tint = calColors.iconColor;
+        long tint = colors.iconColor;
 
         v0_2.b(
             it,

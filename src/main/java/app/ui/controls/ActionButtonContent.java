@@ -42,11 +42,11 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                     String stringResource = x0.c_2.K(composer, R.string.settings);
                     U.q_2 composerImpl = (U.q_2) composer;
                     composerImpl.U(-379339562);
-                    ContentColors consume = (ContentColors) composerImpl.k(ContentColorsKt.LocalContentColors);
+                    ContentColors colors = (ContentColors) composerImpl.k(ContentColorsKt.LocalContentColors);
                     composerImpl.r(false);
                     // The icon is tinted onAccent. Its description uses the same resource id that
                     // SearchBarActionButton reports.
-                    S.v0_2.b(painter, stringResource, null, consume.onAccent, composer, 0, 4);
+                    S.v0_2.b(painter, stringResource, null, colors.onAccent, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,26 +58,26 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 // The same padding value, 10, is used for the modifier and for the content
                 // padding.
                 float padding = 10;
-                g0.r_2 modifierd = androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding, 0.0F, 0.0F, 0.0F, 14);
+                g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, padding, 0.0F, 0.0F, 0.0F, 14);
                 F.d_2 buttonShape = F.e_2.a(15);
                 y.e0_2 defaultContentPadding = S.L_2.a;
                 U.q_2 composerImpl2 = (U.q_2) composer2;
                 composerImpl2.U(-379339562);
                 U.S0_2 colorsLocal = ContentColorsKt.LocalContentColors;
-                ContentColors consume2 = (ContentColors) composerImpl2.k(colorsLocal);
+                ContentColors contentColors = (ContentColors) composerImpl2.k(colorsLocal);
                 composerImpl2.r(false);
                 // Colors are read twice in separate groups. The button container is accent and its
                 // content is onAccent, matching the icon tint in kind 0.
-                long j = consume2.onAccent;
+                long contentColor = contentColors.onAccent;
                 composerImpl2.U(-379339562);
-                ContentColors consume3 = (ContentColors) composerImpl2.k(colorsLocal);
+                ContentColors containerColors = (ContentColors) composerImpl2.k(colorsLocal);
                 composerImpl2.r(false);
-                S.K_2 buttonColors = S.L_2.a(consume3.accent, j, 0L, composer2, 12);
+                S.K_2 buttonColors = S.L_2.a(containerColors.accent, contentColor, 0L, composer2, 12);
                 y.e0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(padding, 0.0F, 2);
 
                 // The click goes straight to the button's onClick; the button's content is a
                 // kind-0 instance of this class.
-                S.C0.a(searchBarActionButton.onClick, modifierd, false, buttonShape, buttonColors, null, null, contentPadding, null,
+                S.C0.a(searchBarActionButton.onClick, modifier, false, buttonShape, buttonColors, null, null, contentPadding, null,
                         c0.o_2.c(1670136753, new ActionButtonContent(searchBarActionButton, 0), composer2), composer2, 818085936, 324);
 
                 return Unit.INSTANCE;

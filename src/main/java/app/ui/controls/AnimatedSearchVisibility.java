@@ -36,7 +36,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 U.m_2 composer = (U.m_2) obj2;
                 ((Number) obj3).intValue();
                 S6.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                g0.r_2 modifierd = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
+                g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                 String stringResource = x0.c_2.K(composer, R.string.selected_tags);
 
@@ -59,14 +59,14 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 Function1 lambda = (Function1) remembered;
                 // Closes the group opened by U(863133685).
                 composerImpl.r(false);
-                TagComposables.TagSection((ui.Modifier) modifierd, stringResource, this.historySet, splitTags, lambda, composerImpl, 4614);
+                TagComposables.TagSection((ui.Modifier) modifier, stringResource, this.historySet, splitTags, lambda, composerImpl, 4614);
                 return Unit.INSTANCE;
             default:
                 r.q_2 animatedVisibilityScope2 = (r.q_2) obj;
                 U.m_2 composer2 = (U.m_2) obj2;
                 ((Number) obj3).intValue();
                 S6.l_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                g0.r_2 modifierd2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
+                g0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                 String stringResource2 = x0.c_2.K(composer2, R.string.other_tags);
 
@@ -85,7 +85,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 }
                 Function1 lambda2 = (Function1) remembered2;
                 composerImpl2.r(false);
-                TagComposables.TagSection((ui.Modifier) modifierd2, stringResource2, this.historySet, splitTags2, lambda2, composerImpl2, 4614);
+                TagComposables.TagSection((ui.Modifier) modifier2, stringResource2, this.historySet, splitTags2, lambda2, composerImpl2, 4614);
                 return Unit.INSTANCE;
         }
     }
