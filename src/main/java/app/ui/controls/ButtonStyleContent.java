@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ButtonStyleContent extends Lambda implements Function2 {
     public final IndicatorSpec content;
     public final x.l_2 interactionSource;
-    public final g0.r_2 shape;
+    public final g0.r_2 modifier;
     public final ButtonColors colors;
     public final boolean enabled;
     public final long width;
     public final int flags;
 
-    public ButtonStyleContent(IndicatorSpec content, x.l_2 interactionSource, g0.r_2 shape, ButtonColors colors, boolean enabled, long width, int flags) {
+    public ButtonStyleContent(IndicatorSpec content, x.l_2 interactionSource, g0.r_2 modifier, ButtonColors colors, boolean enabled, long width, int flags) {
         super(2);
         this.content = content;
         this.interactionSource = interactionSource;
-        this.shape = shape;
+        this.modifier = modifier;
         this.colors = colors;
         this.enabled = enabled;
         this.width = width;
@@ -34,9 +34,7 @@ public final class ButtonStyleContent extends Lambda implements Function2 {
         ((Number) a2).intValue();
         // Bit 0 is forced on before a0. For example, flags 0x10 becomes 0x11.
         int update = U.r_2.a0(flags | 1);
-        g0.r_2 s = shape;
-        ButtonColors colors = this.colors;
-        content.draw(interactionSource, s, colors, enabled, width, composer, update);
+        content.draw(interactionSource, modifier, colors, enabled, width, composer, update);
         return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,13 @@ public final class PanelContent extends Lambda implements Function2 {
     public final O0.J_2 textStyle;
     public final boolean enabled;
     public final boolean selected;
-    public final g0.r_2 shape;
+    public final g0.r_2 modifier;
     public final int count;
     public final i0_2 keyboardOptions;
     public final h0_2 actions;
     public final int flags;
 
-    public PanelContent(T5.o_2 item, String title, long color, O0.J_2 textStyle, boolean enabled, boolean selected, g0.r_2 shape, int count, i0_2 keyboardOptions, h0_2 actions, int flags) {
+    public PanelContent(T5.o_2 item, String title, long color, O0.J_2 textStyle, boolean enabled, boolean selected, g0.r_2 modifier, int count, i0_2 keyboardOptions, h0_2 actions, int flags) {
         super(2);
         this.item = item;
         this.title = title;
@@ -32,7 +32,7 @@ public final class PanelContent extends Lambda implements Function2 {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.selected = selected;
-        this.shape = shape;
+        this.modifier = modifier;
         this.count = count;
         this.keyboardOptions = keyboardOptions;
         this.actions = actions;
@@ -45,10 +45,7 @@ public final class PanelContent extends Lambda implements Function2 {
         ((Number) a2).intValue();
         // Bit 0 is forced on before a0. For example, flags 6 becomes 7.
         int update = U.r_2.a0(flags | 1);
-        T5.o_2 item = this.item;
-        g0.r_2 s = shape;
-        int count = this.count;
-        v2.p_2.c(item, title, color, textStyle, enabled, selected, s, count, keyboardOptions, actions, composer, update);
+        v2.p_2.c(item, title, color, textStyle, enabled, selected, modifier, count, keyboardOptions, actions, composer, update);
         return Unit.INSTANCE;
     }
 }

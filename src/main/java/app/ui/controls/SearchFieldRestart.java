@@ -20,13 +20,13 @@ public final class SearchFieldRestart extends Lambda implements Function2 {
     public final O0.J_2 textStyle;
     public final boolean enabled;
     public final boolean readOnly;
-    public final g0.r_2 shape;
+    public final g0.r_2 modifier;
     public final i0_2 keyboardOptions;
     public final h0_2 actions;
     public final int flags;
     public final int changed;
 
-    public SearchFieldRestart(String value, String label, long size, Function1 onChange, O0.J_2 textStyle, boolean enabled, boolean readOnly, g0.r_2 shape, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
+    public SearchFieldRestart(String value, String label, long size, Function1 onChange, O0.J_2 textStyle, boolean enabled, boolean readOnly, g0.r_2 modifier, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
         super(2);
         this.value = value;
         this.label = label;
@@ -35,7 +35,7 @@ public final class SearchFieldRestart extends Lambda implements Function2 {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.readOnly = readOnly;
-        this.shape = shape;
+        this.modifier = modifier;
         this.keyboardOptions = keyboardOptions;
         this.actions = actions;
         this.flags = flags;
@@ -48,10 +48,8 @@ public final class SearchFieldRestart extends Lambda implements Function2 {
         ((Number) a2).intValue();
         // Bit 0 is forced on before a0. For example, flags 0x30 becomes 0x31.
         int update = U.r_2.a0(flags | 1);
-        g0.r_2 s = shape;
         // changed is passed as captured, without going through a0.
-        int changed = this.changed;
-        v.X_2.E(value, label, size, onChange, textStyle, enabled, readOnly, s, keyboardOptions, actions, composer, update, changed);
+        v.X_2.E(value, label, size, onChange, textStyle, enabled, readOnly, modifier, keyboardOptions, actions, composer, update, changed);
         return Unit.INSTANCE;
     }
 }

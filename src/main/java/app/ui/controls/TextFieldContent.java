@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * through a0, but only flags gets bit 0 set first.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final g0.r_2 shape;
-    public final g0.r_2 focusedShape;
+    public final g0.r_2 modifier;
+    public final g0.r_2 innerModifier;
     public final t0.f_2 icon;
     public final String text;
     public final Function1 onChange;
@@ -29,10 +29,10 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public TextFieldContent(g0.r_2 shape, g0.r_2 focusedShape, String text, Function1 onChange, t0.f_2 icon, String hint, boolean enabled, boolean readOnly, O0.J_2 textStyle, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
+    public TextFieldContent(g0.r_2 modifier, g0.r_2 innerModifier, String text, Function1 onChange, t0.f_2 icon, String hint, boolean enabled, boolean readOnly, O0.J_2 textStyle, i0_2 keyboardOptions, h0_2 actions, int flags, int changed) {
         super(2);
-        this.shape = shape;
-        this.focusedShape = focusedShape;
+        this.modifier = modifier;
+        this.innerModifier = innerModifier;
         this.text = text;
         this.onChange = onChange;
         this.icon = icon;
@@ -53,9 +53,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
         // For example, flags 0 is passed to a0 as 1.
         int update = U.r_2.a0(flags | 1);
         int changed = U.r_2.a0(this.changed);
-        boolean ro = readOnly;
-        O0.J_2 style = textStyle;
-        TextFields.TextField(shape, focusedShape, text, onChange, icon, hint, enabled, ro, style, keyboardOptions, actions, composer, update, changed);
+        TextFields.TextField(modifier, innerModifier, text, onChange, icon, hint, enabled, readOnly, textStyle, keyboardOptions, actions, composer, update, changed);
         return Unit.INSTANCE;
     }
 }
