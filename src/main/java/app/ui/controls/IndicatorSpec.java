@@ -12,7 +12,7 @@ public final class IndicatorSpec {
         c.W(-1406741137);
         U.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new ButtonStyleContent(this, interactionSource, modifier, colors, selected, size, changed);
+            scope.d = new IndicatorRestart(this, interactionSource, modifier, colors, selected, size, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays content.draw with the captured arguments. The incoming mask is ignored and replaced by
  * a0(flags | 1).
  */
-public final class ButtonStyleContent extends Lambda implements Function2 {
+public final class IndicatorRestart extends Lambda implements Function2 {
     public final IndicatorSpec content;
     public final x.l_2 interactionSource;
     public final g0.r_2 modifier;
@@ -17,7 +17,7 @@ public final class ButtonStyleContent extends Lambda implements Function2 {
     public final long width;
     public final int flags;
 
-    public ButtonStyleContent(IndicatorSpec content, x.l_2 interactionSource, g0.r_2 modifier, ButtonColors colors, boolean enabled, long width, int flags) {
+    public IndicatorRestart(IndicatorSpec content, x.l_2 interactionSource, g0.r_2 modifier, ButtonColors colors, boolean enabled, long width, int flags) {
         super(2);
         this.content = content;
         this.interactionSource = interactionSource;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays v2.p_2.c with the captured arguments. The incoming mask is ignored and only a0(flags |
  * 1) is passed.
  */
-public final class PanelContent extends Lambda implements Function2 {
+public final class RichTextFieldRestart extends Lambda implements Function2 {
     public final T5.o_2 item;
     public final String title;
     public final long color;
@@ -24,7 +24,7 @@ public final class PanelContent extends Lambda implements Function2 {
     public final h0_2 actions;
     public final int flags;
 
-    public PanelContent(T5.o_2 item, String title, long color, O0.J_2 textStyle, boolean enabled, boolean selected, g0.r_2 modifier, int count, i0_2 keyboardOptions, h0_2 actions, int flags) {
+    public RichTextFieldRestart(T5.o_2 item, String title, long color, O0.J_2 textStyle, boolean enabled, boolean selected, g0.r_2 modifier, int count, i0_2 keyboardOptions, h0_2 actions, int flags) {
         super(2);
         this.item = item;
         this.title = title;
