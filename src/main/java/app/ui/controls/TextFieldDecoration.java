@@ -63,17 +63,11 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
                 // A() is true. For example, changed = 4 gives 4, so the body runs.
                 if ((changed & 0x5b) != 18 || !((U.q_2) composer).A()) {
                     L.m_2 defaults = L.m_2.a;
-                    String l = label;
-                    boolean e = enabled;
-                    boolean s = selected;
-                    x.l_2 i = interactionSource;
-                    L.g_2 c = colors;
                     e0_2 zero = new e0_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    String label = (String) source;
-                    O0.J_2 style = textStyle;
+                    String placeholder = (String) source;
                     // ((changed << 3) & 0x70) moves innerLabel's bits from 0xe up to 0x70. For
                     // example, 4 becomes 0x20.
-                    defaults.a(l, innerLabel, e, s, i, false, null, c0.o_2.c(-183480868, new TextLabelLambda(label, style, 0), composer), null, null, c, zero, composer, ((changed << 3) & 0x70) | 0x6036000, 3456);
+                    defaults.a(label, innerLabel, enabled, selected, interactionSource, false, null, c0.o_2.c(-183480868, new TextLabelLambda(placeholder, textStyle, 0), composer), null, null, colors, zero, composer, ((changed << 3) & 0x70) | 0x6036000, 3456);
                 } else {
                     ((U.q_2) composer).N();
                 }
@@ -92,14 +86,8 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
                     // A() is read on every run, so the shown value follows the state object rather
                     // than a captured copy.
                     String value = ((T5.o_2) source).A();
-                    boolean e = enabled;
-                    boolean s = selected;
-                    x.l_2 i = interactionSource;
-                    L.g_2 c = colors;
                     e0_2 zero = new e0_2(0.0f, 0.0f, 0.0f, 0.0f);
-                    String text = label;
-                    O0.J_2 style = textStyle;
-                    defaults.a(value, innerLabel, e, s, i, false, null, c0.o_2.c(874786593, new TextLabelLambda(text, style, 1), composer), null, null, c, zero, composer, ((changed << 3) & 0x70) | 0x6036000, 3456);
+                    defaults.a(value, innerLabel, enabled, selected, interactionSource, false, null, c0.o_2.c(874786593, new TextLabelLambda(label, textStyle, 1), composer), null, null, colors, zero, composer, ((changed << 3) & 0x70) | 0x6036000, 3456);
                 } else {
                     ((U.q_2) composer).N();
                 }
