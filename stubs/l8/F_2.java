@@ -10,13 +10,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class F_2 {
     // launch with Kotlin's default mask: bit 0 leaves out the context, bit 1 the start.
-    public static u0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new u0_2(BuildersKt.launch(scope,
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return BuildersKt.launch(scope,
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static Object i(Function2 block, Continuation continuation) {

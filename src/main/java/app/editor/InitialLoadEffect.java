@@ -47,7 +47,7 @@ public final class InitialLoadEffect extends L6.j implements Function2 {
         // note without reminders, the dialog opens at once.
         if (!remindersShown) {
             SheetTask task = new SheetTask(loader, null);
-            l8.F_2.u(scope, null, null, task, 3).n(new MultiLambda(showContent, loadingState, loadingError, 10));
+            l8.F_2.u(scope, null, null, task, 3).invokeOnCompletion(new MultiLambda(showContent, loadingState, loadingError, 10));
         } else if (((EditorUiState) state.getValue()).reminders.isEmpty()) {
             loadingState.setValue(Boolean.TRUE);
         }

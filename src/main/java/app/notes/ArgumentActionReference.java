@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import l8.F_2;
 import l8.g0_2;
-import l8.u0_2;
+import kotlinx.coroutines.Job;
 
 import reminder.ReminderChecks;
 
@@ -53,9 +53,9 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
 
         // The previous job is handled before the field is overwritten. The new job is stored so
         // the next query can reach it.
-        final u0_2 searchJob = viewModel.searchJob;
+        final Job searchJob = viewModel.searchJob;
         if (searchJob != null) {
-          searchJob.c(null);
+          searchJob.cancel(null);
         }
 
         // Mask 123 keeps every field except searchText, which becomes p0.

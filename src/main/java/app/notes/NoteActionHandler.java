@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import l8.F_2;
-import l8.u0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * A single Function1 type backs several note-screen callbacks. caseIndex picks the behaviour: 0
@@ -51,9 +51,9 @@ public final class NoteActionHandler extends Lambda implements Function1 {
                     }
                     // The running filter job is cancelled before the next one is stored. Otherwise
                     // an older tag's result could overwrite the newer one.
-                    u0_2 job = notesViewModel.searchJob;
+                    Job job = notesViewModel.searchJob;
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     notesViewModel.searchJob = F_2.u(ViewModelKt.getViewModelScope(notesViewModel), null, null, new FilterByTagCoroutine(notesViewModel, null, currentTag), 3);
                 }

@@ -61,8 +61,7 @@ import kotlin.jvm.functions.Function1;
 import l0.u_2;
 
 import l8.F_2;
-import l8.k0_2;
-import l8.u0_2;
+import kotlinx.coroutines.Job;
 
 import n0.N;
 import n0.V_2;
@@ -179,8 +178,8 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 F1_2 sheetState = (F1_2) this.secondary;
                 // The callback in tertiary is not run here. It is handed to h1_2, which is
                 // attached to the launched job.
-                u0_2 job = F_2.u((q8.e_2) this.primary, null, null, new i1_2(sheetState, floatValue, null), 3);
-                job.n(new h1_2(sheetState, (Function0) this.tertiary, 1));
+                Job job = F_2.u((q8.e_2) this.primary, null, null, new i1_2(sheetState, floatValue, null), 3);
+                job.invokeOnCompletion(new h1_2(sheetState, (Function0) this.tertiary, 1));
                 return unit;
             }
             case 3: {
@@ -373,7 +372,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                             + delta + ")";
-                    ((k0_2) this.secondary).c(kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
+                    ((Job) this.secondary).cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(message, null));
                 }
                 return unit;
             }

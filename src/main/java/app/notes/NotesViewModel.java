@@ -5,7 +5,7 @@ import com.midario.brarevan.database.models.Note;
 import e9.E_2;
 import java.util.Collections;
 import l8.F_2;
-import l8.u0_2;
+import kotlinx.coroutines.Job;
 import notes.NoteRepository;
 import reminders.ReminderRepository;
 
@@ -17,7 +17,7 @@ public class NotesViewModel extends androidx.lifecycle.U_2 {
     public final U.g0_2 _uiState = new U.g0_2(new NoteSelectScreenState(false, Collections.emptyList(), "",
             Collections.emptySet(), null, Collections.emptyList(), null));
     public final U.g0_2 uiState = _uiState;
-    public u0_2 searchJob;
+    public Job searchJob;
     public final NoteRepository repository;
     public final ReminderRepository reminderRepository;
 

@@ -46,7 +46,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         CompletionAction completionAction = new CompletionAction(this.selected, this.localization, this.context, this.snackbarHost, 5);
-        F_2.u(this.scope, null, null, new SheetStateTask(this.sheetState, null), 3).n(completionAction);
+        F_2.u(this.scope, null, null, new SheetStateTask(this.sheetState, null), 3).invokeOnCompletion(completionAction);
         return Unit.INSTANCE;
     }
 }

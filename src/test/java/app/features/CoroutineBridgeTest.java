@@ -58,7 +58,7 @@ public class CoroutineBridgeTest {
     @Test
     public void launchedCoroutineSuspendsAtDelayResumesAndStopsWhenCancelled() throws Exception {
         Counter counter = new Counter();
-        l8.u0_2 job = l8.F_2.u(new q8.e_2(Dispatchers.getDefault()), null, null, new CycleTask(counter, null), 3);
+        kotlinx.coroutines.Job job = l8.F_2.u(new q8.e_2(Dispatchers.getDefault()), null, null, new CycleTask(counter, null), 3);
 
         Thread.sleep(100);
         assertTrue(job.isActive());
@@ -68,7 +68,7 @@ public class CoroutineBridgeTest {
         assertEquals(1, (int) counter.getValue()); // resumed after delay(500), now in delay(2000)
         assertTrue(job.isActive());
 
-        job.c(null);
+        job.cancel(null);
         for (int i = 0; i < 250 && !job.isCompleted(); i++) Thread.sleep(20);
         assertTrue(job.isCancelled());
         assertTrue(job.isCompleted());

@@ -107,7 +107,7 @@ public class NotesListTest {
 
     private static void searched(NotesViewModel list) {
         long end = System.currentTimeMillis() + 20000;
-        while (list.searchJob.job.isActive() && System.currentTimeMillis() < end) idle();
+        while (list.searchJob.isActive() && System.currentTimeMillis() < end) idle();
         idle();
     }
 

@@ -31,7 +31,7 @@ public class NotesViewModelsTest {
         long end = System.currentTimeMillis() + 20000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
-        } while (list.searchJob != null && list.searchJob.job.isActive() && System.currentTimeMillis() < end);
+        } while (list.searchJob != null && list.searchJob.isActive() && System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
