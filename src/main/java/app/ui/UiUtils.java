@@ -715,7 +715,7 @@ public abstract class UiUtils {
         extractedText.selectionStart = I_2.f(selection);
         extractedText.selectionEnd = I_2.e(selection);
         // flags becomes 1 (FLAG_SINGLE_LINE) only when Q0 on the text and '\n' returns false.
-        extractedText.flags = !StringsKt.contains((CharSequence) value.a.i, '\n', false) ? 1 : 0;
+        extractedText.flags = !StringsKt.contains((CharSequence) value.a.i, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -741,12 +741,12 @@ public abstract class UiUtils {
             // Platform flags: 1 is FLAG_HAS_VISIBLE_REGION, 2 is FLAG_HAS_INVISIBLE_REGION, 4 is
             // FLAG_IS_RTL. A marker with only its top inside innerTextFieldBounds gets both 1 and
             // 2.
-            int markerFlags = (topVisible || bottomVisible) ? 1 : 0;
+            int markerFlags = (topVisible || bottomVisible) ? CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION : 0;
             if (!topVisible || !bottomVisible) {
-                markerFlags |= 2;
+                markerFlags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
             }
             if (isRtl) {
-                markerFlags |= 4;
+                markerFlags |= CursorAnchorInfo.FLAG_IS_RTL;
             }
             float top = cursorRect.b;
             float bottom = cursorRect.d;
@@ -785,17 +785,17 @@ public abstract class UiUtils {
                     // that only touch an edge count as not overlapping.
                     if (!(innerTextFieldBounds.c <= left) && !(right <= innerTextFieldBounds.a)
                             && !(innerTextFieldBounds.d <= top) && !(bottom <= innerTextFieldBounds.b)) {
-                        boundsFlags = 1;
+                        boundsFlags = CursorAnchorInfo.FLAG_HAS_VISIBLE_REGION;
                     } else {
                         boundsFlags = 0;
                     }
                     // Flag 2 is set when either corner lies outside, so a clipped character
                     // carries both 1 and 2.
                     if (!containsPoint(innerTextFieldBounds, left, top) || !containsPoint(innerTextFieldBounds, right, bottom)) {
-                        boundsFlags |= 2;
+                        boundsFlags |= CursorAnchorInfo.FLAG_HAS_INVISIBLE_REGION;
                     }
                     if (layoutResult.a(transformed) == rtl) {
-                        boundsFlags |= 4;
+                        boundsFlags |= CursorAnchorInfo.FLAG_IS_RTL;
                     }
 
                     builder.addCharacterBounds(offset, left, top, right, bottom, boundsFlags);
@@ -896,7 +896,10 @@ public abstract class UiUtils {
         // These are the seven Unicode punctuation categories: connector (23), dash (20), end (22),
         // final quote (30), initial quote (29), other (24) and start (21). Symbols are not
         // included.
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     public static String commonStatusCodeString(int statusCode) {
@@ -987,8 +990,8 @@ public abstract class UiUtils {
     }
 
     public static final boolean isBackKey(KeyEvent keyEvent) {
-        // 4 is KeyEvent.KEYCODE_BACK, and the event must also pass u8.l_2.v with 1.
-        if (keyEvent.getKeyCode() == 4) {
+        // The event must also pass u8.l_2.v with 1.
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             int eventType = x0.c_2.D(keyEvent);
             if (u8.l_2.v(eventType, 1)) {
                 return true;
@@ -1109,7 +1112,7 @@ public abstract class UiUtils {
 
     public static int getSystemAccentColor(Context context) {
         // Below API 31 the result is 0.
-        return Build.VERSION.SDK_INT >= 31 ? T0.l_2.a.a(context) : 0;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? T0.l_2.a.a(context) : 0;
     }
 
     public void setAlphaCompat(View view, float alpha) {

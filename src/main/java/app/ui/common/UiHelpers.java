@@ -176,8 +176,8 @@ public abstract class UiHelpers {
         P3.f_2 fontInfo = new P3.f_2(13);
         // Bit 1 of style is Typeface.BOLD and bit 2 is Typeface.ITALIC. Bold maps to weight 700,
         // anything else to 400.
-        int weight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
+        int weight = (style & Typeface.BOLD) == 0 ? 400 : 700;
+        boolean italic = (style & Typeface.ITALIC) != 0;
         int bestScore = Integer.MAX_VALUE;
         y1.f_2 best = null;
         for (y1.f_2 font : fonts) {
@@ -236,24 +236,24 @@ public abstract class UiHelpers {
     }
 
     // Maps a focus direction to the matching View.FOCUS_* constant.
-    public static final Integer toGravityFlags(int direction) {
+    public static final Integer toViewFocusDirection(int direction) {
         // Any direction other than the six handled here gives null. The mapping must stay the
         // exact inverse of toFocusDirection.
         boolean matches;
         Integer num;
         matches = l0.b_2.a(direction, 5);
         if (matches) {
-            num = 33;
+            num = View.FOCUS_UP;
         } else if (l0.b_2.a(direction, 6)) {
-            num = 130;
+            num = View.FOCUS_DOWN;
         } else if (l0.b_2.a(direction, 3)) {
-            num = 17;
+            num = View.FOCUS_LEFT;
         } else if (l0.b_2.a(direction, 4)) {
-            num = 66;
+            num = View.FOCUS_RIGHT;
         } else if (l0.b_2.a(direction, 1)) {
-            num = 2;
+            num = View.FOCUS_FORWARD;
         } else {
-            num = l0.b_2.a(direction, 2) ? 1 : null;
+            num = l0.b_2.a(direction, 2) ? View.FOCUS_BACKWARD : null;
         }
         return num;
     }
@@ -271,7 +271,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * direction is unboxed, so a null, such as toGravityFlags returns for an unhandled direction,
+     * direction is unboxed, so a null, such as toViewFocusDirection returns for an unhandled direction,
      * throws NullPointerException.
      */
     public static final boolean requestFocusInGroup(View view, Integer direction, Rect rect) {
@@ -1617,7 +1617,7 @@ public abstract class UiHelpers {
 
     // Maps a View.FOCUS_* constant to a focus direction.
     public static final l0.b_2 toFocusDirection(int viewDirection) {
-        // This is the inverse of toGravityFlags: 1 gives 2, 2 gives 1, 17 gives 3, 33 gives 5, 66
+        // This is the inverse of toViewFocusDirection: 1 gives 2, 2 gives 1, 17 gives 3, 33 gives 5, 66
         // gives 4 and 130 gives 6. Any other value gives null.
         return viewDirection != 1
                 ? viewDirection != 2
