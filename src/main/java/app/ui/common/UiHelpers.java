@@ -304,7 +304,7 @@ public abstract class UiHelpers {
     }
 
     public static final v_2 createSlideSpec(K_2 enter, L_2 exit) {
-        return new v_2(enter, exit, 0.0F, canCreateFocus(3));
+        return new v_2(enter, exit, 0.0F, sizeTransform(3));
     }
 
     public static final void animatedContentBlock(Object targetState, r_2 modifier, Function1 transitionSpec,
@@ -1952,7 +1952,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static r.q0_2 canCreateFocus(int flags) {
+    public static r.q0_2 sizeTransform(int flags) {
         // Only bit 1 is read and all other bits are ignored. createSlideSpec passes 3, so clip is
         // true there.
         boolean clip = (flags & 1) != 0;

@@ -45,7 +45,7 @@ public final class MultiModeLambda extends Lambda implements Function1{
                     INT_CONVERTER).a(androidx.compose.animation.b_2.e
                     (null, 3)),
                     androidx.compose.animation.b_2.o(1, NEGATION).a(androidx.compose.animation.b_2.f(null, 3)));
-                $this$apply.d = app.ui.common.UiHelpers.canCreateFocus(2);
+                $this$apply.d = app.ui.common.UiHelpers.sizeTransform(2);
                 return $this$apply;
             }
             default: {

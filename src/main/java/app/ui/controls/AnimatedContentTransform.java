@@ -67,7 +67,7 @@ public final class AnimatedContentTransform extends Lambda implements Function1 
                                     .a(androidx.compose.animation.b_2.f(null, 3)));
                 }
                 // spec.d is set on the result of both branches.
-                spec.d = app.ui.common.UiHelpers.canCreateFocus(2);
+                spec.d = app.ui.common.UiHelpers.sizeTransform(2);
                 return spec;
         }
     }
