@@ -3,7 +3,7 @@ package F0;
 
 public class b0_2 {
     public Object b;
-    public Object i; // also: a Realm schema's config builder (C8.b_2)
+    public Object i; // also: a Realm schema's config builder (a one-argument function)
     public Object d; // inner coordinator
     public Object e; // head
     public Object f; // tail

@@ -36,6 +36,7 @@ import P.c_2;
 import S.k0_2;
 import S.l0_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import S6.l_2;
 
@@ -672,7 +673,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Object animateScrollTo(v_2 scrollState, C8.L_2 scrollTo, C8.D_2 continuation) {
+    public static final Object animateScrollTo(v_2 scrollState, C8.L_2 scrollTo, Continuation continuation) {
         C_2 state = scrollState.a;
         float viewportSize = state.h();
         int offset = scrollState.b();

@@ -398,7 +398,7 @@ class SwitchLambda(
         // A fresh native config is created here and wrapped before schema.i receives it.
         val configPointer = realmcJNI.realm_config_new()
         val wrapper = LongPointerWrapper<Nothing>(configPointer)
-        val pointer = (schema.i as C8.b_2).invoke(wrapper) as NativePointer<*>
+        val pointer = (schema.i as Function1<Any?, Any?>).invoke(wrapper) as NativePointer<*>
         val configuration = capturedSecond as q6.w_2
         val configuredPointer =
           io.realm.kotlin.internal.interop.k_2.m(pointer, configuration.l.j as NativePointer<*>).first as NativePointer<*>
