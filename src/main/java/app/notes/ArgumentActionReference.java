@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import l8.F_2;
-import l8.g0_2;
 import kotlinx.coroutines.Job;
 
 import reminder.ReminderChecks;
@@ -27,8 +26,8 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
 
   public final int index;
 
-  public ArgumentActionReference(final g0_2 handler) {
-    super(1, 0, g0_2.class, handler, "invoke", "invoke(Ljava/lang/Throwable;)V");
+  public ArgumentActionReference(final Function1 handler) {
+    super(1, 0, Function1.class, handler, "invoke", "invoke(Ljava/lang/Throwable;)V");
     this.index = 4;
   }
 
@@ -88,10 +87,10 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
           selectionViewModel.onReminderCreated();
         }
         return Unit.INSTANCE;
-      // Index 4 and any unlisted index forward the Throwable to the g0_2 handler.
+      // Index 4 and any unlisted index forward the Throwable to the completion handler.
       default:
         final Throwable throwable = (Throwable) object;
-        ((g0_2) j).invoke(throwable);
+        ((Function1) j).invoke(throwable);
         return Unit.INSTANCE;
     }
   }
