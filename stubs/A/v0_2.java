@@ -23,11 +23,11 @@ public class v0_2 {
         this(null, null, null);
     }
 
-    public androidx.lifecycle.U_2 x(kotlin.reflect.KClass modelClass, String key) {
+    public androidx.lifecycle.ViewModel x(kotlin.reflect.KClass modelClass, String key) {
         androidx.lifecycle.ViewModelStore viewModels = (androidx.lifecycle.ViewModelStore) store;
         androidx.lifecycle.ViewModel existing = viewModels.get(key);
         if (kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).isInstance(existing)) {
-            return (androidx.lifecycle.U_2) existing;
+            return existing;
         }
         androidx.lifecycle.ViewModel created = ((androidx.lifecycle.ViewModelProvider.Factory) factory).create(
                 modelClass,
@@ -35,7 +35,7 @@ public class v0_2 {
                         ? (androidx.lifecycle.viewmodel.CreationExtras) extras
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         viewModels.put(key, created);
-        return (androidx.lifecycle.U_2) created;
+        return created;
     }
 
     public void G(Object density) { this.density = density; }

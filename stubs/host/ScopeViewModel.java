@@ -4,7 +4,7 @@ package host;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
-public class ScopeViewModel extends androidx.lifecycle.U_2 {
+public class ScopeViewModel extends androidx.lifecycle.ViewModel {
     public final Object key = UUID.randomUUID();
     public WeakReference holderRef;
 }

@@ -16,7 +16,7 @@ import notes.NoteRepository;
 import reminders.ReminderRepository;
 
 /** Notes selected in a list, all of one position, and what can be done to them. */
-public class NotesSelectionViewModel extends androidx.lifecycle.U_2 {
+public class NotesSelectionViewModel extends androidx.lifecycle.ViewModel {
     public final U.g0_2 uiState = new U.g0_2(new SelectionState(NotePosition.MAIN, false, false, Collections.emptySet()));
     public final NoteRepository repository;
     public final ReminderRepository reminderRepository;

@@ -13,7 +13,7 @@ import reminders.ReminderMongoRepositoryImpl;
  * The reminders of the note open in the editor: made, changed and deleted, each with its alarm. The editor's
  * view model extends it, tells it the note (reminderNote) and shows the reminders it is given (showReminders).
  */
-public class NotesReminderRegistryViewModel extends androidx.lifecycle.U_2 {
+public class NotesReminderRegistryViewModel extends androidx.lifecycle.ViewModel {
     /** Set by the program when it makes the view model. */
     public ReminderMongoRepositoryImpl reminderRepository;
 

@@ -13,7 +13,7 @@ import reminders.ReminderRepository;
  * The notes list: active notes, their tags, the search text, the tag filter and the selected note.
  * The state is written through _uiState and read through uiState, one object.
  */
-public class NotesViewModel extends androidx.lifecycle.U_2 {
+public class NotesViewModel extends androidx.lifecycle.ViewModel {
     public final U.g0_2 _uiState = new U.g0_2(new NoteSelectScreenState(false, Collections.emptyList(), "",
             Collections.emptySet(), null, Collections.emptyList(), null));
     public final U.g0_2 uiState = _uiState;

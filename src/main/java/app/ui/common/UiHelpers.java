@@ -936,7 +936,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.U_2 getViewModel(a0_2 owner, KClass modelClass, String key, W_2 factory,
+    public static final androidx.lifecycle.ViewModel getViewModel(a0_2 owner, KClass modelClass, String key, W_2 factory,
             K0_2 extras) {
         A2.k_2 providerHolder;
         // An explicit factory wins. Otherwise an owner of type androidx.lifecycle.j supplies the
@@ -969,7 +969,7 @@ public abstract class UiHelpers {
             }
         }
         v0_2 provider = (v0_2) providerHolder.j_2;
-        androidx.lifecycle.U_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         if (key != null) {
             viewModel = provider.x(modelClass, key);
         } else {
@@ -1856,11 +1856,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final androidx.lifecycle.U_2 viewModelOf(Class modelClass, a0_2 owner, f6.f_2 factory,
+    public static final androidx.lifecycle.ViewModel viewModelOf(Class modelClass, a0_2 owner, f6.f_2 factory,
             K0_2 extras, m_2 composer) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.V(-1566358618);
-        androidx.lifecycle.U_2 viewModel = getViewModel(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
+        androidx.lifecycle.ViewModel viewModel = getViewModel(owner, JvmClassMappingKt.getKotlinClass(modelClass), null, factory, extras);
         composerImpl.r(false);
         return viewModel;
     }
