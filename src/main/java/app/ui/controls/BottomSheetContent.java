@@ -103,23 +103,21 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // pair. Content uses onSurface and the container uses surface.
             themeComposer.U(-379339562);
             U.S0_2 colorsLocal = ContentColorsKt.LocalContentColors;
-            ContentColors consume = (ContentColors) themeComposer.k(colorsLocal);
+            ContentColors contentColors = (ContentColors) themeComposer.k(colorsLocal);
             themeComposer.r(false);
-            long contentColor = consume.onSurface;
+            long contentColor = contentColors.onSurface;
 
             themeComposer.U(-379339562);
-            ContentColors consume2 = (ContentColors) themeComposer.k(colorsLocal);
+            ContentColors containerColors = (ContentColors) themeComposer.k(colorsLocal);
             themeComposer.r(false);
-            long containerColor = consume2.surface;
+            long containerColor = containerColors.surface;
             float sheetElevation = S.J_2.b();
 
-            y.a0_2 scrollState = this.onSearch;
-            y.a0_2 scrollState2 = this.onClear;
             // SearchBarContent's constructor is positional. queryState fills its filterState slot,
             // historyState fills selectionState, and filterState fills queryState. Renaming on
             // either side must keep this mapping.
             S.R1_2.a(null, sheetShape, containerColor, contentColor, sheetElevation, 0.0F, null,
-                    c0.o_2.c(1846315028, new SearchBarContent(this.queryState, this.historyState, this.filterState, this.selectedSet, this.pinnedSet, scrollState, this.isExpanded, scrollState2), composer),
+                    c0.o_2.c(1846315028, new SearchBarContent(this.queryState, this.historyState, this.filterState, this.selectedSet, this.pinnedSet, this.onSearch, this.isExpanded, this.onClear), composer),
                     composer, 12582912, 97);
 
             // Closes the column first, then the box, matching the two Y() calls in reverse order.

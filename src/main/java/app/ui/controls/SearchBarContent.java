@@ -72,31 +72,25 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             U.r_2.W(composer, materializedModifier, F0.j.d);
 
-            U.Z_2 mutableState = this.queryState;
-            U.Z_2 mutableState2 = this.filterState;
-            U.Z_2 mutableState3 = this.selectionState;
+            U.Z_2 query = this.queryState;
+            U.Z_2 selection = this.selectionState;
             // These arguments are positional: filter, then selection, then query, in the same
             // order as the constructor.
-            TagComposables.TagSearchField((runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState, composer, 0);
+            TagComposables.TagSearchField((runtime.MutableState) this.filterState, (runtime.MutableState) selection, (runtime.MutableState) query, composer, 0);
 
             // isBlank is true only when the selection set, history set, query text and pinned set
             // are all empty. Because && stops at the first non-empty set, the query state is read
             // only when the first two sets are empty.
-            boolean empty = ((Set) mutableState3.getValue()).isEmpty();
-            Set set = this.historySet;
-            Set set2 = this.pinnedSet;
-            Boolean isBlank = empty && set.isEmpty()
-                    && ((CharSequence) mutableState.getValue()).length() == 0
-                    && set2.isEmpty() ? true : fallback;
+            boolean empty = ((Set) selection.getValue()).isEmpty();
+            Boolean isBlank = empty && this.historySet.isEmpty()
+                    && ((CharSequence) query.getValue()).length() == 0
+                    && this.pinnedSet.isEmpty() ? true : fallback;
 
             AnimatedContentTransform animatedContentTransform = AnimatedContentTransform.indexSixInt;
-            y.a0_2 onClear = this.onClear;
-            y.a0_2 onSearch = this.onSearch;
-            boolean isExpanded = this.isExpanded;
             // isBlank is the animated target state. The nested content gets both callbacks,
             // isExpanded, the selection and query states, and both sets.
             app.ui.common.UiHelpers.animatedContentBlock(isBlank, null, animatedContentTransform, null, "", null,
-                    c0.o_2.c(-1852858885, new TagSectionsContent(onSearch, isExpanded, onClear, mutableState3, mutableState, set, set2), composer),
+                    c0.o_2.c(-1852858885, new TagSectionsContent(this.onSearch, this.isExpanded, this.onClear, selection, query, this.historySet, this.pinnedSet), composer),
                     composer, 1597824, 42);
             // Pairs with the single Y() above; BottomSheetContent opens and closes two nodes this
             // way.
