@@ -27,26 +27,23 @@ public final class MultiModeLambda extends Lambda implements Function1{
     public final Object invoke(Object p1) {
         switch (mode){
             case 0: {
-                int it2 = ((Number) p1).intValue();
-                return Integer.valueOf(it2);
+                return Integer.valueOf(((Number) p1).intValue());
             }
             case 1: {
-                int it3 = ((Number) p1).intValue();
                 // For example, 40 becomes -40. Integer.MIN_VALUE negates to itself through
                 // overflow.
-                int i = -it3;
-                return Integer.valueOf(i);
+                return Integer.valueOf(-((Number) p1).intValue());
             }
             case 2: {
                 S6.l_2.f((r.l_2) p1, "$this$AnimatedContent");
                 // INT_CONVERTER goes to one transition and NEGATION to the other, so the same
                 // value gives offsets of opposite sign.
-                final v_2 $this$apply = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.m(1,
+                final v_2 spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.m(1,
                     INT_CONVERTER).a(androidx.compose.animation.b_2.e
                     (null, 3)),
                     androidx.compose.animation.b_2.o(1, NEGATION).a(androidx.compose.animation.b_2.f(null, 3)));
-                $this$apply.d = app.ui.common.UiHelpers.sizeTransform(2);
-                return $this$apply;
+                spec.d = app.ui.common.UiHelpers.sizeTransform(2);
+                return spec;
             }
             default: {
                 l0.k_2 it = (l0.k_2) p1;
