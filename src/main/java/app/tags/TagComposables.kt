@@ -180,7 +180,7 @@ import app.ui.controls.TagSelectorRestart
 import app.ui.controls.BottomSheetContent
 import app.ui.controls.ValueSetCollector
 import app.ui.controls.AnimatedSearchVisibility
-import app.ui.controls.ResetFlagAction
+import app.ui.controls.SetFlagAction
 import tagsui.Transitions
 
 import app.lambdas2.TagSetListener
@@ -998,7 +998,7 @@ abstract class TagComposables {
                 impl.changed(selectedTagsField)
             var rememberedToggle = impl.rememberedValue()
             if (toggleInvalid || rememberedToggle === empty) {
-                rememberedToggle = ResetFlagAction(selected, selectedTagsField, 0)
+                rememberedToggle = SetFlagAction(selected, selectedTagsField, 0)
                 impl.updateRememberedValue(rememberedToggle)
             }
             val onToggle = rememberedToggle as Function0<Unit>
@@ -1061,7 +1061,7 @@ abstract class TagComposables {
             val listToggleInvalid = listInvalid or impl.changed(selectedTagsField)
             var rememberedListToggle = impl.rememberedValue()
             if (listToggleInvalid || rememberedListToggle === empty) {
-                rememberedListToggle = ResetFlagAction(selected, selectedTagsField, 1)
+                rememberedListToggle = SetFlagAction(selected, selectedTagsField, 1)
                 impl.updateRememberedValue(rememberedListToggle)
             }
             val onListClick = rememberedListToggle as Function0<Unit>

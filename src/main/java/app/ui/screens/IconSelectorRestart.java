@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.ComposerHandle;
 
-public final class ContentLambda extends Lambda implements Function2 {
+public final class IconSelectorRestart extends Lambda implements Function2 {
 	public final boolean $enabled;
 	public final int $$changed;
 
-	public ContentLambda(int changed, boolean enabled) {
+	public IconSelectorRestart(int changed, boolean enabled) {
 		super(2);
 		this.$enabled = enabled;
 		this.$$changed = changed;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class SetFlagAction extends Lambda implements Function0 {
     public final int mode;
 
     public final boolean value;
     public final U.Z_2 flagState;
 
-    public ResetFlagAction(boolean value, U.Z_2 flagState, int mode) {
+    public SetFlagAction(boolean value, U.Z_2 flagState, int mode) {
         super(0);
         this.mode = mode;
         this.value = value;
