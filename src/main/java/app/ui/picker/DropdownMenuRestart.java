@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function2 that redraws through Y6.H_2.a with the arguments captured at construction.
+ * Function2 that redraws the DropdownMenu (Y6.H_2.a) with the arguments captured at construction.
  */
-public final class SwitchSheetContent extends Lambda implements Function2 {
+public final class DropdownMenuRestart extends Lambda implements Function2 {
     public final c0.n_2 content;
     public final long color;
     public final e1.A_2 textStyle;
@@ -18,7 +18,7 @@ public final class SwitchSheetContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public SwitchSheetContent(boolean enabled, Function0 onClick, g0.r_2 modifier, long color, t.Q0_2 shape,
+    public DropdownMenuRestart(boolean enabled, Function0 onClick, g0.r_2 modifier, long color, t.Q0_2 shape,
             e1.A_2 textStyle, c0.n_2 content, int flags) {
         super(2);
         this.enabled = enabled;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Function2 that redraws through Y6.H_2.b with the arguments captured at construction.
+ * Function2 that redraws the DropdownMenuItem (Y6.H_2.b) with the arguments captured at construction.
  */
-public final class SwitchSheetWrapper extends Lambda implements Function2 {
+public final class DropdownMenuItemRestart extends Lambda implements Function2 {
     public final c0.n_2 modifier;
     public final PickerStyle style;
     public final y.d0_2 colorScheme;
@@ -21,7 +21,7 @@ public final class SwitchSheetWrapper extends Lambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public SwitchSheetWrapper(c0.n_2 modifier, Function0 onClick, g0.r_2 containerModifier, Function2 title,
+    public DropdownMenuItemRestart(c0.n_2 modifier, Function0 onClick, g0.r_2 containerModifier, Function2 title,
             Function2 footer, boolean enabled, PickerStyle style, y.d0_2 colorScheme, x.l_2 shape, int flagsA,
             int flagsB) {
         super(2);
