@@ -51,7 +51,7 @@ public final class ButtonComposables {
         S.C0.a(onClick, modifier, enabled, looks.shape, looks.buttonColors, null, looks.border,
                 androidx.compose.foundation.layout.a_2.a(looks.horizontalPaddings, 0.0F, 2), null,
                 c0.o_2.c(-1870700112, content, c), c, 0, 0);
-        // Its restart is app.ui.components.ButtonContentLambda (mode 0); the composer here reruns the root
+        // Its restart is app.ui.components.ButtonRestart (mode 0); the composer here reruns the root
         // content instead, so t() gives no scope to set it on.
         c.t();
     }

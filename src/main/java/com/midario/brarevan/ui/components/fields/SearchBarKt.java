@@ -2,7 +2,7 @@ package com.midario.brarevan.ui.components.fields;
 
 import app.settings.ui.ComposableLambda;
 import app.ui.controls.SearchBarActionButton;
-import app.ui.controls.SearchBarWrapper;
+import app.ui.controls.SearchBarRestart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class SearchBarKt {
         }
         U.o0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new SearchBarWrapper(visible, query, action, onQueryChange, changed, defaults);
+            scope.d = new SearchBarRestart(visible, query, action, onQueryChange, changed, defaults);
         }
     }
 

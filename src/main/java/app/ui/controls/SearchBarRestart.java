@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * action-button constructor gives kind 0, which calls SearchBar. invoke casts data and callback
  * back to the types that constructor stored.
  */
-public final class SearchBarWrapper extends Lambda implements Function2 {
+public final class SearchBarRestart extends Lambda implements Function2 {
     public final int kind;
     public final String query;
     public final boolean isExpanded;
@@ -24,7 +24,7 @@ public final class SearchBarWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int forceChanged;
 
-    public SearchBarWrapper(String str, boolean isExpanded, y.d0_2 tagData, c0.n_2 callback, int changed, int forceChanged) {
+    public SearchBarRestart(String str, boolean isExpanded, y.d0_2 tagData, c0.n_2 callback, int changed, int forceChanged) {
         super(2);
         this.kind = 1;
         this.query = str;
@@ -35,7 +35,7 @@ public final class SearchBarWrapper extends Lambda implements Function2 {
         this.forceChanged = forceChanged;
     }
 
-    public SearchBarWrapper(boolean isExpanded, String str, SearchBarActionButton searchBarActionButton, Function1 callback, int changed, int forceChanged) {
+    public SearchBarRestart(boolean isExpanded, String str, SearchBarActionButton searchBarActionButton, Function1 callback, int changed, int forceChanged) {
         super(2);
         this.kind = 0;
         this.isExpanded = isExpanded;

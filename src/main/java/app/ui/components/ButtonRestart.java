@@ -23,7 +23,7 @@ import z.t_2;
  * One class backs three calls chosen by mode: 0 TextButton, 1 ChipGroup, anything else
  * TagChipGroup. Fields are Object because each mode casts them differently.
  */
-public final class ButtonContentLambda extends Lambda implements Function2 {
+public final class ButtonRestart extends Lambda implements Function2 {
     public final int mode;
     public final int defaultFlags;
     public final int changedFlags;
@@ -40,7 +40,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets mode 0, so its parameter types match the casts in case 0.
      */
-    public ButtonContentLambda(
+    public ButtonRestart(
         r_2 modifierState, String text,
 
         t0.f_2 icon, Function0 iconOrPainter, boolean enabled, boolean focused, ColorsHolder colors,
@@ -65,7 +65,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
      * other needs y.f_2 and g0.h_2. A mismatch fails only later, in invoke. Note that enabled
      * comes before iconOrPainter here.
      */
-    public ButtonContentLambda(r_2 modifierState, t_2 text,
+    public ButtonRestart(r_2 modifierState, t_2 text,
 
                                d0_2 icon, boolean enabled, Object iconOrPainter, Object colors, U_2 buttonStyle,
                                boolean focused, Function1 onClick, int changedFlags, int defaultFlags, int mode) {
