@@ -59,11 +59,10 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 t7.c_2 inner = new t7.c_2(12, state);
                 keyboardActions = new h0_2(inner, inner, inner, inner, inner, inner);
             }
-            h0_2 keyboardActions2 = keyboardActions;
             // The state constructor selects kind 1, which reads the shown value from item.
             c0.n_2 decoration = c0.o_2.c(471052676, new TextFieldDecoration(state, enabled, selected, interactionSource, colors, label, this.textStyle), composer);
             W7.W_2 stateCompanion = T5.o_2.u;
-            P.b_2.a(state, shape, enabled, false, textStyle, keyboardOptions, keyboardActions2, selected, 0, padding, 0, null, interactionSource, solidColor, decoration, composer, 8, 24960);
+            P.b_2.a(state, shape, enabled, false, textStyle, keyboardOptions, keyboardActions, selected, 0, padding, 0, null, interactionSource, solidColor, decoration, composer, 8, 24960);
         } else {
             ((U.q_2) composer).N();
         }

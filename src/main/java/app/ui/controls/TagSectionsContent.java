@@ -49,10 +49,7 @@ public final class TagSectionsContent extends Lambda implements Function4 {
         } else {
             U.q_2 composerImpl = (U.q_2) composer;
             composerImpl.U(692749039);
-            U.Z_2 end = this.endState;
-            y.a0_2 right = this.rightState;
-            Set keys = this.endKeys;
-            TagComposables.TagSections(this.enabled, (layout.SidedInsets) right, (runtime.MutableState) this.startState, (runtime.MutableState) end, this.startKeys, keys,
+            TagComposables.TagSections(this.enabled, (layout.SidedInsets) this.rightState, (runtime.MutableState) this.startState, (runtime.MutableState) this.endState, this.startKeys, this.endKeys,
                     composerImpl, 294912);
             composerImpl.r(false);
         }

@@ -45,11 +45,8 @@ public final class DropdownMenuItemRestart extends Lambda implements Function2 {
         // The incoming int is read and ignored. Only flagsA gets bit 0 set and passes through a0;
         // flagsB goes on unchanged.
         int updatedFlags = U.r_2.a0(this.flagsA | 1);
-        c0.n_2 modifier = this.modifier;
-        PickerStyle style = this.style;
-        int flagsB = this.flagsB;
-        Y6.H_2.b(modifier, this.onClick, this.containerModifier, this.title, this.footer, this.enabled, style,
-                this.colorScheme, this.shape, composer, updatedFlags, flagsB);
+        Y6.H_2.b(this.modifier, this.onClick, this.containerModifier, this.title, this.footer, this.enabled, this.style,
+                this.colorScheme, this.shape, composer, updatedFlags, this.flagsB);
         return Unit.INSTANCE;
     }
 }

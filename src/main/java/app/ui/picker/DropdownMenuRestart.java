@@ -38,9 +38,7 @@ public final class DropdownMenuRestart extends Lambda implements Function2 {
         // The int argument is read but not used; the stored flags, with bit 0 set, pass through a0
         // instead.
         int updatedFlags = U.r_2.a0(this.flags | 1);
-        c0.n_2 content = this.content;
-        t.Q0_2 shape = this.shape;
-        Y6.H_2.a(this.enabled, this.onClick, this.modifier, this.color, shape, this.textStyle, content, composer,
+        Y6.H_2.a(this.enabled, this.onClick, this.modifier, this.color, this.shape, this.textStyle, this.content, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }

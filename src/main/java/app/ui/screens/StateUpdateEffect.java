@@ -40,9 +40,7 @@ public final class StateUpdateEffect extends SuspendBlock implements Function2 {
 
 	@Override
 	public final Resumable create(Resumable completion, Object obj) {
-		long interCaption = this.$interCaption;
-		long interInputField = this.$interInputField;
-		return new StateUpdateEffect(this.$this_apply, this.$interHeadline, interCaption, interInputField, completion);
+		return new StateUpdateEffect(this.$this_apply, this.$interHeadline, this.$interCaption, this.$interInputField, completion);
 	}
 
 	@Override

@@ -23,9 +23,6 @@ public final class StateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object saver = PagerState.saver;
-        Lambda countProvider = this.countProvider;
-        int initialIndex = this.initialIndex;
-        float initialFraction = this.initialFraction;
         return new PagerState(initialIndex, initialFraction, (Function0) countProvider);
     }
 }
