@@ -49,8 +49,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // The state is set to false only when target.c() returns false; otherwise it is
                 // left as is.
                 if (!((F1_2) this.target).c()) {
-                    Boolean val = false;
-                    ((U.Z_2) this.argument).setValue(val);
+                    ((U.Z_2) this.argument).setValue(false);
                 }
                 break;
             case 1:

@@ -24,14 +24,12 @@ public final class SetFlagAction extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 if (this.value) {
-                    Boolean newValue = true;
-                    this.flagState.setValue(newValue);
+                    this.flagState.setValue(true);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.value) {
-                    Boolean newValue = true;
-                    this.flagState.setValue(newValue);
+                    this.flagState.setValue(true);
                 }
                 return Unit.INSTANCE;
         }
