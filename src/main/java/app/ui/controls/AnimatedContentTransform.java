@@ -12,15 +12,15 @@ public final class AnimatedContentTransform extends Lambda implements Function1 
             new app.ui.controls.AnimatedContentTransform(1, 0);
     public static final app.ui.controls.AnimatedContentTransform indexOneInt =
             new app.ui.controls.AnimatedContentTransform(1, 1);
-    public static final app.ui.controls.AnimatedContentTransform indexTwoInt =
+    public static final app.ui.controls.AnimatedContentTransform slideInFromLeft =
             new app.ui.controls.AnimatedContentTransform(1, 2);
-    public static final app.ui.controls.AnimatedContentTransform indexThreeInt =
+    public static final app.ui.controls.AnimatedContentTransform slideOutToRight =
             new app.ui.controls.AnimatedContentTransform(1, 3);
-    public static final app.ui.controls.AnimatedContentTransform indexFourInt =
+    public static final app.ui.controls.AnimatedContentTransform slideInFromRight =
             new app.ui.controls.AnimatedContentTransform(1, 4);
-    public static final app.ui.controls.AnimatedContentTransform indexFiveInt =
+    public static final app.ui.controls.AnimatedContentTransform slideOutToLeft =
             new app.ui.controls.AnimatedContentTransform(1, 5);
-    public static final app.ui.controls.AnimatedContentTransform indexSixInt =
+    public static final app.ui.controls.AnimatedContentTransform transitionSpec =
             new app.ui.controls.AnimatedContentTransform(1, 6);
 
     // 0, 1, 3, 4 return the value, 2 and 5 negate it, 6 builds the AnimatedContent transition
@@ -56,14 +56,14 @@ public final class AnimatedContentTransform extends Lambda implements Function1 
                 // 3, false passes kinds 4 and 5. The negating lambda therefore moves from the
                 // first call to the second.
                 if (((Boolean) ctx.a()).booleanValue()) {
-                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, indexTwoInt)
+                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, slideInFromLeft)
                                     .a(androidx.compose.animation.b_2.e(null, 3)),
-                            androidx.compose.animation.b_2.p(1, indexThreeInt)
+                            androidx.compose.animation.b_2.p(1, slideOutToRight)
                                     .a(androidx.compose.animation.b_2.f(null, 3)));
                 } else {
-                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, indexFourInt)
+                    spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.n(1, slideInFromRight)
                                     .a(androidx.compose.animation.b_2.e(null, 3)),
-                            androidx.compose.animation.b_2.p(1, indexFiveInt)
+                            androidx.compose.animation.b_2.p(1, slideOutToLeft)
                                     .a(androidx.compose.animation.b_2.f(null, 3)));
                 }
                 // spec.d is set on the result of both branches.

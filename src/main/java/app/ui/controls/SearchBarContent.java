@@ -86,7 +86,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     && ((CharSequence) query.getValue()).length() == 0
                     && this.pinnedSet.isEmpty() ? true : fallback;
 
-            AnimatedContentTransform animatedContentTransform = AnimatedContentTransform.indexSixInt;
+            AnimatedContentTransform animatedContentTransform = AnimatedContentTransform.transitionSpec;
             // isBlank is the animated target state. The nested content gets both callbacks,
             // isExpanded, the selection and query states, and both sets.
             app.ui.common.UiHelpers.animatedContentBlock(isBlank, null, animatedContentTransform, null, "", null,
