@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchIconLambda extends Lambda implements Function3 {
     public static final SearchIconLambda SEARCH_ICON_INSTANCE = new SearchIconLambda(3, 0);
-    public static final SearchIconLambda SEARCH_DRAW_INSTANCE = new SearchIconLambda(3, 1);
+    public static final SearchIconLambda CIRCLE_INSTANCE = new SearchIconLambda(3, 1);
 
     public final int mode;
 
