@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DropdownMenuRestart extends Lambda implements Function2 {
     public final c0.n_2 content;
-    public final long offset;
-    public final e1.A_2 properties;
-    public final t.Q0_2 scrollState;
+    public final long color;
+    public final e1.A_2 textStyle;
+    public final t.Q0_2 shape;
     public final g0.r_2 modifier;
-    public final boolean expanded;
-    public final Function0 onDismissRequest;
+    public final boolean enabled;
+    public final Function0 onClick;
     public final int flags;
 
-    public DropdownMenuRestart(boolean expanded, Function0 onDismissRequest, g0.r_2 modifier, long offset, t.Q0_2 scrollState,
-            e1.A_2 properties, c0.n_2 content, int flags) {
+    public DropdownMenuRestart(boolean enabled, Function0 onClick, g0.r_2 modifier, long color, t.Q0_2 shape,
+            e1.A_2 textStyle, c0.n_2 content, int flags) {
         super(2);
-        this.expanded = expanded;
-        this.onDismissRequest = onDismissRequest;
+        this.enabled = enabled;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.offset = offset;
-        this.scrollState = scrollState;
-        this.properties = properties;
+        this.color = color;
+        this.shape = shape;
+        this.textStyle = textStyle;
         this.content = content;
         this.flags = flags;
     }
@@ -38,7 +38,7 @@ public final class DropdownMenuRestart extends Lambda implements Function2 {
         // The int argument is read but not used; the stored flags, with bit 0 set, pass through a0
         // instead.
         int updatedFlags = U.r_2.a0(this.flags | 1);
-        Y6.H_2.a(this.expanded, this.onDismissRequest, this.modifier, this.offset, this.scrollState, this.properties, this.content, composer,
+        Y6.H_2.a(this.enabled, this.onClick, this.modifier, this.color, this.shape, this.textStyle, this.content, composer,
                 updatedFlags);
         return Unit.INSTANCE;
     }
