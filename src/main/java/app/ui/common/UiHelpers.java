@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
     public static final void listScrollEffect(t_2 listState, NoteEditorViewModel viewModel, m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(-1154170829);
-        U.r_2.g(listState.a(), listState.c(), new editor.ListScrollEffect(listState, viewModel, null), composerImpl);
+        U.r_2.g(listState.a(), listState.c(), new app.editor.ListScrollEffect(listState, viewModel, null), composerImpl);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new M(changed, 8, listState, viewModel);
@@ -1346,7 +1346,7 @@ public abstract class UiHelpers {
         if ((Boolean) dialogOpen.getValue()) {
             Reminder value = (Reminder) reminderState.getValue();
             com.midario.brarevan.ui.components.modals.ReminderSettings dialogState;
-            // With no reminder, the dialog opens with the default ReminderSettings and the editor.DeleteReminderAction
+            // With no reminder, the dialog opens with the default ReminderSettings and the app.editor.DeleteReminderAction
             // callback is passed as null.
             if (value != null) {
                 LocalDate date = value.getLocalDate();
@@ -1381,7 +1381,7 @@ public abstract class UiHelpers {
             Function0 onDismiss = (Function0) cachedDismiss;
             composerImpl.r(false);
             com.midario.brarevan.ui.components.modals.AppDialogs.reminderDialog(dialogState, onDismiss,
-                    reminderState.getValue() != null ? new editor.DeleteReminderAction(reminderState, viewModel, onClose) : null,
+                    reminderState.getValue() != null ? new app.editor.DeleteReminderAction(reminderState, viewModel, onClose) : null,
                     new app.notes.NotesContentLambda(viewModel, reminderState, onClose, 7), composerImpl, 8);
         }
         o0_2 restart = composerImpl.t();
@@ -1807,9 +1807,9 @@ public abstract class UiHelpers {
         q8.e_2 coroutineScope = ((U.y_2) (cachedScope == U.l_2.a
                 ? B.o_2.h(U.r_2.A(composerImpl), composerImpl) : cachedScope)).i;
         F1_2 sheetState = C0.r(true, composerImpl, 6, 2);
-        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.editingReminder, composerImpl, 3080, 6);
-        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.dialogOpen, composerImpl, 3080, 6);
-        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.selectedReminders, composerImpl, 3080, 6);
+        U.Z_2 editingReminder = (U.Z_2) P.b_2.N(new Object[0], null, app.editor.EditorStateInitializers.editingReminder, composerImpl, 3080, 6);
+        U.Z_2 dialogOpen = (U.Z_2) P.b_2.N(new Object[0], null, app.editor.EditorStateInitializers.dialogOpen, composerImpl, 3080, 6);
+        U.Z_2 selectedReminders = (U.Z_2) P.b_2.N(new Object[0], null, app.editor.EditorStateInitializers.selectedReminders, composerImpl, 3080, 6);
         g0_2 screenState = viewModel.uiState;
         U.r_2.f(composerImpl, ((EditorUiState) screenState.getValue()).isRemindersPanelShown, new InitialLoadEffect(viewModel, coroutineScope,
                 dialogOpen, sheetState, editingReminder, selectedReminders, null));
@@ -1933,7 +1933,7 @@ public abstract class UiHelpers {
         U.Z_2 keyboardState = H_2.D(composerImpl);
         l0.g_2 focusManager = (l0.g_2) composerImpl.k(w0_2.g);
         U.r_2.g((Keyboard) keyboardState.getValue(), viewModel.uiState.getValue().isStylePanelShown,
-                new editor.KeyboardFocusEffect(viewModel, focusManager, keyboardState, null), composerImpl);
+                new app.editor.KeyboardFocusEffect(viewModel, focusManager, keyboardState, null), composerImpl);
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new NoteScreenLambda(viewModel, changed, 2);
@@ -1944,8 +1944,8 @@ public abstract class UiHelpers {
             m_2 composer, int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.W(1190514186);
-        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, editor.EditorStateInitializers.initialized, composerImpl, 3080, 6);
-        U.r_2.f(composerImpl, Unit.INSTANCE, new editor.FirstFocusEffect(initialized, viewModel, editorState, focusRequester, null));
+        U.Z_2 initialized = (U.Z_2) P.b_2.N(new Object[0], null, app.editor.EditorStateInitializers.initialized, composerImpl, 3080, 6);
+        U.r_2.f(composerImpl, Unit.INSTANCE, new app.editor.FirstFocusEffect(initialized, viewModel, editorState, focusRequester, null));
         o0_2 restart = composerImpl.t();
         if (restart != null) {
             restart.d = new W0_2(viewModel, editorState, focusRequester, changed, 7);
@@ -2028,14 +2028,14 @@ public abstract class UiHelpers {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
-            K_2 slideIn = androidx.compose.animation.b_2.n(1, editor.FloatingButtonSlide.slideIn);
+            K_2 slideIn = androidx.compose.animation.b_2.n(1, app.editor.FloatingButtonSlide.slideIn);
             g0.h_2 endAlignment = g0.b_2.r;
             // The button is shown while hidden is false. Enter and exit each chain three
             // transitions aligned to g0.b_2.r.
             e6.a_2.e(!hidden, null,
                     slideIn.a(androidx.compose.animation.b_2.d(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.e(null, 3)),
-                    androidx.compose.animation.b_2.p(1, editor.FloatingButtonSlide.slideOut)
+                    androidx.compose.animation.b_2.p(1, app.editor.FloatingButtonSlide.slideOut)
                     .a(androidx.compose.animation.b_2.l(endAlignment, null, 9))
                     .a(androidx.compose.animation.b_2.f(null, 3)), null,
                     c0.o_2.c(27288271, new composables.AddButtonContent(4, onClick), composerImpl), composerImpl, 200064, 18);
@@ -2141,7 +2141,7 @@ public abstract class UiHelpers {
                 .a(androidx.compose.animation.b_2.e(null, 3)),
                 androidx.compose.animation.b_2.p(3, null).a(androidx.compose.animation.b_2.l(null, null, 11))
                 .a(androidx.compose.animation.b_2.f(null, 3)), null,
-                c0.o_2.c(-1396931281, new editor.SelectedRemindersBar(clearSelection, viewModel, selectedReminders, 0), composerImpl),
+                c0.o_2.c(-1396931281, new app.editor.SelectedRemindersBar(clearSelection, viewModel, selectedReminders, 0), composerImpl),
                 composerImpl, 200064, 18);
         composerImpl.r(true);
         o0_2 restart = composerImpl.t();

@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import app.editor.NotesReminderRegistryViewModel;
 import java.util.ArrayList;

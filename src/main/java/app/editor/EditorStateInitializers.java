@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import app.editor.NotesReminderRegistryViewModel;
 import com.midario.brarevan.database.models.Reminder;

@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import kotlin.jvm.functions.Function1;
 

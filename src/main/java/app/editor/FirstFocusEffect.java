@@ -1,4 +1,4 @@
-package editor;
+package app.editor;
 
 import app.editor.EditorUiState;
 import app.editor.NoteEditorViewModel;
