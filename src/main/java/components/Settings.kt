@@ -53,7 +53,7 @@ fun LocalizationOption(selected: Boolean, value: LocalizedValue, onClick: Functi
     c.W(-1760417411)
     val choice = onClick as app.settings.LocalizationSelectAction
     c.U(-379339562)
-    val colors = c.k(app.theme.LocalCalendarColors)
+    val colors = c.k(app.ui.theme.ContentColorsKt.LocalContentColors)
     c.r(false)
     S.C0.a(onClick, null, true, null, null, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
         app.tasks.TaskLambda(choice.localization, 11, choice.context).invoke(inner, 0)

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import y.t0_2;
 
@@ -61,14 +61,14 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
             n0.Q shape = S.J_2.c(composer);
             U.q_2 composerImpl1 = (U.q_2) composer;
             composerImpl1.U(-379339562);
-            S0_2 colorsLocal = ThemeLocals.localColors;
+            S0_2 colorsLocal = ContentColorsKt.LocalContentColors;
             // The theme colors local is read in two separate groups. The text color comes from the
             // first read and the background color from the second.
-            ThemeColors colors = (ThemeColors) composerImpl1.k(colorsLocal);
+            ContentColors colors = (ContentColors) composerImpl1.k(colorsLocal);
             composerImpl1.r(false);
             long text = colors.text;
             composerImpl1.U(-379339562);
-            ThemeColors colors1 = (ThemeColors) composerImpl1.k(colorsLocal);
+            ContentColors colors1 = (ContentColors) composerImpl1.k(colorsLocal);
             composerImpl1.r(false);
             long background = colors1.background;
             // Elevation and shape both come from the sheet defaults object, not from the theme.

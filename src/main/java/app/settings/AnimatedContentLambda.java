@@ -17,8 +17,8 @@ import material.IconViews;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import theme.CalendarColors;
-import theme.ThemeLocals;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import ui.BaseModifier;
 
@@ -64,7 +64,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                     context.startGroup(-85806518);
                     VectorIcon icon = Glyphs.activeIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
+                    ContentColors calendarColors = (ContentColors) context.read(ContentColorsKt.LocalContentColors);
                     context.endGroup(false);
                     long highlightColor = calendarColors.highlightColor;
                     IconViews.icon(icon, null, IconSupport.withSemanticsModifier(BaseModifier.instance), highlightColor, context, 48, 0);
@@ -74,7 +74,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                     context.startGroup(-85451258);
                     VectorIcon doneIcon = IconSupport.getDoneIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
+                    ContentColors calendarColors = (ContentColors) context.read(ContentColorsKt.LocalContentColors);
                     context.endGroup(false);
                     long iconColor = calendarColors.iconColor;
                     IconViews.icon(doneIcon, null, null, iconColor, context, 48, 4);
@@ -95,7 +95,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                     context.startGroup(-594486647);
                     VectorIcon icon = Glyphs.activeIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
+                    ContentColors calendarColors = (ContentColors) context.read(ContentColorsKt.LocalContentColors);
                     context.endGroup(false);
                     long highlightColor = calendarColors.highlightColor;
                     IconViews.icon(icon, null, IconSupport.withSemanticsModifier(BaseModifier.instance), highlightColor, context, 48, 0);
@@ -105,7 +105,7 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
                     context.startGroup(-594131387);
                     VectorIcon doneIcon = IconSupport.getDoneIcon();
                     context.startGroup(-379339562);
-                    CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
+                    ContentColors calendarColors = (ContentColors) context.read(ContentColorsKt.LocalContentColors);
                     context.endGroup(false);
                     long iconColor = calendarColors.iconColor;
                     IconViews.icon(doneIcon, null, null, iconColor, context, 48, 4);

@@ -18,8 +18,8 @@ import runtime.LocalKey;
 
 import text.TextAppearance;
 
-import theme.CalendarColors;
-import theme.ThemeLocals;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 /**
  * Draws the animated target string once as a header-styled text in the theme text colour.
@@ -42,7 +42,7 @@ public final class ContentTextLambda extends Lambda implements Function4 {
         ComposeContextImpl context = (ComposeContextImpl) composer;
         TextAppearance textStyle = ((TypeStyles) context.read(typographyKey)).headerStyle;
         context.startGroup(-379339562);
-        CalendarColors calendarColors = (CalendarColors) context.read(ThemeLocals.local);
+        ContentColors calendarColors = (ContentColors) context.read(ContentColorsKt.LocalContentColors);
         context.endGroup(false);
         // (flags >> 3) & 14 passes the string's change bits on to the text call. For example,
         // flags 48 gives 6.

@@ -37,8 +37,8 @@ import preferences.LocalizedValue;
 
 import t.Q0_2;
 
-import theme.CalendarColors;
-import theme.LocalCalendarColors;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import y.a0_2;
 import y.i0_2;
@@ -90,9 +90,9 @@ implements Function3 {
             g0.r_2 insetsModifier = SettingsKt.windowInsetsPadding(modifier, J_2.c(composer));
             ComposerImpl impl = (ComposerImpl)composer;
             impl.U(-379339562);
-            // The background colour comes from LocalCalendarColors, so the sheet follows whichever
-            // CalendarColors the surrounding tree provides.
-            CalendarColors colors = (CalendarColors)impl.consume(LocalCalendarColors.local);
+            // The background colour comes from LocalContentColors, so the sheet follows whichever
+            // ContentColors the surrounding tree provides.
+            ContentColors colors = (ContentColors)impl.consume(ContentColorsKt.LocalContentColors);
             impl.r(false);
             g0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(insetsModifier, colors.background, L_2.a);
             y.c_2 arrangement = y.k_2.c;

@@ -42,8 +42,8 @@ import runtime.RuntimeFunctions;
 
 import support.NodeUpdates;
 
-import theme.CalendarColors;
-import theme.ThemeLocals;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import ui.Alignments;
 import ui.BaseModifier;
@@ -146,14 +146,14 @@ public final class SettingsGroupContentLambda extends Lambda implements Function
             // Theme colours are read inside a group with a fixed key. Each start must be matched
             // by endGroup(false) before the next call, or the group structure breaks.
             context.startGroup(-379339562);
-            LocalKey colorsKey = ThemeLocals.local;
-            CalendarColors colors = (CalendarColors) context.read(colorsKey);
+            LocalKey colorsKey = ContentColorsKt.LocalContentColors;
+            ContentColors colors = (ContentColors) context.read(colorsKey);
             context.endGroup(false);
             IconViews.icon(infoIcon, iconDescription, null, colors.tint, composer, 0, 4);
             NavArgsEncoder.ColumnLayout(composer, androidx.compose.foundation.layout.d_2.l(baseModifier, horizontalPadding));
             String infoText = StringResources.get(composer, R.string.settings_info_text);
             context.startGroup(-379339562);
-            CalendarColors textColors = (CalendarColors) context.read(colorsKey);
+            ContentColors textColors = (ContentColors) context.read(colorsKey);
             context.endGroup(false);
             TextViews.text(infoText, fillElement, textColors.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeStyles) context.read(TypeStyleLocals.local)).bodyStyle, composer, 48, 0, 65528);
             // Closes the node opened by startNode.

@@ -74,8 +74,8 @@ import kotlinx.serialization.modules.SerializersModule
 
 import z.t_2
 
-import app.theme.LocalCalendarColors
-import app.theme.CalendarColors
+import app.ui.theme.ContentColorsKt.LocalContentColors
+import app.ui.theme.ContentColors
 import app.calendar.model.CalendarDay
 import app.calendar.model.CalendarMonth
 import app.calendar.ui.CalendarDayType
@@ -141,21 +141,21 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 // Keep that pairing when adding a branch.
                 comp.U(1401176871)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 contentTarget = colors.onHighlight
                 comp.r(false)
             } else if (isEnabled) {
                 comp.U(1401178306)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 contentTarget = colors.content
                 comp.r(false)
             } else {
                 comp.U(1401179499)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 contentTarget = colors.disabledContent
                 comp.r(false)
@@ -166,7 +166,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             // Only a selected cell gets a filled background. Every other cell uses u_2.i.
             if (isSelected) {
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 backgroundTarget = colors.highlight
             } else {
@@ -180,14 +180,14 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             if (isSelected) {
                 comp.U(1401195397)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 borderTarget = colors.highlight
                 comp.r(false)
             } else if (isToday) {
                 comp.U(1401196772)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 borderTarget = colors.accent
                 comp.r(false)
@@ -205,7 +205,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 rangeTarget = u_2.i
             } else {
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 rangeTarget = u_2.c(0.15f, colors.highlight)
             }
@@ -339,7 +339,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             if (showIndicator) {
                 val dotModifier = androidx.compose.foundation.layout.d_2.i(base, 6f)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 p_2.a(androidx.compose.foundation.a_2.b(dotModifier, colors.highlight, F.e_2.a), comp, 0)
             }
@@ -376,14 +376,14 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             if (currentDate == date) {
                 comp.U(-131430297)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 borderTarget = colors.highlight
                 comp.r(false)
             } else if (date == today) {
                 comp.U(-131428538)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 borderTarget = colors.accent
                 comp.r(false)
@@ -441,14 +441,14 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 if (!isBeforeToday) {
                     comp.U(-974440029)
                     comp.U(-379339562)
-                    val colors = comp.k(LocalCalendarColors) as CalendarColors
+                    val colors = comp.k(LocalContentColors) as ContentColors
                     comp.r(false)
                     textColor = colors.content
                     comp.r(false)
                 } else {
                     comp.U(-974438676)
                     comp.U(-379339562)
-                    val colors = comp.k(LocalCalendarColors) as CalendarColors
+                    val colors = comp.k(LocalContentColors) as ContentColors
                     comp.r(false)
                     textColor = colors.disabledContent
                     comp.r(false)
@@ -719,7 +719,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             var dirty: Int
             if ((defaults and 0x10) != 0) {
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 background = colors.tooltipBackground
                 // Once background is taken from the colours, its slot (0xe000) is cleared, so the
@@ -730,7 +730,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
             }
             if ((defaults and 0x20) != 0) {
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 content = colors.tooltipContent
                 // The same applies to content and its slot 0x70000.
@@ -778,7 +778,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 // locale change shows after the next pass.
                 val displayName = day.getDisplayName(TextStyle.SHORT, Locale.getDefault())
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 val textColor = colors.content
                 val textStyle = (comp.k(L.K_2.b) as L.J_2).i
@@ -1110,12 +1110,12 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 )
                 val cardShape = F.e_2.a(cornerRadius)
                 comp.U(-379339562)
-                val localColors = LocalCalendarColors
-                val containerColors = comp.k(localColors) as CalendarColors
+                val localColors = LocalContentColors
+                val containerColors = comp.k(localColors) as ContentColors
                 comp.r(false)
                 val containerColor = containerColors.background
                 comp.U(-379339562)
-                val contentColors = comp.k(localColors) as CalendarColors
+                val contentColors = comp.k(localColors) as ContentColors
                 comp.r(false)
                 C0.b(
                     clickableModifier, cardShape, C0.n(containerColor, contentColors.content, 0L, 0L, comp, 12), null, null,
@@ -1159,7 +1159,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
                 }
                 U.r_2.W(comp, rowModifier, F0.j.d)
                 comp.U(-379339562)
-                val colors = comp.k(LocalCalendarColors) as CalendarColors
+                val colors = comp.k(LocalContentColors) as ContentColors
                 comp.r(false)
                 val textColor = colors.content
                 val textStyle = (comp.k(L.K_2.b) as L.J_2).i
@@ -1173,7 +1173,7 @@ abstract class CalendarViews(@JvmField val typeId: Int) {
         }
 
         @JvmStatic
-        fun drawColorLegend(colors: CalendarColors, expanded: Boolean, onClick: () -> Unit, composer: U.m_2, changed: Int) {
+        fun drawColorLegend(colors: ContentColors, expanded: Boolean, onClick: () -> Unit, composer: U.m_2, changed: Int) {
             val comp = composer as q_2
             comp.W(-1404004631)
             var dirty: Int

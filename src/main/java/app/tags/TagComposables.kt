@@ -189,8 +189,8 @@ import text.KeyboardSettings
 import text.TripleRestart
 import text.ValueSetter
 
-import theme.AppColorLocals
-import theme.AppColors
+import app.ui.theme.ContentColorsKt.LocalContentColors
+import app.ui.theme.ContentColors
 
 import typeparams.TypeParameter
 
@@ -306,13 +306,13 @@ abstract class TagComposables {
                 if (activity != null && activity.name == launcher.name) {
                     impl.startReplaceGroup(1704299288)
                     impl.startReplaceGroup(-379339562)
-                    val theme = impl.consume(AppColorLocals.localColors) as AppColors
+                    val theme = impl.consume(LocalContentColors) as ContentColors
                     impl.end(false)
                     activeColor = theme.accent
                 } else {
                     impl.startReplaceGroup(1704300213)
                     impl.startReplaceGroup(-379339562)
-                    val theme = impl.consume(AppColorLocals.localColors) as AppColors
+                    val theme = impl.consume(LocalContentColors) as ContentColors
                     impl.end(false)
                     activeColor = theme.text
                 }
@@ -324,7 +324,7 @@ abstract class TagComposables {
                 // animates in and out instead of the border being added or removed.
                 if (activity != null && activity.name == launcher.name) {
                     impl.startReplaceGroup(-379339562)
-                    val theme = impl.consume(AppColorLocals.localColors) as AppColors
+                    val theme = impl.consume(LocalContentColors) as ContentColors
                     impl.end(false)
                     borderTarget = theme.accent
                 } else {
@@ -791,7 +791,7 @@ abstract class TagComposables {
                 val accent: Long
                 if (isSelected) {
                     impl.startReplaceGroup(-379339562)
-                    val theme = impl.consume(AppColorLocals.localColors) as AppColors
+                    val theme = impl.consume(LocalContentColors) as ContentColors
                     impl.end(false)
                     accent = theme.accent
                 } else {
@@ -911,12 +911,12 @@ abstract class TagComposables {
                 )
                 impl.end(false)
                 impl.startReplaceGroup(-379339562)
-                val colorsLocal = AppColorLocals.localColors
-                val theme = impl.consume(colorsLocal) as AppColors
+                val colorsLocal = LocalContentColors
+                val theme = impl.consume(colorsLocal) as ContentColors
                 impl.end(false)
                 val contentColor = theme.onContainer
                 impl.startReplaceGroup(-379339562)
-                val containerTheme = impl.consume(colorsLocal) as AppColors
+                val containerTheme = impl.consume(colorsLocal) as ContentColors
                 impl.end(false)
                 MaterialKit.card(
                     fillModifier,
@@ -1046,8 +1046,8 @@ abstract class TagComposables {
             val titleStyle = (impl.consume(TypographyLocal.local) as Typography).titleStyle
             val titleWeight = Weights.emphasized
             impl.startReplaceGroup(-379339562)
-            val colorsLocal = AppColorLocals.localColors
-            val theme = impl.consume(colorsLocal) as AppColors
+            val colorsLocal = LocalContentColors
+            val theme = impl.consume(colorsLocal) as ContentColors
             impl.end(false)
             Texts.text(
                 title, null, theme.secondaryText, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1077,7 +1077,7 @@ abstract class TagComposables {
             if (selectedTagsField.getValue() as Boolean) {
                 val containerColor = ColorValue.transparent
                 impl.startReplaceGroup(-379339562)
-                val sheetTheme = impl.consume(colorsLocal) as AppColors
+                val sheetTheme = impl.consume(colorsLocal) as ContentColors
                 impl.end(false)
                 val contentColor = sheetTheme.text
                 val sheetInsets = EdgeArrangement.currentInsets(impl)
@@ -1121,7 +1121,7 @@ abstract class TagComposables {
                 val placeholder = ThemeAccess.string(impl, R.string.add_tags_hint)
                 val hintStyle = (impl.consume(TypographyLocal.local) as Typography).hintStyle
                 impl.startReplaceGroup(-379339562)
-                val theme = impl.consume(AppColorLocals.localColors) as AppColors
+                val theme = impl.consume(LocalContentColors) as ContentColors
                 impl.end(false)
                 Texts.text(
                     placeholder, null, theme.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1204,8 +1204,8 @@ abstract class TagComposables {
                 Updaters.set(impl, materialized, NodeSetters.setModifier)
                 val icon = AppIcons.emptyIcon()
                 impl.startReplaceGroup(-379339562)
-                val colorsLocal = AppColorLocals.localColors
-                val theme = impl.consume(colorsLocal) as AppColors
+                val colorsLocal = LocalContentColors
+                val theme = impl.consume(colorsLocal) as ContentColors
                 impl.end(false)
                 val accent = theme.accent
                 val emptyModifier = EmptyModifier.instance
@@ -1214,7 +1214,7 @@ abstract class TagComposables {
                 val message = ThemeAccess.string(impl, R.string.no_tags)
                 val titleStyle = (impl.consume(TypographyLocal.local) as Typography).titleStyle
                 impl.startReplaceGroup(-379339562)
-                val textTheme = impl.consume(colorsLocal) as AppColors
+                val textTheme = impl.consume(colorsLocal) as ContentColors
                 impl.end(false)
                 Texts.text(
                     message, null, textTheme.text, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -1454,7 +1454,7 @@ abstract class TagComposables {
                 16777211,
             )
             impl.startReplaceGroup(-379339562)
-            val theme = impl.consume(AppColorLocals.localColors) as AppColors
+            val theme = impl.consume(LocalContentColors) as ContentColors
             impl.end(false)
             // shr 3 moves the title's slot from bits 4–6 to the first slot of the text call.
             Texts.text(

@@ -9,8 +9,8 @@ import U.A0_2
 import U.R0_2
 import android.content.Context
 import app.editor.NoteEditorViewModel
-import app.theme.CalendarColors
-import app.theme.LocalCalendarColors
+import app.ui.theme.ContentColors
+import app.ui.theme.ContentColorsKt.LocalContentColors
 import com.midario.brarevan.navigation.Screen
 import com.midario.brarevan.ui.components.layouts.RichTextHeaderToolBar
 import com.midario.brarevan.util.settings.Localization
@@ -266,9 +266,9 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                     // Otherwise the tint is the color held in extra's state.
                     if (viewModel.uiState.value.isActive && viewModel.uiState.value.isEnabled) {
                         composerImpl.U(-379339562)
-                        // The LocalCalendarColors read sits in its own group, -379339562, and the
+                        // The LocalContentColors read sits in its own group, -379339562, and the
                         // r right after closes it.
-                        val colors = composerImpl.k(LocalCalendarColors) as CalendarColors
+                        val colors = composerImpl.k(LocalContentColors) as ContentColors
                         composerImpl.r(false)
                         tint = colors.activeColor
                     } else {
@@ -348,15 +348,15 @@ internal class TaskLambda(val input: Any?, val kind: Int, val extra: Any?) :
                     val typographyLocal = i2_2.a
                     val titleStyle = (composerImpl.k(typographyLocal) as h2_2).h
                     composerImpl.U(-379339562)
-                    val colorsLocal = LocalCalendarColors
-                    val colors = composerImpl.k(colorsLocal) as CalendarColors
+                    val colorsLocal = LocalContentColors
+                    val colors = composerImpl.k(colorsLocal) as ContentColors
                     composerImpl.r(false)
                     e2_2.b(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, titleStyle, composer, 0, 3120, 55290)
                     val subtitle = localization.getLocalizedValue(context).subtitle
                     val subtitleStyle = (composerImpl.k(typographyLocal) as h2_2).l
                     composerImpl.U(-379339562)
-                    val subtitleColors = composerImpl.k(colorsLocal) as CalendarColors
+                    val subtitleColors = composerImpl.k(colorsLocal) as ContentColors
                     composerImpl.r(false)
                     e2_2.b(subtitle, null, subtitleColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290)

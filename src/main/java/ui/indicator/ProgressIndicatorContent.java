@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import calendar.CalendarColors;
+import app.ui.theme.ContentColors;
 
 import B.G_2;
 import B.u_2;
@@ -77,7 +77,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
      * The variant should be 0, 1 or 2. The default branch casts content and target to types this
      * constructor never stores.
      */
-    public ProgressIndicatorContent(String text, String tag, float dimension, CalendarColors lightColors, CalendarColors darkColors, int variant) {
+    public ProgressIndicatorContent(String text, String tag, float dimension, ContentColors lightColors, ContentColors darkColors, int variant) {
         super(3);
         this.variant = variant;
         this.content = text;
@@ -144,8 +144,8 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 i end = GlanceLayout.paddingDimension(dimension);
                 i bottom = GlanceLayout.paddingDimension(zero);
                 Z1.m_2 padded = modifier.a(new j(start, top, end, bottom));
-                CalendarColors lightColors = (CalendarColors) firstStyle;
-                h2.b_2 colorProvider = new h2.b_2(lightColors.titleColor, ((CalendarColors) secondStyle).titleColor);
+                ContentColors lightColors = (ContentColors) firstStyle;
+                h2.b_2 colorProvider = new h2.b_2(lightColors.titleColor, ((ContentColors) secondStyle).titleColor);
                 // The title uses weight 700. The subtitle branch differs only in its colors, its
                 // text style source and weight 400.
                 b4.f_2.c((String) content, padded, new l2.f_2(colorProvider, new b1.m_2(((h2_2) ((q_2) composer).k(i2_2.a)).h.a.b), new l2.b_2(700), new l2.c_2(4), new M3.g_2(11), 40), 0, composer, 0);
@@ -163,8 +163,8 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 i end = GlanceLayout.paddingDimension(dimension);
                 i bottom = GlanceLayout.paddingDimension(zero);
                 Z1.m_2 padded = modifier.a(new j(start, top, end, bottom));
-                CalendarColors lightColors = (CalendarColors) firstStyle;
-                h2.b_2 colorProvider = new h2.b_2(lightColors.subtitleColor, ((CalendarColors) secondStyle).subtitleColor);
+                ContentColors lightColors = (ContentColors) firstStyle;
+                h2.b_2 colorProvider = new h2.b_2(lightColors.subtitleColor, ((ContentColors) secondStyle).subtitleColor);
                 b4.f_2.c((String) content, padded, new l2.f_2(colorProvider, new b1.m_2(((h2_2) ((q_2) composer).k(i2_2.a)).k.a.b), new l2.b_2(400), new l2.c_2(4), new M3.g_2(11), 40), 0, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 // outer one. The caption also passes 5 where the other rows pass 4.
                 Z1.m_2 padded = GlanceLayout.captionSize(
                         GlanceLayout.padding(GlanceLayout.padding(modifier, 0.0f, dimension, 11), 4.0f, 0.0f, 13));
-                h2.b_2 colorProvider = new h2.b_2(((CalendarColors) firstStyle).captionColor, ((CalendarColors) secondStyle).captionColor);
+                h2.b_2 colorProvider = new h2.b_2(((ContentColors) firstStyle).captionColor, ((ContentColors) secondStyle).captionColor);
                 b4.f_2.c(text, padded, new l2.f_2(colorProvider, new b1.m_2(((h2_2) ((q_2) composer).k(i2_2.a)).l.a.b), new l2.b_2(400), new l2.c_2(5), new M3.g_2(11), 40), 0, composer, 0);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import app.ui.theme.ContentColorsKt;
-import calendar.CalendarColors;
+import app.ui.theme.ContentColors;
 import java.util.List;
 import kotlin.Unit;
 import org.junit.Test;
@@ -17,8 +17,8 @@ import runtime.ScreenRecord;
 public class WidgetRowsTest {
     @Test
     public void rowsShowTheirTexts() {
-        CalendarColors light = (CalendarColors) ContentColorsKt.LightColors;
-        CalendarColors dark = (CalendarColors) ContentColorsKt.DarkColors;
+        ContentColors light = ContentColorsKt.LightColors;
+        ContentColors dark = ContentColorsKt.DarkColors;
         d2.f_2 item = new d2.f_2() {
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -124,8 +124,8 @@ import brarevan.lambdas.SwitchLambda;
 
 import painters.ResourceHelpers;
 
-import theme.CalendarColors;
-import theme.LocalCalendarColors;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import placement.PlacementLambda;
 
@@ -519,14 +519,14 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 ComposerImpl themeComposer = (ComposerImpl) composer;
                 CornerShape shape = ((ContentColorValue) themeComposer.consume(shapeKey)).shape;
                 themeComposer.startReplaceGroup(-379339562);
-                CompositionLocalKey colorsKey = LocalCalendarColors.local;
+                CompositionLocalKey colorsKey = ContentColorsKt.LocalContentColors;
                 // The theme colors are read twice, each time inside its own replace group. One
                 // read supplies the container color and the other the content color.
-                CalendarColors colors = (CalendarColors) themeComposer.consume(colorsKey);
+                ContentColors colors = (ContentColors) themeComposer.consume(colorsKey);
                 themeComposer.endGroup(false);
                 long containerColor = colors.containerColor;
                 themeComposer.startReplaceGroup(-379339562);
-                CalendarColors contentColors = (CalendarColors) themeComposer.consume(colorsKey);
+                ContentColors contentColors = (ContentColors) themeComposer.consume(colorsKey);
                 themeComposer.endGroup(false);
                 SurfaceComposables.surface(clickable, shape, containerColor, contentColors.contentColor, 0.0F, 1, null, IconTints.defaultTint,
                         composer, 12779520, 80);
@@ -912,7 +912,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     if (item.icon != null) {
                         ComposerImpl iconComposer = (ComposerImpl) composer;
                         iconComposer.startReplaceGroup(-379339562);
-                        CalendarColors iconColors = (CalendarColors) iconComposer.consume(LocalCalendarColors.local);
+                        ContentColors iconColors = (ContentColors) iconComposer.consume(ContentColorsKt.LocalContentColors);
                         iconComposer.endGroup(false);
                         long tint = iconColors.textColor;
                         String description = StringResources.stringResource(composer, R.string.settings_item_icon);
@@ -925,7 +925,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     TextStyle titleStyle = ((Typography) themeComposer.consume(typographyKey)).listItemStyle;
                     themeComposer.startReplaceGroup(-379339562);
-                    CalendarColors colors = (CalendarColors) themeComposer.consume(LocalCalendarColors.local);
+                    ContentColors colors = (ContentColors) themeComposer.consume(ContentColorsKt.LocalContentColors);
                     themeComposer.endGroup(false);
                     long textColor = colors.textColor;
                     Modifier titlePadding = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 12, 1);
@@ -966,7 +966,7 @@ public final class ComposableLambda extends Lambda implements Function3 {
                 // This gives a 35-unit box clipped to a circle and filled with the highlight
                 // color, with the selected icon centered inside it in the text color.
                 Modifier clipped = ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.i(companion, 35), RoundedShapes.circle);
-                CalendarColors colors = (CalendarColors) captured;
+                ContentColors colors = (ContentColors) captured;
                 Modifier background = androidx.compose.foundation.a_2.b(clipped, colors.highlightColor, Shapes.rectangle);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -13,9 +13,9 @@ public final class ComposedModifier extends Lambda implements Function3 {
     public final Function1 onChanged;
 
     // Kind 12: the calendar colour legend's expanded content (draws nothing more here).
-    public app.theme.CalendarColors colors;
+    public app.ui.theme.ContentColors colors;
 
-    public ComposedModifier(int kind, app.theme.CalendarColors colors) {
+    public ComposedModifier(int kind, app.ui.theme.ContentColors colors) {
         super(3);
         this.kind = kind;
         this.onChanged = null;

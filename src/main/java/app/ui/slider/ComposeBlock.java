@@ -114,8 +114,8 @@ import text.TextStyle;
 
 import textinput.TextFieldValue;
 
-import theme.CalendarColors;
-import theme.ThemeColors;
+import app.ui.theme.ContentColors;
+import app.ui.theme.ContentColorsKt;
 
 import kotlin.Pair;
 
@@ -494,7 +494,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                         // The theme read sits in its own replace group, which has to close right
                         // after the read.
                         currentComposer.startReplaceGroup(-379339562);
-                        ThemeColors themeColors = (ThemeColors) currentComposer.consume(CalendarColors.local);
+                        ContentColors themeColors = (ContentColors) currentComposer.consume(ContentColorsKt.LocalContentColors);
                         currentComposer.end(false);
                         long descriptionColor = themeColors.mutedText;
                         TextComposables.text(titleWithDescription.description, null, descriptionColor, 0L, null, null, null, 0L,

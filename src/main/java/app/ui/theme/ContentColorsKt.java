@@ -7,10 +7,10 @@ import android.content.res.Configuration;
 public final class ContentColorsKt {
     public static final U.S0_2 LocalContentColors = new U.S0_2(ContentColorsKt::current);
 
-    public static final ContentColors LightColors = new app.theme.CalendarColors(color(0xFF3F5FD8),
+    public static final ContentColors LightColors = new ContentColors(color(0xFF3F5FD8),
             color(0xFFFFFFFF), color(0xFFF4F5F8), color(0xFFFFFFFF), color(0xFF1B1C20), color(0xFF6B6D76),
             color(0xFF43454E), color(0xFFD5D7DE));
-    public static final ContentColors DarkColors = new app.theme.CalendarColors(color(0xFF9DB0FF),
+    public static final ContentColors DarkColors = new ContentColors(color(0xFF9DB0FF),
             color(0xFF0E1A4A), color(0xFF121316), color(0xFF1D1E23), color(0xFFE4E5EA), color(0xFF9A9CA6),
             color(0xFFC4C6CF), color(0xFF393B42));
 

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class ContentColorsTest {
     private static Object shown;
 
-    /** The colours a screen reads from the local, under each of their names. */
+    /** The colours a screen reads from the local; each colour reads the same under each of its names. */
     private static ContentColors read() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         preferences.SettingsStorage.loadSettings(activity); // the night mode setting: System, the host's
@@ -24,20 +24,9 @@ public class ContentColorsTest {
             return kotlin.Unit.INSTANCE;
         });
         ContentColors colors = (ContentColors) shown;
-        assertSame(colors, (theme.AppColors) composerRead(theme.AppColorLocals.localColors));
-        assertSame(colors, (calendar.CalendarColors) composerRead(theme.ThemeLocals.local));
-        assertSame(colors, (app.theme.CalendarColors) composerRead(theme.LocalCalendarColors.local));
         assertEquals(colors.accent, colors.highlightColor);
-        assertEquals(colors.text, ((theme.ThemeColors) colors).contentColor);
+        assertEquals(colors.text, colors.contentColor);
         return colors;
-    }
-
-    private static Object composerRead(Object local) {
-        runtime.ScreenRecord.setContent(runtime.ScreenRecord.activity, (composer, changed) -> {
-            shown = composer.k(local);
-            return kotlin.Unit.INSTANCE;
-        });
-        return shown;
     }
 
     @Test
