@@ -165,7 +165,7 @@ import shapes.ShapeDefaults
 
 import snackbar.SnackbarEntry
 
-import snackscope.SnackbarRestart
+import app.ui.screens.ComposeLambdaDispatcher
 
 import snackui.SnackbarBlock
 
@@ -933,7 +933,7 @@ abstract class TagComposables {
             }
             val restartScope = impl.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SnackbarRestart(changed, 13, snackbarData)
+                restartScope.block = ComposeLambdaDispatcher(changed, 13, snackbarData)
             }
         }
 
