@@ -2,6 +2,7 @@ package callbacks;
 
 import java.time.LocalDate;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A week-calendar day's tap (kind 7): while the range is one day, the tapped day completes it (earlier
@@ -17,7 +18,7 @@ public final class SelectionCallback extends c3.f_2 {
         calendar.CalendarModel model = (calendar.CalendarModel) captured;
         Pair range = ((calendar.CalendarRangeState) model.state.getValue()).range;
         LocalDate date = ((app.calendar.ui.RangeDay) day).date;
-        if (S6.l_2.a(range.getFirst(), range.getSecond())) {
+        if (Intrinsics.areEqual(range.getFirst(), range.getSecond())) {
             LocalDate start = (LocalDate) range.getFirst();
             model.state.setValue(calendar.CalendarRangeState.copy((calendar.CalendarRangeState) model.state.getValue(), false, null, null, null, null, null,
                     date.isAfter(start) ? new Pair(start, date) : new Pair(date, start), false, null, 447));

@@ -1,6 +1,6 @@
 package app.cache;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import W7.W_2;
@@ -43,7 +43,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                     // On any exception the share stays at 0.2; low-RAM devices get 0.15.
                     try {
                         Object service = p1.b_2.b(context, ActivityManager.class);
-                        l_2.c(service);
+                        Intrinsics.checkNotNull(service);
                         if (((ActivityManager) service).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -56,7 +56,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                         int memoryClass = 256;
                         try {
                             Object manager = p1.b_2.b(context, ActivityManager.class);
-                            l_2.c(manager);
+                            Intrinsics.checkNotNull(manager);
                             // Flag bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so large-heap
                             // apps size from getLargeMemoryClass. Failures keep the 256 default.
                             memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? ((ActivityManager) manager).getLargeMemoryClass() : ((ActivityManager) manager).getMemoryClass();

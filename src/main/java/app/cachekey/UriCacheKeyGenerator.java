@@ -7,12 +7,13 @@ import android.net.Uri;
 import j3.l_2;
 
 import m3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator {
     @Override
     public final String key(Object uri, l_2 options) {
         Uri uriObj = (Uri) uri;
-        if (S6.l_2.a(uriObj.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uriObj.getScheme(), "android.resource")) {
             // Use string representation and night mode status as the key.
             Configuration configuration = options.a.getResources().getConfiguration();
             Bitmap.Config config = f_2.a;

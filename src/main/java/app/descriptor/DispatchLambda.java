@@ -70,6 +70,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that serves many call sites. The id picks the branch in invoke, and the meaning of
@@ -119,7 +120,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // Names are lowercased only when the case-insensitive flag is set and the
                 // descriptor kind equals SerialKind.ENUM. Otherwise nothing is added for the element's
                 // own name.
-                boolean useLowercase = caseInsensitive && S6.l_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                boolean useLowercase = caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 // Validation runs before any name is put into the map.
                 DescriptorNames.validate(descriptor, json);
                 int elementCount = descriptor.getElementsCount();
@@ -138,7 +139,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             for (String name : names) {
                                 if (useLowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    S6.l_2.e(name, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 // Alternative names go in before the element's own lowercased
                                 // name, so both map to index i.
@@ -149,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     String lowerName = null;
                     if (useLowercase) {
                         lowerName = descriptor.getElementName(i).toLowerCase(Locale.ROOT);
-                        S6.l_2.e(lowerName, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     }
                     if (lowerName != null) {
                         DescriptorNames.putName(indexByName, descriptor, lowerName, i);
@@ -344,7 +345,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 10: {
                 Z7.d_2 type = (Z7.d_2) ((Function0) ((W7.A_2) this.second).k).invoke();
                 ((X7.f_2) this.first).getClass();
-                S6.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return (W7.y_2) type;
             }
             case 11: {
@@ -362,9 +363,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 b7.H_2 function = (b7.H_2) this.first;
                 b7.F_2 container = function.k;
                 String name = (String) this.second;
-                S6.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = function.l;
-                S6.l_2.f(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 Iterable members;
                 ArrayList matches = new ArrayList();
                 // "<init>" selects constructors. Any other name is looked up as a member function.
@@ -375,7 +376,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         String memberSignature;
                         if (constructor.R()) {
                             h7.i declaration = constructor.x();
-                            S6.l_2.e(declaration, "descriptor.containingDeclaration");
+                            Intrinsics.checkNotNullExpressionValue(declaration, "descriptor.containingDeclaration");
                             // For declarations accepted by I7.k_2.c, the JVM signature must pass
                             // both checks or an IllegalArgumentException is thrown. It is then
                             // rebuilt with a suffix from the containing declaration before
@@ -387,7 +388,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 }
                                 String withoutReturn = StringsKt.removeSuffix(jvmSignature, "V");
                                 h7.i containingDeclaration = constructor.x();
-                                S6.l_2.e(containingDeclaration, "descriptor.containingDeclaration");
+                                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "descriptor.containingDeclaration");
                                 memberSignature = withoutReturn + b4.f_2.T(containingDeclaration);
                             } else {
                                 memberSignature = z0_2.c(constructor).j();
@@ -395,14 +396,14 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         } else {
                             memberSignature = z0_2.c(constructor).j();
                         }
-                        if (S6.l_2.a(memberSignature, signature)) {
+                        if (Intrinsics.areEqual(memberSignature, signature)) {
                             matches.add(member);
                         }
                     }
                 } else {
                     members = container.j(F7.f_2.e(name));
                     for (Object member : members) {
-                        if (S6.l_2.a(z0_2.c((h7.u_2) member).j(), signature)) {
+                        if (Intrinsics.areEqual(z0_2.c((h7.u_2) member).j(), signature)) {
                             matches.add(member);
                         }
                     }
@@ -438,7 +439,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         result = Y6.A_2.c;
                     } else {
                         W7.y_2 type = projection.b();
-                        S6.l_2.e(type, "typeProjection.type");
+                        Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                         // A Java type is attached only when second is non-null.
                         S7.q_2 javaType = (Function0) this.second == null ? null : new S7.q_2(typeImpl, index, parameterizedTypes);
                         o0_2 argumentType = new o0_2(type, javaType);
@@ -470,7 +471,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The entries are joined with ", " inside parentheses after the name.
                 CollectionsKt.joinTo((Iterable) ((Map) this.second).entrySet(), sb, ", ", "(", ")", -1, "...", c7.e_2.j);
                 String string = sb.toString();
-                S6.l_2.e(string, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
             }
             case 15:
@@ -538,7 +539,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     receiver = dispatchReceiver.f(substitutor);
                 }
                 Iterable contextReceivers = underlying.e0();
-                S6.l_2.e(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
+                Intrinsics.checkNotNullExpressionValue(contextReceivers, "underlyingConstructorDes\u2026contextReceiverParameters");
                 ArrayList substituted = new ArrayList(CollectionsKt.collectionSizeOrDefault(contextReceivers, 10));
                 for (k7.x_2 parameter : (Iterable<k7.x_2>) contextReceivers) {
                     substituted.add(parameter.f(substitutor));
@@ -547,7 +548,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 List typeParameters = classifier.B();
                 List valueParameters = typeAliasConstructor.Q0();
                 W7.y_2 returnType = typeAliasConstructor.o;
-                S6.l_2.c(returnType);
+                Intrinsics.checkNotNull(returnType);
                 // The copy always gets FINAL and the alias's own type parameters.
                 copy.s1(null, receiver, substituted, typeParameters, valueParameters, returnType, h7.y_2.FINAL, classifier.n);
                 return copy;
@@ -575,7 +576,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 t7.a_2 components = (t7.a_2) ((u7.z_2) this.first).b.b;
                 h7.M descriptor = (h7.M) ((Ref.ObjectRef) this.second).element;
                 components.h.getClass();
-                S6.l_2.f(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 return null;
             }
         }

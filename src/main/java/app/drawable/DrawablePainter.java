@@ -9,8 +9,7 @@ import kotlin.math.MathKt;
 
 import P.ComposeHelpers;
 
-import S6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import U.U_2;
 import U.g0_2;
 import U.r_2;
@@ -48,7 +47,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
      */
     public DrawablePainter(Drawable drawable) {
         super();
-        l_2.f(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
 
         this.drawable = drawable;
         U_2 policy = U_2.n;
@@ -99,7 +98,7 @@ public final class DrawablePainter extends s0.b_2 implements w0_2 {
     @Override
     public final void applyLayoutDirection(b1.k_2 layoutDirection) {
         int direction;
-        l_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // Ordinals 0 and 1 map to Android's LTR (0) and RTL (1). Any other ordinal throws.
         switch (layoutDirection.ordinal()) {
             case 0 -> direction = 0;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for AnimatedContent, whose target state is whether the notes list is empty.
@@ -40,7 +41,7 @@ public final class AnimatedLoadingContent extends Lambda implements Function4 {
         boolean booleanValue = (Boolean) isEmpty;
         U.m_2 composer = (U.m_2) composerArg;
         ((Number) changed).intValue();
-        S6.l_2.f(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         if (booleanValue) {
             U.q_2 composerImpl = (U.q_2) composer;
             // Each branch opens its own group key, so the two contents never share composition

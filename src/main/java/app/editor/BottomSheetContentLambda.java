@@ -13,6 +13,7 @@ import app.ui.theme.ContentColors;
 import app.ui.theme.ContentColorsKt;
 
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ModalBottomSheet content: a padded spacer followed by a surface in theme colors that hosts
@@ -49,7 +50,7 @@ public final class BottomSheetContentLambda extends Lambda implements Function3 
         y.y_2 sheetScope = (y.y_2) scope;
         U.m_2 composer = (U.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S6.l_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         U.q_2 composerImpl;
         // Skips the body when the masked flags equal 16 (inputs unchanged) and the composer
         // permits skipping.

@@ -23,6 +23,7 @@ import screen.NoteScreenKt;
 
 import y.r0_2;
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts, fixed by which constructor is called. Variant 0 draws the top
@@ -105,7 +106,7 @@ public final class PagerContent extends Lambda implements Function2 {
                     F0.h_2 setKey = F0.j.j;
                     // The key is written only when O is set or J() reads back a different value,
                     // so an unchanged key is not rewritten.
-                    if (composerImpl.O || !S6.l_2.a(composerImpl.J(), barKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), barKey)) {
                         k1.h_2.o(barKey, composerImpl, barKey, setKey);
                     }
                     F0.h_2 setModifier = F0.j.d;
@@ -124,7 +125,7 @@ public final class PagerContent extends Lambda implements Function2 {
                     }
                     U.r_2.W(composer, leadingPolicy, setPolicy);
                     U.r_2.W(composer, leadingLocals, setLocals);
-                    if (composerImpl.O || !S6.l_2.a(composerImpl.J(), leadingKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), leadingKey)) {
                         k1.h_2.o(leadingKey, composerImpl, leadingKey, setKey);
                     }
                     U.r_2.W(composer, leadingModifier, setModifier);
@@ -180,7 +181,7 @@ public final class PagerContent extends Lambda implements Function2 {
                         }
                         U.r_2.W(composer, navigationPolicy, setPolicy);
                         U.r_2.W(composer, navigationLocals, setLocals);
-                        if (composerImpl.O || !S6.l_2.a(composerImpl.J(), navigationKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), navigationKey)) {
                             k1.h_2.o(navigationKey, composerImpl, navigationKey, setKey);
                         }
                         U.r_2.W(composer, navigationNodeModifier, setModifier);
@@ -212,7 +213,7 @@ public final class PagerContent extends Lambda implements Function2 {
                     }
                     U.r_2.W(composer, trailingPolicy, setPolicy);
                     U.r_2.W(composer, trailingLocals, setLocals);
-                    if (composerImpl.O || !S6.l_2.a(composerImpl.J(), trailingKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), trailingKey)) {
                         k1.h_2.o(trailingKey, composerImpl, trailingKey, setKey);
                     }
                     U.r_2.W(composer, trailingModifier, setModifier);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.r0_2;
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom bar of height barHeight that holds the rich text toolbar for editorState.
@@ -57,7 +58,7 @@ public final class PagerToolbarContent extends Lambda implements Function2 {
             U.r_2.W(composer, barPolicy, F0.j.g);
             U.r_2.W(composer, barLocals, F0.j.f);
             F0.h_2 setKey = F0.j.j;
-            if (composerImpl.O || !S6.l_2.a(composerImpl.J(), barKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), barKey)) {
                 k1.h_2.o(barKey, composerImpl, barKey, setKey);
             }
             U.r_2.W(composer, barNodeModifier, F0.j.d);

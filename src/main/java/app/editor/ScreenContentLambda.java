@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of the sheet. It holds a box with animated content keyed on the notes being empty,
@@ -72,7 +73,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             F0.h_2 setCompositeKeyHash = F0.j.j;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant updates.
-            if (composerImpl1.O || !S6.l_2.a(composerImpl1.J(), compositeKeyHash)) {
+            if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.J(), compositeKeyHash)) {
                 k1.h_2.o(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, materialized, F0.j.d);

@@ -20,6 +20,7 @@ import g0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the first-run pages' button: Finish on the last page, Next before it, shown as one label
@@ -63,7 +64,7 @@ public final class FinishButtonLabel extends Lambda implements Function3 {
             F0.h_2 setCompositeKeyHash = F0.j.j;
             // The key hash is written only for a new node, or when J() differs from
             // compositeKeyHash.
-            if (composerImpl.O || !S6.l_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 k1.h_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, boxModifier, F0.j.d);

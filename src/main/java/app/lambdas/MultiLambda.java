@@ -46,6 +46,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of twenty behaviours, chosen by caseId. capturedA, capturedB and
@@ -97,7 +98,7 @@ public final class MultiLambda extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         switch (caseId) {
             case 0: { e0_2 layout = (e0_2) p;
-                S6.l_2.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 RangeState state = ((StackMeasurePolicy) capturedA).state;
                 if (state.getMin() != state.getMax()) {
                     // The guard keeps the division away from a zero range. For example, min 0, max
@@ -127,10 +128,10 @@ public final class MultiLambda extends Lambda implements Function1 {
                 Z_2 oldTextHolder = (Z_2) capturedC;
                 // The old text is read before it is overwritten below. Swapping the two steps
                 // would compare the new text with itself.
-                boolean changed = S6.l_2.a((String) oldTextHolder.getValue(), it.a.i);
+                boolean changed = Intrinsics.areEqual((String) oldTextHolder.getValue(), it.a.i);
                 O0.f_2 annotated = it.a;
                 oldTextHolder.setValue(annotated.i);
-                // The callback runs only when S6.l_2.a returns false for the old and the new text.
+                // The callback runs only when Intrinsics.areEqual returns false for the old and the new text.
                 if (!changed) {
                     ((Function1) capturedA).invoke(annotated.i);
                 }
@@ -295,7 +296,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return event;
             }
             case 6: { v0_2 writeBlocking = (v0_2) p;
-                S6.l_2.f(writeBlocking, "$this$writeBlocking");
+                Intrinsics.checkNotNullParameter(writeBlocking, "$this$writeBlocking");
                 // n may return null. In that case neither the job field nor the callback is
                 // touched.
                 Note copied = (Note) writeBlocking.n((Note) capturedB);
@@ -348,7 +349,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: { Note note = (Note) p;
-                S6.l_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 u2.B_2 client = (u2.B_2) capturedB;
                 String cloudId = (String) capturedC;
                 app.notelist.NoteNavigationLambda uploadCallback = new app.notelist.NoteNavigationLambda(client, note, cloudId, 0);
@@ -368,10 +369,10 @@ public final class MultiLambda extends Lambda implements Function1 {
             // The config is filled in a fixed order: path, schema mode, schema version 3, optional
             // compaction, schema, then the remaining settings. The same pointer is returned.
             case 13: { NativePointer cfg = (NativePointer) p;
-                S6.l_2.f(cfg, "nativeConfig");
+                Intrinsics.checkNotNullParameter(cfg, "nativeConfig");
                 b0_2 hr = (b0_2) capturedA;
                 String dbPath = (String) hr.b;
-                S6.l_2.f(dbPath, "path");
+                Intrinsics.checkNotNullParameter(dbPath, "path");
                 // Read for its class-initialisation side effect before the native calls
                 int interopInit = io.realm.kotlin.internal.interop.G_2.a;
                 realmcJNI.realm_config_set_path(((LongPointerWrapper)cfg).getPtr$cinterop_release(), dbPath);

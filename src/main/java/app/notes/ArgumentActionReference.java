@@ -17,6 +17,7 @@ import selection.NotesSelectionViewModel;
 
 import v.c0_2;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 class for several bound actions selected by index. The two short constructors fix
@@ -46,7 +47,7 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
     switch (index) {
       case 0:
         final String p0 = (String) object;
-        S6.l_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
 
         final NotesViewModel viewModel = (NotesViewModel) j;
 
@@ -68,7 +69,7 @@ public final class ArgumentActionReference extends S6.j implements Function1 {
         return ((c0_2) j).a(((Number) object).floatValue());
       case 3:
         final ReminderDialogProperties p02 = (ReminderDialogProperties) object;
-        S6.l_2.f(p02, "p0");
+        Intrinsics.checkNotNullParameter(p02, "p0");
 
         final NotesSelectionViewModel selectionViewModel = (NotesSelectionViewModel) j;
 

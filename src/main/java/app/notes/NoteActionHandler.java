@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l8.F_2;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 type backs several note-screen callbacks. caseIndex picks the behaviour: 0
@@ -33,7 +34,7 @@ public final class NoteActionHandler extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) arg;
-                S6.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NotesViewModel notesViewModel = this.viewModel;
                 // Choosing the active tag again clears the tag filter
                 if (it.equals(((NoteSelectScreenState) notesViewModel.uiState.getValue()).currentHashtag)) {
@@ -60,19 +61,19 @@ public final class NoteActionHandler extends Lambda implements Function1 {
                 return unit;
             }
             case 1:
-                S6.l_2.f((Note) arg, "note");
+                Intrinsics.checkNotNullParameter((Note) arg, "note");
                 this.viewModel.selectNote(((Note) arg).getId());
                 return unit;
             case 2:
-                S6.l_2.f((Note) arg, "note");
+                Intrinsics.checkNotNullParameter((Note) arg, "note");
                 this.viewModel.selectNote(((Note) arg).getId());
                 return unit;
             case 3:
-                S6.l_2.f((Note) arg, "note");
+                Intrinsics.checkNotNullParameter((Note) arg, "note");
                 this.viewModel.selectNote(((Note) arg).getId());
                 return unit;
             default:
-                S6.l_2.f((Note) arg, "note");
+                Intrinsics.checkNotNullParameter((Note) arg, "note");
                 this.viewModel.selectNote(((Note) arg).getId());
                 return unit;
         }

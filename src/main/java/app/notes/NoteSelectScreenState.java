@@ -5,6 +5,7 @@ import e9.E_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all seven fields, so states with equal
@@ -21,10 +22,10 @@ public final class NoteSelectScreenState {
   public final E_2 selectedNoteId;
 
   public NoteSelectScreenState(final boolean isNotesInitialized, final List notes, final String searchText, final Set hashtags, final String currentHashtag, final List reminders, final E_2 selectedNoteId) {
-    S6.l_2.f(notes, "notes");
-    S6.l_2.f(searchText, "searchText");
-    S6.l_2.f(hashtags, "hashtags");
-    S6.l_2.f(reminders, "reminders");
+    Intrinsics.checkNotNullParameter(notes, "notes");
+    Intrinsics.checkNotNullParameter(searchText, "searchText");
+    Intrinsics.checkNotNullParameter(hashtags, "hashtags");
+    Intrinsics.checkNotNullParameter(reminders, "reminders");
     this.isNotesInitialized = isNotesInitialized;
     this.notes = notes;
     this.searchText = searchText;
@@ -45,10 +46,10 @@ public final class NoteSelectScreenState {
     final String newCurrentHashtag = (mask & 0x10) != 0 ? state.currentHashtag : currentHashtag;
     final List newReminders = (mask & 0x20) != 0 ? state.reminders : reminders;
     final E_2 newSelectedNoteId = (mask & 0x40) != 0 ? state.selectedNoteId : selectedNoteId;
-    S6.l_2.f(newNotes, "notes");
-    S6.l_2.f(newSearchText, "searchText");
-    S6.l_2.f(newHashtags, "hashtags");
-    S6.l_2.f(newReminders, "reminders");
+    Intrinsics.checkNotNullParameter(newNotes, "notes");
+    Intrinsics.checkNotNullParameter(newSearchText, "searchText");
+    Intrinsics.checkNotNullParameter(newHashtags, "hashtags");
+    Intrinsics.checkNotNullParameter(newReminders, "reminders");
     // Arguments for kept fields are ignored, which is why callers pass null or false for them.
     return new NoteSelectScreenState(newIsNotesInitialized, newNotes, newSearchText, newHashtags, newCurrentHashtag, newReminders, newSelectedNoteId);
   }
@@ -65,22 +66,22 @@ public final class NoteSelectScreenState {
     if (isNotesInitialized != other.isNotesInitialized) {
       return false;
     }
-    if (!S6.l_2.a(notes, other.notes)) {
+    if (!Intrinsics.areEqual(notes, other.notes)) {
       return false;
     }
-    if (!S6.l_2.a(searchText, other.searchText)) {
+    if (!Intrinsics.areEqual(searchText, other.searchText)) {
       return false;
     }
-    if (!S6.l_2.a(hashtags, other.hashtags)) {
+    if (!Intrinsics.areEqual(hashtags, other.hashtags)) {
       return false;
     }
-    if (!S6.l_2.a(currentHashtag, other.currentHashtag)) {
+    if (!Intrinsics.areEqual(currentHashtag, other.currentHashtag)) {
       return false;
     }
-    if (!S6.l_2.a(reminders, other.reminders)) {
+    if (!Intrinsics.areEqual(reminders, other.reminders)) {
       return false;
     }
-    if (!S6.l_2.a(selectedNoteId, other.selectedNoteId)) {
+    if (!Intrinsics.areEqual(selectedNoteId, other.selectedNoteId)) {
       return false;
     }
     return true;

@@ -88,6 +88,7 @@ import kotlin.jvm.internal.Ref;
 
 import selection.NotesSelectionViewModel;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type serves many unrelated callbacks. caseIndex selects the behaviour, and
@@ -143,7 +144,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
             // empty adds no header and no items.
             case 0: {
                 B.g_2 lazyGridNotes = (B.g_2) arg;
-                S6.l_2.f(lazyGridNotes, "$this$LazyGridNotes");
+                Intrinsics.checkNotNullParameter(lazyGridNotes, "$this$LazyGridNotes");
                 NotesViewModel notesViewModel = (NotesViewModel) this.primary;
                 g0_2 uiState = notesViewModel.uiState;
                 TagComposables.tagsItem(lazyGridNotes, ((NoteSelectScreenState) uiState.getValue()).hashtags, ((NoteSelectScreenState) uiState.getValue()).currentHashtag, new NoteActionHandler(notesViewModel, 0));
@@ -185,7 +186,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
             case 3: {
                 v0_2 realm = (v0_2) arg;
                 ReminderMongoRepositoryImpl repository = (ReminderMongoRepositoryImpl) this.tertiary;
-                S6.l_2.f(realm, "$this$writeBlocking");
+                Intrinsics.checkNotNullParameter(realm, "$this$writeBlocking");
                 for (Note note : (List<Note>) this.primary) {
                     // Each note gets its own try. A failure is only logged, and the loop goes on
                     // with the next note, so earlier writes in the block stay.
@@ -204,13 +205,13 @@ public final class NotesContentLambda extends Lambda implements Function1 {
             }
             case 4: {
                 v0_2 write = (v0_2) arg;
-                S6.l_2.f(write, "$this$write");
+                Intrinsics.checkNotNullParameter(write, "$this$write");
                 // Each note must have a matching reminder
                 l1: for (Note note : (ArrayList<Note>) this.secondary) {
                     // Only the first reminder whose noteId equals the note's id is written and
                     // scheduled. Later reminders with the same noteId are ignored.
                     for (Reminder reminder : (List<Reminder>) this.primary) {
-                        if (S6.l_2.a(reminder.getNoteId(), note.getId())) {
+                        if (Intrinsics.areEqual(reminder.getNoteId(), note.getId())) {
                             write.j(reminder, n6.c_2.ALL);
                             ReminderMongoRepositoryImpl.scheduleReminder((ReminderMongoRepositoryImpl) this.tertiary, reminder, note);
                             continue l1;
@@ -272,7 +273,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
             }
             case 7: {
                 ReminderDialogProperties props = (ReminderDialogProperties) arg;
-                S6.l_2.f(props, "props");
+                Intrinsics.checkNotNullParameter(props, "props");
                 Reminder reminder = (Reminder) ((Z_2) this.secondary).getValue();
                 NotesReminderRegistryViewModel reminderViewModel = (NotesReminderRegistryViewModel) this.primary;
                 // The update is launched only when P.c_2.F accepts the date and time. The callback
@@ -288,10 +289,10 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 boolean result;
                 // Returning to the starting node yields false. Landing on the root of secondary is
                 // an error, and any other node is decided by the callback.
-                if (S6.l_2.a(destination, (u_2) this.primary)) {
+                if (Intrinsics.areEqual(destination, (u_2) this.primary)) {
                     result = false;
                 } else {
-                    if (S6.l_2.a(destination, ((l0.j) this.secondary).f)) {
+                    if (Intrinsics.areEqual(destination, ((l0.j) this.secondary).f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     result = (Boolean) ((Function1) (Lambda) this.tertiary).invoke(destination);
@@ -300,7 +301,7 @@ public final class NotesContentLambda extends Lambda implements Function1 {
             }
             case 9: {
                 Note note = (Note) arg;
-                S6.l_2.f(note, "note");
+                Intrinsics.checkNotNullParameter(note, "note");
                 B_2 navController = (B_2) this.secondary;
                 String route = (String) this.tertiary;
                 NoteNavigationLambda onOpened = new NoteNavigationLambda(navController, note, route, 1);
@@ -387,14 +388,14 @@ public final class NotesContentLambda extends Lambda implements Function1 {
                 return new v2.l_2(navigator, entry, entries);
             }
             case 14: {
-                S6.l_2.f((G.g0_2) arg, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((G.g0_2) arg, "$this$$receiver");
                 Z_2 third = (Z_2) this.tertiary;
                 TagComposables.moveTagsFromInput((Z_2) this.primary, (Z_2) this.secondary, third);
                 return unit;
             }
             default: {
                 z.e_2 lazyRow = (z.e_2) arg;
-                S6.l_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // tags is built once from the Set in primary. It is shared by keys, content types
                 // and item content, so all three index the same order.
                 List tags = CollectionsKt.toList((Iterable) (Set) this.primary);

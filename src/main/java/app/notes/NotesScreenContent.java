@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.widget.util.WidgetSupport;
 
 import settings.SettingsItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by index. Index 0 shows NotesList for an AnimatedVisibility scope. Any
@@ -38,7 +39,7 @@ public final class NotesScreenContent extends Lambda implements Function3 {
         final r.q_2 animatedVisibility = (r.q_2) fab;
         final U.m_2 composer = (U.m_2) paddingValues;
         final int n = ((Number) m).intValue();
-        S6.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         WidgetSupport.NotesList(listState, viewModel, composer, 72);
         return Unit.INSTANCE;
       default:

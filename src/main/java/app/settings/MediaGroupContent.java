@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 
 import G0.k0_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.d0_2;
@@ -45,7 +45,7 @@ public final class MediaGroupContent extends Lambda implements Function3 {
                     y_2 scope = (y_2) o;
                     U.m_2 composer = (U.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    l_2.f(scope, "$this$MediaGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MediaGroup");
                     q_2 composerImpl;
                     // When the changed bits under mask 81 equal 16 and composer A() holds, N()
                     // runs and no item is emitted.
@@ -64,7 +64,7 @@ public final class MediaGroupContent extends Lambda implements Function3 {
                     y_2 scope = (y_2) o;
                     U.m_2 composer = (U.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    l_2.f(scope, "$this$MediaGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MediaGroup");
                     q_2 composerImpl;
                     if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
                         composerImpl.N();
@@ -85,7 +85,7 @@ public final class MediaGroupContent extends Lambda implements Function3 {
                     y_2 scope = (y_2) o;
                     U.m_2 composer = (U.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    l_2.f(scope, "$this$MediaGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MediaGroup");
                     q_2 composerImpl;
                     if ((changed & 81) == 16 && (composerImpl = (q_2) composer).A()) {
                         composerImpl.N();

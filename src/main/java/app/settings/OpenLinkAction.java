@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 
 import G0.k0_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -38,56 +38,56 @@ public final class OpenLinkAction extends Lambda implements Function0 {
                     // The string is resolved on each call, so it follows appContext's current
                     // resources rather than those at construction.
                     String string = appContext.getString(R.string.community_chat_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String string = appContext.getString(R.string.source_code_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String string = appContext.getString(R.string.issues_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String string = appContext.getString(R.string.project_page_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     String string = appContext.getString(R.string.help_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     String string = appContext.getString(R.string.source_code_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     String string = appContext.getString(R.string.community_chat_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String string = appContext.getString(R.string.project_page_url);
-                    l_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     uriHandler.a(string);
                     return Unit.INSTANCE;
                 }

@@ -4,8 +4,7 @@ import kotlin.ResultKt;
 
 import L6.j;
 
-import S6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -50,7 +49,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Context context = this.context;
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Gson serializer = new Gson();
         SharedPreferences sharedPreferences = context.getSharedPreferences("ApplicationStorageName", 0);
         StatisticsData statisticsData;
@@ -60,7 +59,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         // A missing or empty value starts from a default StatisticsData instead of being parsed.
         if (string != null && string.length() != 0) {
             Object decoded = serializer.fromJson(string, StatisticsData.class);
-            l_2.e(decoded, "fromJson(...)");
+            Intrinsics.checkNotNullExpressionValue(decoded, "fromJson(...)");
             statisticsData = (StatisticsData) decoded;
         } else {
             statisticsData = new StatisticsData(null, null, null, null, null, null, null, null, 255, null);
@@ -69,7 +68,7 @@ public final class StatisticsSaveCoroutine extends j implements Function2 {
         appStatistics.getTruthSeeker().increment();
         Gson serializer2 = new Gson();
         StatisticsData statisticsData2 = appStatistics.getStatisticsData();
-        l_2.f(statisticsData2, "statistics");
+        Intrinsics.checkNotNullParameter(statisticsData2, "statistics");
         String json = serializer2.toJson(statisticsData2);
         SharedPreferences.Editor edit = context.getSharedPreferences("ApplicationStorageName", 0).edit();
         edit.putString("Statistics", json);

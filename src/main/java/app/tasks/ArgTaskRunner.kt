@@ -195,7 +195,7 @@ class ArgTaskRunner(@JvmField val kind: Int, @JvmField val arg: Any?) : Lambda<A
                 Unit
             }
             15 -> {
-                S6.l_2.i(arg as Array<Any?>)
+                (arg as Array<Any?>).iterator()
             }
             16 -> {
                 val configure = H7.g_2.k

@@ -40,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda shared by several call sites; {@code kind} selects the body,
@@ -78,7 +79,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new n0_2(holder, 0, element);
             }
             case 1: {
-                S6.l_2.f((U.I_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((U.I_2) arg, "$this$DisposableEffect");
                 View view = (View) this.owner;
                 U.Z_2 state = (U.Z_2) this.payload;
                 KeyboardVisibilityListener keyboardVisibilityListener = new KeyboardVisibilityListener(view, state);
@@ -212,8 +213,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 4: {
                 U0.A_2 value = (U0.A_2) arg;
-                // payload is called only when S6.l_2.a finds owner and arg different.
-                if (!S6.l_2.a((U0.A_2) this.owner, value)) {
+                // payload is called only when Intrinsics.areEqual finds owner and arg different.
+                if (!Intrinsics.areEqual((U0.A_2) this.owner, value)) {
                     ((Z5.e_2) this.payload).invoke(value);
                 }
                 return Unit.INSTANCE;
@@ -432,7 +433,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 19: {
                 F7.f_2 name = (F7.f_2) arg;
-                S6.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 S2.h_2 holder = (S2.h_2) this.owner;
                 Object result = null;
                 A7.v_2 entry = (A7.v_2) ((LinkedHashMap) holder.i).get(name);
@@ -446,7 +447,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 20: {
                 q6.v0_2 realm = (q6.v0_2) arg;
-                S6.l_2.f(realm, "$this$writeBlocking");
+                Intrinsics.checkNotNullParameter(realm, "$this$writeBlocking");
                 for (e9.E_2 entry : (List<e9.E_2>) this.owner) {
                     notes.NoteMongoRepositoryImpl repository = (notes.NoteMongoRepositoryImpl) this.payload;
                     Note note = repository.getNote(entry);
@@ -480,10 +481,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                S6.l_2.f((app.calendar.model.CalendarDay) arg, "it");
+                Intrinsics.checkNotNullParameter((app.calendar.model.CalendarDay) arg, "it");
                 calendar.CalendarModel viewModel = (calendar.CalendarModel) this.owner;
                 U.g0_2 screenState = viewModel.state;
-                boolean singleDaySelected = S6.l_2.a(((calendar.CalendarRangeState) screenState.getValue()).range.getFirst(),
+                boolean singleDaySelected = Intrinsics.areEqual(((calendar.CalendarRangeState) screenState.getValue()).range.getFirst(),
                         ((calendar.CalendarRangeState) screenState.getValue()).range.getSecond());
                 app.calendar.model.CalendarDay day = (app.calendar.model.CalendarDay) this.payload;
                 // When start and end are equal, the tapped day completes a range with the earlier
@@ -615,9 +616,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (node.v.b().c() != null) {
                         r.s_2 boundsAnimation = node.v.a();
                         m0.d_2 currentBounds = node.v.b().a();
-                        S6.l_2.c(currentBounds);
+                        Intrinsics.checkNotNull(currentBounds);
                         m0.d_2 targetBounds = node.v.b().c();
-                        S6.l_2.c(targetBounds);
+                        Intrinsics.checkNotNull(targetBounds);
                         boundsAnimation.a(currentBounds, targetBounds);
                     }
                     m0.d_2 animatedBounds = node.v.a().c();
@@ -627,7 +628,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         D0.y_2 root = node.v.b().b.n;
                         // root must already be set, otherwise this throws.
                         if (root == null) {
-                            S6.l_2.l("root");
+                            Intrinsics.throwUninitializedPropertyAccessException("root");
                             throw null;
                         }
                         long positionInRoot = root.o(coordinates, 0L);
@@ -647,7 +648,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                         m0.d_2 currentBounds = node.v.b().a();
-                        S6.l_2.c(currentBounds);
+                        Intrinsics.checkNotNull(currentBounds);
                         topLeft = currentBounds.c();
                     }
                     long offset = 0L;
@@ -672,7 +673,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // must be present or this throws.
                 if (updateAvailable && allowed) {
                     if ((C4.f_2) updater.k == null) {
-                        S6.l_2.l("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     C4.o_2 optionsBuilder = C4.p_2.a();

@@ -38,8 +38,7 @@ import S.l0_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
-import S6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import U.m_2;
 import U.o0_2;
 import U.q_2;
@@ -591,7 +590,7 @@ public abstract class UiUtils {
     }
 
     public static boolean shouldShowRateBanner(SettingsState appSettings) {
-        l_2.f(appSettings, "settingsState");
+        Intrinsics.checkNotNullParameter(appSettings, "settingsState");
         try {
             LocalDateTime localDateTime = appSettings.getLastShowingRateBanner();
 
@@ -843,7 +842,7 @@ public abstract class UiUtils {
                 if (!(type instanceof W7.r_2)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                l_2.f(type, "<this>");
+                Intrinsics.checkNotNullParameter(type, "<this>");
                 lowerBound = ((W7.r_2) type).j;
                 hasFlexibleType = true;
             }
@@ -880,13 +879,13 @@ public abstract class UiUtils {
     }
 
     public static final boolean requiresRequestBody(String method) {
-        l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The comparison is case-sensitive, so "post" returns false.
         return method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT");
     }
 
     public static final boolean permitsRequestBody(String method) {
-        l_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Every method except GET and HEAD is allowed, unknown ones included. The check is
         // case-sensitive, so "get" is allowed.
         return !method.equals("GET") && !method.equals("HEAD");
@@ -952,8 +951,8 @@ public abstract class UiUtils {
     }
 
     public static P7.p_2 createCompositeError(String message, Collection types) {
-        l_2.f(message, "message");
-        l_2.f(types, "types");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(types, "types");
         Iterable typeList = (Iterable) types;
         ArrayList scopes = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeList, 10));
         for (Object item : typeList) {
@@ -1002,23 +1001,23 @@ public abstract class UiUtils {
     }
 
     public static String sha256Pin(X509Certificate certificate) {
-        l_2.f(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
 
         ByteString byteString = ByteString.EMPTY;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        l_2.e(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int size = encoded.length;
         // c_2.j gets the full array range, 0 to length, which is the same range ArraysKt.copyOfRange copies.
         c_2.j(encoded.length, 0, size);
 
         // Only the public key's encoded bytes are hashed, so a new certificate over the same key
         // yields the same pin.
-        return l_2.k(ByteString.of(ArraysKt.copyOfRange(encoded, 0, size)).sha256().base64(), "sha256/");
+        return "sha256/" + ByteString.of(ArraysKt.copyOfRange(encoded, 0, size)).sha256().base64();
     }
 
     public static final H_2 readKotlinMetadata(FunctionBase function) {
         try {
-            l_2.f(function, "<this>");
+            Intrinsics.checkNotNullParameter(function, "<this>");
 
             Metadata metadata = function.getClass().getAnnotation(Metadata.class);
             // A missing @Metadata or an empty d1 gives null instead of an error.
@@ -1035,7 +1034,7 @@ public abstract class UiUtils {
             }
 
             String[] strings = metadata.d2();
-            l_2.f(strings, "strings");
+            Intrinsics.checkNotNullParameter(strings, "strings");
 
             // The name resolver and the message parser read the same stream one after the other,
             // so the string table must be read before the message.
@@ -1065,7 +1064,7 @@ public abstract class UiUtils {
             E7.f_2 metadataVersion = new E7.f_2(metadata.mv(), (metadata.xi() & 8) != 0);
             Class functionClass = function.getClass();
             a0_2 typeTable = proto.x;
-            l_2.e(typeTable, "proto.typeTable");
+            Intrinsics.checkNotNullExpressionValue(typeTable, "proto.typeTable");
             N descriptor = (N) B0_2.f(functionClass, proto, nameResolver, new C7.g_2(typeTable), metadataVersion, a7.a_2.q);
             return new H_2(b7.f_2.j, descriptor);
         } catch (Throwable thrown) {

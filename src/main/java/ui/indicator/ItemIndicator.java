@@ -1,6 +1,6 @@
 package ui.indicator;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.GlanceLayout;
@@ -34,7 +34,7 @@ public final class ItemIndicator extends Lambda implements Function3 {
                 f_2 itemScope = (f_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 GlanceLayout.Spacer(new i2.l_2().a(new h_2(new m2.c_2(this.size))), composer, 0);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class ItemIndicator extends Lambda implements Function3 {
                 f_2 itemScope = (f_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 GlanceLayout.Spacer(new h_2(new m2.c_2(this.size)), composer, 0);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import S.h2_2;
 import S.i2_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.U_2;
@@ -135,7 +135,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 d2.f_2 itemScope = (d2.f_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
                 // Horizontal padding of dimension goes on both sides, with none above or below.
                 float zero = 0;
@@ -155,7 +155,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 d2.f_2 itemScope = (d2.f_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
                 float zero = 0;
                 i start = GlanceLayout.paddingDimension(dimension);
@@ -172,7 +172,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 d2.f_2 itemScope = (d2.f_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 String text = ((String) content).toString();
                 Z1.m_2 modifier = P8.l_2.f((String) target).a(new i2.l_2());
                 // Unlike cases 0 and 1, dimension goes to the inner padding call and a fixed 4.0f to the
@@ -188,7 +188,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function3 
                 r_2 modifier = (r_2) scope;
                 U.m_2 composer = (U.m_2) composerArg;
                 ((Number) changed).intValue();
-                l_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 q_2 composerImpl = (q_2) composer;
                 // Every V call in this branch is closed by r(false) on every path, including the
                 // early path for a non-positive dimension. Keep them balanced when adding returns

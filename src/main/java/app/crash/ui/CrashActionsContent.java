@@ -4,7 +4,7 @@ import com.midario.brarevan.R;
 
 import G0.s0_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
@@ -43,7 +43,7 @@ public final class CrashActionsContent extends Lambda implements Function3 {
         P_2 flowRowScope = (P_2) obj;
         U.m_2 composer = (U.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Skips emission when the masked change bits equal 16 and composer.A() allows it.
         if ((changed & 81) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).N();

@@ -4,7 +4,7 @@ import F0.j;
 
 import S.v0_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
@@ -58,7 +58,7 @@ public final class IconContent extends Lambda implements Function2 {
             U.r_2.W(composer, measurePolicy, j.g);
             U.r_2.W(composer, locals, j.f);
             F0.h_2 setHash = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 k1.h_2.o(hash, composerImpl, hash, setHash);
             }
             U.r_2.W(composer, materialized, j.d);

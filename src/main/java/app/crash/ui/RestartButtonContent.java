@@ -9,7 +9,7 @@ import S.h2_2;
 import S.i2_2;
 import S.v0_2;
 
-import S6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import U.q_2;
@@ -47,7 +47,7 @@ public final class RestartButtonContent extends Lambda implements Function3 {
         k0_2 rowScope = (k0_2) obj;
         U.m_2 composer = (U.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        l_2.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips all emission when the masked change bits equal 16 and composer.A() allows it.
         if ((changed & 81) == 16 && ((q_2) composer).A()) {
             ((q_2) composer).N();
@@ -71,7 +71,7 @@ public final class RestartButtonContent extends Lambda implements Function3 {
             U.r_2.W(composer, locals, j.f);
             F0.h_2 setHash = j.j;
             // Writes hash through setHash only on the O path or when the stored value differs.
-            if (composerImpl.O || !l_2.a(composerImpl.J(), Integer.valueOf(hash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hash))) {
                 k1.h_2.o(hash, composerImpl, hash, setHash);
             }
             U.r_2.W(composer, materialized, j.d);

@@ -39,8 +39,7 @@ import S.u0_2;
 import S.u1_2;
 import S.x1_2;
 
-import S6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import U.R0_2;
 import U.S0_2;
 import U.g0_2;
@@ -476,8 +475,8 @@ public abstract class UiHelpers {
             g0_2 targetState = transition.d;
             // Once current and target agree, the transition has settled and the list is collapsed
             // back to the single current state.
-            if (l_2.a(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !l_2.a(currentlyVisible.get(0), currentState.d1())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.d1())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentState.d1());
                 }
@@ -490,7 +489,7 @@ public abstract class UiHelpers {
             // content key or is appended. With visible [A] and target B, the list becomes [B] if
             // contentKey(B) equals contentKey(A), and [A, B] otherwise. index ends at -1 when no
             // entry matches.
-            if (!l_2.a(currentState.d1(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.d1(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -499,7 +498,7 @@ public abstract class UiHelpers {
                         index = -1;
                         break;
                     }
-                    if (l_2.a(contentKey.invoke(visibleIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(visibleIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -551,7 +550,7 @@ public abstract class UiHelpers {
             // Size animation is switched off once the scope's transition has settled. It is
             // switched on while the transition runs with a non-null size transform. While it runs
             // without one, the previous value is kept.
-            if (l_2.a(scopeTransition.a.d1(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.d1(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -598,7 +597,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, measurePolicy, j.g);
             U.r_2.W(composerImpl, localMap, j.f);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
@@ -654,7 +653,7 @@ public abstract class UiHelpers {
                 U.r_2.W(composerImpl, measurePolicy, j.g);
                 U.r_2.W(composerImpl, localMap, j.f);
                 h_2 setCompositeKey = j.j;
-                if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                     k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 U.r_2.W(composerImpl, materialized, j.d);
@@ -1237,7 +1236,7 @@ public abstract class UiHelpers {
     }
 
     public static y7.l_2 computeJvmParameterType(h7.u_2 function, k7.U_2 parameter) {
-        boolean isRemove = l_2.a(((k7.n_2) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((k7.n_2) function).getName().b(), "remove");
         f8.c_2 typeFactory = f8.c_2.j;
         h7.e_2 parameterClass = null;
         // This is a special case for a one-parameter remove whose parameter maps to primitive int.
@@ -1265,7 +1264,7 @@ public abstract class UiHelpers {
                     y7.l_2 overriddenMapped = (y7.l_2) v2.p_2.V(overriddenType, mode, typeFactory);
                     h7.k_2 overriddenContainer = overridden.x_3();
                     if (f_2.h(overriddenContainer).equals(e7.p_2.J.i()) && overriddenMapped instanceof y7.j
-                            && l_2.a(((y7.j) overriddenMapped).i, "java/lang/Object")) {
+                            && Intrinsics.areEqual(((y7.j) overriddenMapped).i, "java/lang/Object")) {
                         y_2 valueType = ((V_2) parameter).c();
                         return (y7.l_2) v2.p_2.V(h0_2.g(valueType, true), y7.s_2.k, typeFactory);
                     }
@@ -1589,7 +1588,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, localMap, j.f);
             U.r_2.W(composerImpl, materialized, j.d);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             composerImpl.r(true);
@@ -2024,7 +2023,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, measurePolicy, j.g);
             U.r_2.W(composerImpl, localMap, j.f);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
@@ -2070,7 +2069,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, columnPolicy, j.g);
             U.r_2.W(composerImpl, localMap, j.f);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
@@ -2131,7 +2130,7 @@ public abstract class UiHelpers {
         U.r_2.W(composerImpl, measurePolicy, j.g);
         U.r_2.W(composerImpl, localMap, j.f);
         h_2 setCompositeKey = j.j;
-        if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
             k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         U.r_2.W(composerImpl, materialized, j.d);
@@ -2175,7 +2174,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, columnPolicy, j.g);
             U.r_2.W(composerImpl, localMap, j.f);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);
@@ -2218,7 +2217,7 @@ public abstract class UiHelpers {
             U.r_2.W(composerImpl, columnPolicy, j.g);
             U.r_2.W(composerImpl, localMap, j.f);
             h_2 setCompositeKey = j.j;
-            if (composerImpl.O || !l_2.a(composerImpl.J(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
                 k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             U.r_2.W(composerImpl, materialized, j.d);

@@ -8,6 +8,7 @@ import n0.Q;
 import n0.u_2;
 
 import t.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString cover all seven fields. Changing a field means updating all
@@ -47,9 +48,9 @@ public final class ButtonProperties {
         long iconTint) {
 
         // border is left unchecked and may be null. equals and hashCode both allow for that.
-        S6.l_2.f(buttonColors, "buttonColors");
-        S6.l_2.f(shape, "shape");
-        S6.l_2.f(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(buttonColors, "buttonColors");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
         this.buttonColors = buttonColors;
         this.border = border;
         this.shape = shape;
@@ -64,14 +65,14 @@ public final class ButtonProperties {
         if (this == other) return true;
         if (!(other instanceof ButtonProperties)) return false;
         ButtonProperties that = (ButtonProperties) other;
-        if (!S6.l_2.a(this.buttonColors, that.buttonColors)) return false;
-        if (!S6.l_2.a(border, that.border)) return false;
-        if (!S6.l_2.a(shape, that.shape)) return false;
+        if (!Intrinsics.areEqual(this.buttonColors, that.buttonColors)) return false;
+        if (!Intrinsics.areEqual(border, that.border)) return false;
+        if (!Intrinsics.areEqual(shape, that.shape)) return false;
         // Padding and colours use their own comparators rather than ==, and hashCode has to stay
         // consistent with them.
         if (!b1.e_2.a(horizontalPaddings, that.horizontalPaddings)) return false;
         if (!u_2.d(textColor, that.textColor)) return false;
-        if (!S6.l_2.a(textStyle, that.textStyle)) return false;
+        if (!Intrinsics.areEqual(textStyle, that.textStyle)) return false;
         return u_2.d(iconTint, that.iconTint);
     }
 

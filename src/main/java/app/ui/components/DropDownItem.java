@@ -1,7 +1,6 @@
 package app.ui.components;
 
-import S6.l_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DropDownItem {
     public final String text;
     public final t0.f_2 icon;
@@ -11,7 +10,7 @@ public final class DropDownItem {
      * icon.
      */
     public DropDownItem(String text) {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.icon = null;
     }
@@ -21,8 +20,8 @@ public final class DropDownItem {
         if (this == other) return true;
         if (!(other instanceof DropDownItem)) return false;
         DropDownItem that = (DropDownItem) other;
-        if (!l_2.a(this.text, that.text)) return false;
-        if (!l_2.a(icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(icon, that.icon)) return false;
         return true;
     }
 

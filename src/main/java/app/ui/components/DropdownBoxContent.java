@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import n0.L_2;
 
 import y.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This draws the anchor (custom, or a default text button) and a dropdown menu whose visibility
@@ -58,7 +59,7 @@ public final class DropdownBoxContent extends Lambda implements Function3 {
         u_2 boxScope = (u_2) $this$BoxWithConstraints;
         U.m_2 composer = (U.m_2) $composer;
         int changed = ((Number) $changed).intValue();
-        S6.l_2.f(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         q_2 skippingComposer;
         // If the 0xe bits are clear, 4 or 2 is added depending on f(boxScope). Skipping needs &
         // 0x5b == 18. For example, 18 & 0x5b = 18 may skip, but 0 becomes 2 and never skips.

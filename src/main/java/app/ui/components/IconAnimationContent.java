@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import y.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the content for each new icon: a 60 box holding the icon at 30, tinted with colors.h.
@@ -32,8 +33,8 @@ public final class IconAnimationContent extends Lambda implements Function4 {
         t0.f_2 it = (t0.f_2) newIcon;
         U.m_2 composer = (U.m_2) $composer;
         final int changed = ((Number) $force).intValue();
-        S6.l_2.f(animatedContent, "$this$AnimatedContent");
-        S6.l_2.f(it, "newIcon");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "newIcon");
         r_2 boxModifier = androidx.compose.foundation.layout.a_2.c(
             androidx.compose.foundation.layout.d_2.c(
                 o_2.i,
@@ -57,7 +58,7 @@ public final class IconAnimationContent extends Lambda implements Function4 {
         F0.h_2 setCompositeKeyHash = F0.j.j;
         // The key hash is written only when O is set or the stored value differs from
         // compositeKeyHash.
-        if ($composer2.O || !S6.l_2.a($composer2.J(), compositeKeyHash)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.J(), compositeKeyHash)) {
             k1.h_2.o(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         U.r_2.W(composer, modifier, F0.j.d);

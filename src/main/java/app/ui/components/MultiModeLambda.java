@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import r.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiModeLambda extends Lambda implements Function1{
     /**
@@ -35,7 +36,7 @@ public final class MultiModeLambda extends Lambda implements Function1{
                 return Integer.valueOf(-((Number) p1).intValue());
             }
             case 2: {
-                S6.l_2.f((r.l_2) p1, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((r.l_2) p1, "$this$AnimatedContent");
                 // INT_CONVERTER goes to one transition and NEGATION to the other, so the same
                 // value gives offsets of opposite sign.
                 final v_2 spec = app.ui.common.UiHelpers.createSlideSpec(androidx.compose.animation.b_2.m(1,
@@ -47,7 +48,7 @@ public final class MultiModeLambda extends Lambda implements Function1{
             }
             default: {
                 l0.k_2 it = (l0.k_2) p1;
-                S6.l_2.f(it, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(it, "$this$focusProperties");
                 it.b(false);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import app.ui.theme.ContentColorsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the icon inside a Button. Any other kind builds that Button inside
@@ -33,7 +34,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 y.k0_2 buttonScope = (y.k0_2) obj;
                 U.m_2 composer = (U.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S6.l_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skip test for a three-argument lambda: mask 0x51, expected 0x10, and A() true.
                 if ((intValue & 0x51) == 0x10 && ((U.q_2) composer).A()) {
                     ((U.q_2) composer).N();
@@ -53,7 +54,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 final r.q_2 animatedVisibilityScope = (r.q_2) obj;
                 U.m_2 composer2 = (U.m_2) obj2;
                 ((Number) obj3).intValue();
-                S6.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
                 // The same padding value, 10, is used for the modifier and for the content
                 // padding.

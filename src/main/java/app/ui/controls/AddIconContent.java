@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import y.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for a button slot taking a k0_2 receiver, a composer and a change mask. It holds no state,
@@ -26,7 +27,7 @@ public final class AddIconContent extends Lambda implements Function3 {
         k0_2 scope = (k0_2) receiver;
         U.m_2 composer = (U.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S6.l_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skipped only when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) != 16 || !((U.q_2) composer).A()) {
             t0.f_2 icon = Y6.H_2.I();

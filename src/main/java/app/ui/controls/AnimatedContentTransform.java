@@ -2,6 +2,7 @@ package app.ui.controls;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless instances, one per kind. Kinds 2 to 5 are the Int lambdas handed to the
@@ -50,7 +51,7 @@ public final class AnimatedContentTransform extends Lambda implements Function1 
                 return -((Number) arg).intValue();
             default:
                 r.l_2 ctx = (r.l_2) arg;
-                S6.l_2.f(ctx, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(ctx, "$this$AnimatedContent");
                 r.v_2 spec;
                 // The two branches differ only in which lambdas they use: true passes kinds 2 and
                 // 3, false passes kinds 4 and 5. The negating lambda therefore moves from the

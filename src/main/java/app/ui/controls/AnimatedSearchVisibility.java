@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content. Kind 0 and every other kind differ only in string resource, group
@@ -35,7 +36,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 r.q_2 animatedVisibilityScope = (r.q_2) obj;
                 U.m_2 composer = (U.m_2) obj2;
                 ((Number) obj3).intValue();
-                S6.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 g0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                 String stringResource = x0.c_2.K(composer, R.string.selected_tags);
@@ -65,7 +66,7 @@ public final class AnimatedSearchVisibility extends Lambda implements Function3 
                 r.q_2 animatedVisibilityScope2 = (r.q_2) obj;
                 U.m_2 composer2 = (U.m_2) obj2;
                 ((Number) obj3).intValue();
-                S6.l_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 g0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(g0.o_2.i,
                         20, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
                 String stringResource2 = x0.c_2.K(composer2, R.string.other_tags);

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content for a ModalBottomSheet: a box, then a column, then a scrolled area, then
@@ -42,7 +43,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
         y.y_2 modalBottomSheetScope = (y.y_2) obj;
         U.m_2 composer = (U.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S6.l_2.f(modalBottomSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");
         // The mask here is 0x51, expected value 16, unlike the 11/2 test in the two-argument
         // lambdas. The third argument carries these flags.
         if ((intValue & 0x51) == 16 && ((U.q_2) composer).A()) {
@@ -69,7 +70,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             F0.h_2 setCompositionLocals = F0.j.f;
             U.r_2.W(composer, currentCompositionLocalMap, setCompositionLocals);
             F0.h_2 setCompositeKeyHash = F0.j.j;
-            if (composerImpl.O || !S6.l_2.a(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 k1.h_2.o(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -88,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             }
             U.r_2.W(composer, columnMeasurePolicy, setMeasurePolicy);
             U.r_2.W(composer, columnCompositionLocalMap, setCompositionLocals);
-            if (composerImpl.O || !S6.l_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 k1.h_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, columnModifier, setModifier);

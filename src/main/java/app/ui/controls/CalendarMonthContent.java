@@ -5,6 +5,7 @@ import app.tags.CalendarViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarMonthContent extends Lambda implements Function4 {
     public static final CalendarMonthContent instance = new CalendarMonthContent(4);
@@ -20,8 +21,8 @@ public final class CalendarMonthContent extends Lambda implements Function4 {
         U.m_2 composer = (U.m_2) composableControls;
         int intFlags = ((Number) flags).intValue();
 
-        S6.l_2.f(columnScope, "$this$HorizontalCalendar");
-        S6.l_2.f(calendarMonth, "month");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$HorizontalCalendar");
+        Intrinsics.checkNotNullParameter(calendarMonth, "month");
 
         // When bits 4-6 (mask 112) are clear, the code sets 32 if f(calendarMonth) is true and 16
         // otherwise.

@@ -3,6 +3,7 @@ package app.ui.controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicatorDrawer extends Lambda implements Function2 {
     public final ButtonColors colors;
@@ -18,7 +19,7 @@ public final class IndicatorDrawer extends Lambda implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         p0.d_2 scope = (p0.d_2) a1;
         long offset = ((m0.c_2) a2).a;
-        S6.l_2.f(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         IndicatorSpec spec = IndicatorSpec.INSTANCE;
         // enabled goes in as checked and true as enabled. The result is therefore
         // checkedContentColor when enabled and uncheckedContentColor otherwise, with a radius of

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument content lambda that lays out one column holding the tag search field and an
@@ -67,7 +68,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             F0.h_2 setCompositeKeyHash = F0.j.j;
             // The key hash is written only when O is set or J() no longer matches keyHash, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !S6.l_2.a(composerImpl.J(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 k1.h_2.o(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             U.r_2.W(composer, materializedModifier, F0.j.d);

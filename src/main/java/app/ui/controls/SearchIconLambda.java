@@ -7,6 +7,7 @@ import S.v0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies chosen by mode. Mode 0 shows the search icon in an AnimatedVisibility
@@ -32,7 +33,7 @@ public final class SearchIconLambda extends Lambda implements Function3 {
                 r.q_2 scope = (r.q_2) a1;
                 U.m_2 composer = (U.m_2) a2;
                 ((Number) a3).intValue();
-                S6.l_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The Filled.Search vector is built once and cached
                 t0.f_2 icon = G6.O.a;
                 if (icon == null) {
@@ -82,7 +83,7 @@ public final class SearchIconLambda extends Lambda implements Function3 {
                 // from field a.
                 long offset = ((m0.c_2) a2).a;
                 long color2 = ((n0.u_2) a3).a;
-                S6.l_2.f(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                 // The radius is half of ringDiameter after C(). For example, a C() result of 12
                 // gives a radius of 6.
                 p0.d_2.B(drawScope, color2, drawScope.C(IndicatorSpec.ringDiameter) / 2.0f, offset, 120);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import t.K0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level slider composables. The sizes are read from SliderDefaults once, when the class loads,
@@ -47,7 +48,7 @@ public abstract class SliderKt {
     public static final void Slider(float value, Function1 onValueChange, g0.r_2 modifier, boolean enabled,
             X6.d_2 valueRange, int steps, Function0 onValueChangeFinished, SliderColors colors,
             x.l_2 interactionSource, U.m_2 composer, int changed) {
-        S6.l_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         U.q_2 composerImpl = (U.q_2) composer;
         composerImpl.W(504621736);
         int dirty;
@@ -138,7 +139,7 @@ public abstract class SliderKt {
     public static final void SliderImpl(float value, Function1 onValueChange, g0.r_2 modifier, boolean enabled,
             Function0 onValueChangeFinished, SliderColors colors, x.l_2 interactionSource, int steps,
             Function3 thumb, Function3 track, X6.d_2 valueRange, U.m_2 composer, int changed, int changed1) {
-        S6.l_2.f(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         U.q_2 composerImpl = (U.q_2) composer;
         composerImpl.W(691513578);
         int dirty;
@@ -301,7 +302,7 @@ public abstract class SliderKt {
         F0.h_2 setLocalMap = F0.j.f;
         U.r_2.W(composerImpl, localMap, setLocalMap);
         F0.h_2 setCompositeKey = F0.j.j;
-        if (composerImpl.O || !S6.l_2.a(composerImpl.J(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKey)) {
             k1.h_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         F0.h_2 setModifier = F0.j.d;
@@ -324,7 +325,7 @@ public abstract class SliderKt {
         }
         U.r_2.W(composerImpl, thumbPolicy, setMeasurePolicy);
         U.r_2.W(composerImpl, thumbLocalMap, setLocalMap);
-        if (composerImpl.O || !S6.l_2.a(composerImpl.J(), thumbKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), thumbKey)) {
             k1.h_2.o(thumbKey, composerImpl, thumbKey, setCompositeKey);
         }
         U.r_2.W(composerImpl, thumbMaterialized, setModifier);
@@ -345,7 +346,7 @@ public abstract class SliderKt {
         }
         U.r_2.W(composerImpl, trackPolicy, setMeasurePolicy);
         U.r_2.W(composerImpl, trackLocalMap, setLocalMap);
-        if (composerImpl.O || !S6.l_2.a(composerImpl.J(), trackKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), trackKey)) {
             k1.h_2.o(trackKey, composerImpl, trackKey, setCompositeKey);
         }
         U.r_2.W(composerImpl, trackMaterialized, setModifier);

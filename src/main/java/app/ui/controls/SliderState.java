@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderState implements v.T_2 {
     public final X6.d_2 valueRange;
@@ -25,7 +26,7 @@ public final class SliderState implements v.T_2 {
 
 
     public SliderState(float value, int steps, Function0 onValueChangeFinished, X6.d_2 valueRange) {
-        S6.l_2.f(valueRange, "valueRange");
+        Intrinsics.checkNotNullParameter(valueRange, "valueRange");
         this.steps = steps;
         this.onValueChangeFinished = onValueChangeFinished;
         this.valueRange = valueRange;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import y.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagSectionsContent extends Lambda implements Function4 {
     public final y.a0_2 leftState;
@@ -37,7 +38,7 @@ public final class TagSectionsContent extends Lambda implements Function4 {
         boolean isEmpty = (Boolean) var2;
         U.m_2 composer = (U.m_2) var3;
         ((Number) var4).intValue();
-        S6.l_2.f(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // An empty value shows EmptyStateView with leftState. Otherwise TagSections gets both
         // states and key sets. Each branch opens its own U group with a different key and closes
         // it with r(false).

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import y.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoration body for a text field, with field roles that depend on the constructor. For kind 0,
@@ -53,7 +54,7 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
                 Function2 innerLabel = (Function2) a1;
                 U.m_2 composer = (U.m_2) a2;
                 int changed = ((Number) a3).intValue();
-                S6.l_2.f(innerLabel, "it");
+                Intrinsics.checkNotNullParameter(innerLabel, "it");
                 // When bits 0xe are clear, the caller passed no change info for innerLabel, so the
                 // bits are set here. They become 4 when h(innerLabel) is true, else 2.
                 if ((changed & 0xe) == 0) {
@@ -77,7 +78,7 @@ public final class TextFieldDecoration extends Lambda implements Function3 {
                 Function2 innerLabel = (Function2) a1;
                 U.m_2 composer = (U.m_2) a2;
                 int changed = ((Number) a3).intValue();
-                S6.l_2.f(innerLabel, "it");
+                Intrinsics.checkNotNullParameter(innerLabel, "it");
                 if ((changed & 0xe) == 0) {
                     changed |= ((U.q_2) composer).h(innerLabel) ? 4 : 2;
                 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 class for four variants selected by variant. Any value other than 0 to 3 runs the
@@ -99,7 +100,7 @@ public final class IconPickerLambda extends Lambda implements Function2 {
                     for (final NotificationIcon it : (Iterable<NotificationIcon>) $this$forEach$iv) {
                         // Entries are matched by name() against the icon on the current
                         // notification.
-                        boolean isSelected = S6.l_2.a(
+                        boolean isSelected = Intrinsics.areEqual(
                                 ((NotificationModalState) state.getValue()).settings.icon.name(), it.name());
                         U.q_2 composerImpl = (U.q_2) $composer;
                         composerImpl.U(192310440);
@@ -165,7 +166,7 @@ public final class IconPickerLambda extends Lambda implements Function2 {
                         F0.h_2 setCompositeKeyHash$iv$iv$iv = F0.j.j;
                         // The key hash is written when O is true or the stored value differs from
                         // it.
-                        if (composerImpl.O || !S6.l_2.a(composerImpl.J(), compositeKeyHash$iv$iv$iv)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash$iv$iv$iv)) {
                             k1.h_2.o(compositeKeyHash$iv$iv$iv, composerImpl, compositeKeyHash$iv$iv$iv,
                                     setCompositeKeyHash$iv$iv$iv);
                         }
