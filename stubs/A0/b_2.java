@@ -1,4 +1,4 @@
-// Stand-in for Coil's weak memory cache, merged by the minifier with Play Billing's result triple.
+// Stand-in for Coil's weak memory cache, under a name shared with Play Billing's result triple.
 package A0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda name: the Kotlin SwitchLambda under its minified name (case 18 closes the reminder
+// Stand-in for a merged lambda name: the Kotlin SwitchLambda under its short name (case 18 closes the reminder
 // dialog and clears the reminder it edited).
 package B;
 

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing's ProductDetailsParams builder (merged by the minifier).
+// Stand-in for Play Billing's ProductDetailsParams builder (under a shared name).
 package B3;
 
 public class a_2 {

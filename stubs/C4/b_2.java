@@ -1,4 +1,4 @@
-// Stand-in for a Play Core class merged by the minifier with UI helpers: icons, listOf, a modifier and a velocity-tracker step.
+// Stand-in for a Play Core class under a name shared with UI helpers: icons, listOf, a modifier and a velocity-tracker step.
 package C4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class merged by the minifier with a click-handler lambda.
+// Stand-in for a kotlin-reflect internal class under a name shared with a click-handler lambda.
 package P7;
 
 public final class k_2 implements kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview's ViewDragHelper.Callback (the name is merged by the minifier with a material icon holder).
+// Stand-in for androidx.customview's ViewDragHelper.Callback (the name is shared with a material icon holder).
 package P8;
 
 public abstract class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the rich-text editor's RichTextState under its minified name: setHtml (y, and setText), toHtml (A), the plain text (z), the annotated string (d).
+// Stand-in for the rich-text editor's RichTextState under its short name: setHtml (y, and setText), toHtml (A), the plain text (z), the annotated string (d).
 package T5;
 
 public class o_2 extends richtext.RichTextEditorState {

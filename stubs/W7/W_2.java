@@ -1,4 +1,4 @@
-// Stand-in for a kotlin-reflect internal class merged by the minifier with Coil's strong memory cache and Compose savers (a plain holder for the union).
+// Stand-in for a kotlin-reflect internal class under a name shared with Coil's strong memory cache and Compose savers (a plain holder for the union).
 package W7;
 
 public class W_2 implements h3.g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material icon merged by the minifier: Icons.Outlined.ContentCopy (o); also text selection key checks (g).
+// Stand-in for a material icon under a shared name: Icons.Outlined.ContentCopy (o); also text selection key checks (g).
 package a;
 
 public final class a_2 {

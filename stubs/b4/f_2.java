@@ -1,4 +1,4 @@
-// Stand-in for Glance's Text (records its text like Compose Text), merged by the minifier with a kotlin-reflect signature helper.
+// Stand-in for Glance's Text (records its text like Compose Text), under a name shared with a kotlin-reflect signature helper.
 package b4;
 
 public final class f_2 {

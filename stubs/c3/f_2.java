@@ -1,4 +1,4 @@
-// Stand-in for Coil's lambda class merged by the minifier with UI lambdas (a plain Function1 with a kind).
+// Stand-in for Coil's lambda class under a name shared with UI lambdas (a plain Function1 with a kind).
 package c3;
 
 public class f_2 implements kotlin.jvm.functions.Function1 {

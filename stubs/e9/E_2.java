@@ -1,4 +1,4 @@
-// Stand-in for kbson's BsonObjectId (minified name): 12 bytes, a 4-byte time, a 5-byte random value and a 3-byte counter.
+// Stand-in for kbson's BsonObjectId (short name): 12 bytes, a 4-byte time, a 5-byte random value and a 3-byte counter.
 package e9;
 
 import java.security.SecureRandom;

@@ -1,4 +1,4 @@
-// Stand-in for app composables the minifier named here (readable twin of v2.p_2): a settings item and a spacer.
+// Stand-in for app composables under this name (readable twin of v2.p_2): a settings item and a spacer.
 package navargs;
 
 import kotlin.jvm.functions.Function0;

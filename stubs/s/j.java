@@ -1,4 +1,4 @@
-// Stand-in for a merged hash helper: one step of a generated hashCode with an int field (b), and the ordinal of a minified enum (c).
+// Stand-in for a merged hash helper: one step of a generated hashCode with an int field (b), and the ordinal of an enum read as an int (c).
 package s;
 
 public class j {
@@ -6,7 +6,7 @@ public class j {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** The ordinal of an enum the minifier turned into an int (values count from 1). */
+    /** The ordinal of an enum read as an int (values count from 1). */
     public static int c(int value) {
         return value - 1;
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged names: foundation's Spacer, app composables the minifier moved here (a settings
+// Stand-in for merged names: foundation's Spacer, app composables under this name (a settings
 // item, an empty state, a text row, a row of items), and kotlin-reflect's JVM type mapping.
 package v2;
 

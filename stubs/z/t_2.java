@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState (obfuscated name; values kept in lists.ListState).
+// Stand-in for Compose foundation's LazyListState (short name; values kept in lists.ListState).
 package z;
 
 public class t_2 extends lists.ListState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's viewModelScope (obfuscated name): the served one.
+// Stand-in for androidx.lifecycle's viewModelScope (short name): the served one.
 package androidx.lifecycle;
 
 public final class N {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (obfuscated name): the served Factory.
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory (short name): the served Factory.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;

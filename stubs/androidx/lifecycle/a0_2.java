@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner (obfuscated name).
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (short name).
 package androidx.lifecycle;
 
 public interface a0_2 {

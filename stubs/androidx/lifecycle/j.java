@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (obfuscated name).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (short name).
 package androidx.lifecycle;
 
 public interface j {

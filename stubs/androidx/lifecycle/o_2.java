@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleObserver (obfuscated name).
+// Stand-in for androidx.lifecycle.LifecycleObserver (short name).
 package androidx.lifecycle;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State (obfuscated name).
+// Stand-in for androidx.lifecycle.Lifecycle.State (short name).
 package androidx.lifecycle;
 
 public enum p_2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (obfuscated name).
+// Stand-in for androidx.lifecycle.LifecycleOwner (short name).
 package androidx.lifecycle;
 
 public interface w_2 {

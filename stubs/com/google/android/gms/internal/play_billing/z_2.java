@@ -1,4 +1,4 @@
-// Stand-in for material icons under a name the minifier merged into Play Billing's package.
+// Stand-in for material icons under a name shared with Play Billing's package.
 package com.google.android.gms.internal.play_billing;
 
 public final class z_2 {
